@@ -1,0 +1,123 @@
+package app.ads;
+
+import android.app.Activity;
+
+import base.FunctionMarker;
+import base.UnitValue;
+
+import com.google.android.gms.internal.measurement.y5_2;
+
+import functions.Function0;
+import functions.Function2;
+
+import jobs.JobKeys;
+
+import lambdas.Lambda;
+
+import app.theme.AdaptiveLayoutKt;
+
+import navigation.Navigator;
+
+import runtime.UiComposer;
+
+import screens.AdHost;
+
+import ui.UiModifier;
+
+/**
+ * One class serves three composables, chosen by kind. Kind 0 shows AdHost, kind 1 composes through
+ * JobKeys, and any other kind sets the adaptive content. The types of content and arg must match
+ * the kind.
+ */
+public final class AdComposableLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final Object arg;
+    public final boolean flag;
+    public final int changed;
+    public final int defaultsFlags;
+
+    /**
+     * This constructor always sets kind 0, so content is the modifier and arg is the navigator.
+     */
+    public AdComposableLambda(UiModifier modifier, Navigator navigator, boolean flag, int changed, int defaultsFlags) {
+        this.kind = 0;
+        this.content = modifier;
+        this.arg = navigator;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+        super(2);
+    }
+
+    /**
+     * The kind passed in must match the runtime types of content and arg. Otherwise render throws
+     * ClassCastException.
+     */
+    public AdComposableLambda(boolean flag, Object content, FunctionMarker arg, int changed, int defaultsFlags, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.content = content;
+        this.arg = arg;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+        super(2);
+    }
+
+    /**
+     * The flags argument is ignored. The stored changed value with its lowest bit set, and
+     * defaultsFlags, are passed on instead.
+     */
+    public final void render(UiComposer composer, int flags) {
+        switch (this.kind) {
+            default: {
+                Activity activity = (Activity)this.content;
+                Function2 function2 = (Function2)this.arg;
+                boolean flag = this.flag;
+                int changedFlags = y5_2.c0(this.changed | 1);
+                int defaultsFlags = this.defaultsFlags;
+                AdaptiveLayoutKt.SetAdaptiveContent(flag, activity, function2, composer, changedFlags, defaultsFlags);
+                return;
+            }
+            case 1: {
+                Function0 first = (Function0)this.content;
+                Function0 second = (Function0)this.arg;
+                boolean flag = this.flag;
+                int changedFlags = y5_2.c0(this.changed | 1);
+                int defaultsFlags = this.defaultsFlags;
+                JobKeys.compose(flag, first, second, composer, changedFlags, defaultsFlags);
+                return;
+            }
+            case 0: {
+                UiModifier modifier = (UiModifier)this.content;
+                Navigator navigator = (Navigator)this.arg;
+                boolean flag = this.flag;
+                int changedFlags = y5_2.c0(this.changed | 1);
+                int defaultsFlags = this.defaultsFlags;
+                AdHost.show(modifier, navigator, flag, composer, changedFlags, defaultsFlags);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        // Every kind takes the same path: it renders and then returns UnitValue. changedValue must
+        // be a Number.
+        switch (this.kind) {
+            default: {
+                this.render((UiComposer)composer, ((Number)changedValue).intValue());
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                this.render((UiComposer)composer, ((Number)changedValue).intValue());
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            case 0: 
+        }
+        this.render((UiComposer)composer, ((Number)changedValue).intValue());
+        UnitValue unit = UnitValue.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.cache;
+
+import coroutines.ExceptionHandler;
+
+import execution.ContextElement;
+import execution.ExecutionContext;
+
+import keys.ExceptionHandlerKey;
+
+/**
+ * Exception handler for the cache's execution context, registered under ExceptionHandlerKey.
+ */
+public final class CacheErrorHandler extends ContextElement
+        implements ExceptionHandler {
+    public final LoaderEngine owner;
+
+    public CacheErrorHandler(LoaderEngine owner) {
+        this.owner = owner;
+        super(ExceptionHandlerKey.INSTANCE);
+    }
+
+    @Override
+    public final void handleException(ExecutionContext context, Throwable throwable) {
+        // the error is swallowed
+        this.owner.getClass();
+    }
+}

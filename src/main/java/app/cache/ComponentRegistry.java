@@ -1,0 +1,47 @@
+package app.cache;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import base.Pair;
+
+import collections.CollectionUtils;
+
+import decoding.Decoder;
+
+import encoding.Encoder;
+
+/**
+ * Holds the loaders, encoders, transcoders, decoders and resource encoders. Each list is built
+ * from the builder's matching collection.
+ */
+public final class ComponentRegistry {
+    public final ArrayList modelLoaders;
+    public final ArrayList encoders;
+    public final ArrayList transcoders;
+    public final ArrayList decoders;
+    public final ArrayList resourceEncoders;
+
+    /**
+     * Each list comes from toMutableList, so addDecoder and addEncoder can append to it
+     * afterwards.
+     */
+    public ComponentRegistry(ComponentRegistryBuilder builder) {
+        this.modelLoaders = CollectionUtils.toMutableList((Collection) builder.modelLoaders);
+        this.encoders = CollectionUtils.toMutableList((Collection) builder.encoders);
+        this.transcoders = CollectionUtils.toMutableList((Collection) builder.transcoders);
+        this.decoders = CollectionUtils.toMutableList((Collection) builder.decoders);
+        this.resourceEncoders = CollectionUtils.toMutableList((Collection) builder.resourceEncoders);
+    }
+
+    /**
+     * Pairs the decoder with its type and adds it after any decoders taken from the builder.
+     */
+    public final void addDecoder(Decoder decoder, Class type) {
+        this.decoders.add(new Pair(decoder, type));
+    }
+
+    public final void addEncoder(Encoder encoder, Class type) {
+        this.encoders.add(new Pair(encoder, type));
+    }
+}

@@ -1,0 +1,22 @@
+package app.cache.dao;
+
+import model.InsertAdapter;
+import model.UpdateStatement;
+
+import room.RoomDatabase;
+
+/**
+ * Holds the insert and update adapters for one database. The update adapter is the one
+ * TransactionAction runs before inserting.
+ */
+public final class AdIdDao {
+    public final RoomDatabase database;
+    public final InsertAdapter insertionAdapter;
+    public final UpdateStatement updateAdapter;
+
+    public AdIdDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapter = new InsertAdapter(this, roomDatabase, 7);
+        this.updateAdapter = new UpdateStatement(this, roomDatabase, 1);
+    }
+}

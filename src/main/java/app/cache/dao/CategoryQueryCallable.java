@@ -1,0 +1,90 @@
+package app.cache.dao;
+
+import android.database.Cursor;
+
+import com.garviza.cachemanager.model.CategoryEntity;
+
+import cursors.CursorUtil;
+
+import room.RoomSQLiteQuery;
+
+import queries.ResultCallbackCompat;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * kind 0 reads a list of categories, and any other kind reads one string. This decides when the
+ * query is released.
+ */
+public final class CategoryQueryCallable implements Callable {
+    public final int kind;
+    public final ChannelSyncDao dao;
+    public final RoomSQLiteQuery statement;
+
+    public CategoryQueryCallable(ChannelSyncDao channelSyncDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
+        this.kind = i2;
+        this.dao = channelSyncDao;
+        this.statement = roomSQLiteQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int i2 = this.kind;
+        RoomSQLiteQuery roomSQLiteQuery = this.statement;
+        ChannelSyncDao channelSyncDao = this.dao;
+        switch (i2) {
+            case 0:
+                // Kind 0 does not release the query after running it, so the query can be run
+                // again. It is released in finalize instead.
+                Cursor query = ResultCallbackCompat.query(channelSyncDao.database, roomSQLiteQuery, false);
+                try {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "imageUrl");
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        int i9 = query.getInt(columnIndexOrThrow);
+                        String str = null;
+                        // A NULL name or imageUrl becomes null in the entity rather than an empty
+                        // string.
+                        String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                        if (!query.isNull(columnIndexOrThrow3)) {
+                            str = query.getString(columnIndexOrThrow3);
+                        }
+                        arrayList.add(new CategoryEntity(i9, string, str));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                }
+            default:
+                Cursor query2 = ResultCallbackCompat.query(channelSyncDao.database, roomSQLiteQuery, false);
+                try {
+                    // An empty result, or a NULL first column, returns null.
+                    if (query2.moveToFirst() && !query2.isNull(0)) {
+                        return query2.getString(0);
+                    }
+                    return null;
+                } finally {
+                    query2.close();
+                    // Other kinds run the query once and release it straight away.
+                    roomSQLiteQuery.release();
+                }
+        }
+    }
+
+    @Override // java.lang.Object
+    public final void finalize() throws Throwable {
+        // Only kind 0 still holds its query at this point. Other kinds already released theirs in
+        // call.
+        switch (this.kind) {
+            case 0:
+                this.statement.release();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.cache.dao;
+
+import model.InsertAdapter;
+import model.UpdateStatement;
+
+import room.RoomDatabase;
+
+/**
+ * Owns insert adapter 10 and update statement 4. TransactionAction kind 3 uses these.
+ */
+public final class ChannelDao implements ChannelOperations {
+    public final RoomDatabase database;
+    public final InsertAdapter insertionAdapter;
+    public final UpdateStatement updateAdapter;
+
+    public ChannelDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapter = new InsertAdapter(this, roomDatabase, 10);
+        this.updateAdapter = new UpdateStatement(this, roomDatabase, 4);
+    }
+}

@@ -1,0 +1,82 @@
+package app.cache.dao;
+
+import android.database.Cursor;
+
+import com.garviza.cachemanager.model.ChannelEntity;
+
+import room.RoomSQLiteQuery;
+
+import queries.ResultCallbackCompat;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * kind 0 returns one count and releases its query. Other kinds return channel rows and keep the
+ * query, releasing it in finalize.
+ */
+public final class ChannelQueryCallable implements Callable {
+    public final int kind;
+    public final FavoriteDao dao;
+    public final RoomSQLiteQuery statement;
+
+    public ChannelQueryCallable(FavoriteDao favoriteDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
+        this.kind = i2;
+        this.dao = favoriteDao;
+        this.statement = roomSQLiteQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int i2 = this.kind;
+        RoomSQLiteQuery roomSQLiteQuery = this.statement;
+        FavoriteDao favoriteDao = this.dao;
+        switch (i2) {
+            case 0:
+                Cursor query = ResultCallbackCompat.query(favoriteDao.database, roomSQLiteQuery, false);
+                try {
+                    // If there are no rows or the first column is NULL, the result is null rather
+                    // than 0.
+                    return query.moveToFirst() && !query.isNull(0) ? Long.valueOf(query.getLong(0)) : null;
+                } finally {
+                    query.close();
+                    roomSQLiteQuery.release();
+                }
+            default:
+                Cursor query2 = ResultCallbackCompat.query(favoriteDao.database, roomSQLiteQuery, false);
+                try {
+                    // Columns are read by position, so the query's SELECT order must match. Column
+                    // 1 becomes the entity's first argument and column 0 its second.
+                    ArrayList arrayList = new ArrayList(query2.getCount());
+                    while (query2.moveToNext()) {
+                        int i9 = query2.getInt(0);
+                        int i10 = query2.getInt(1);
+                        String str = null;
+                        String string = query2.isNull(2) ? null : query2.getString(2);
+                        String string2 = query2.isNull(3) ? null : query2.getString(3);
+                        if (!query2.isNull(4)) {
+                            str = query2.getString(4);
+                        }
+                        // Fields this query does not select, the referer and the popular flag, are
+                        // left null.
+                        arrayList.add(new ChannelEntity(i10, i9, string, null, string2, str, null));
+                    }
+                    return arrayList;
+                } finally {
+                    query2.close();
+                }
+        }
+    }
+
+    @Override // java.lang.Object
+    public final void finalize() throws Throwable {
+        switch (this.kind) {
+            case 1:
+                this.statement.release();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.cache.dao;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+import sqlite.SqliteStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the DAO's shared update with id bound and returns the number of rows changed, as an
+ * Integer.
+ */
+public final class ExecuteUpdateCallable implements Callable {
+    public final FavoriteDao dao;
+    public final int id;
+
+    public ExecuteUpdateCallable(FavoriteDao favoriteDao, int i2) {
+        this.dao = favoriteDao;
+        this.id = i2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        FavoriteDao favoriteDao = this.dao;
+        SharedSQLiteStatement sharedSqliteStatement = favoriteDao.updateAdapter;
+        RoomDatabase roomDatabase = favoriteDao.database;
+        SqliteStatement acquire = sharedSqliteStatement.acquire();
+        // The statement is bound before the transaction starts. If binding throws, the statement
+        // is not released.
+        acquire.bindLong(this.id, 1);
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
+                // This is reached only after the update succeeds. An exception rolls back, and the
+                // statement is still released.
+                roomDatabase.setTransactionSuccessful();
+                return valueOf;
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            sharedSqliteStatement.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.cache.dao;
+
+import android.database.Cursor;
+
+import com.garviza.cachemanager.model.ChannelEntity;
+
+import room.RoomSQLiteQuery;
+
+import queries.ResultCallbackCompat;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Same as ChannelQueryCallable but for FavoriteChannelDao. kind 0 is a single count, and the other
+ * kinds return channel lists.
+ */
+public final class FavoriteChannelQueryCallable implements Callable {
+    public final int kind;
+    public final FavoriteChannelDao dao;
+    public final RoomSQLiteQuery statement;
+
+    public FavoriteChannelQueryCallable(FavoriteChannelDao favoriteChannelDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
+        this.kind = i2;
+        this.dao = favoriteChannelDao;
+        this.statement = roomSQLiteQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int i2 = this.kind;
+        RoomSQLiteQuery roomSQLiteQuery = this.statement;
+        FavoriteChannelDao favoriteChannelDao = this.dao;
+        switch (i2) {
+            case 0:
+                Cursor query = ResultCallbackCompat.query(favoriteChannelDao.database, roomSQLiteQuery, false);
+                try {
+                    // Returns null when the query gives no row or a NULL value.
+                    return query.moveToFirst() && !query.isNull(0) ? Long.valueOf(query.getLong(0)) : null;
+                } finally {
+                    query.close();
+                    roomSQLiteQuery.release();
+                }
+            default:
+                Cursor query2 = ResultCallbackCompat.query(favoriteChannelDao.database, roomSQLiteQuery, false);
+                try {
+                    // Reads by column position, so any change to the SELECT order silently shifts
+                    // fields. The first two positions are swapped when building the entity.
+                    ArrayList arrayList = new ArrayList(query2.getCount());
+                    while (query2.moveToNext()) {
+                        int i9 = query2.getInt(0);
+                        int i10 = query2.getInt(1);
+                        String str = null;
+                        String string = query2.isNull(2) ? null : query2.getString(2);
+                        String string2 = query2.isNull(3) ? null : query2.getString(3);
+                        if (!query2.isNull(4)) {
+                            str = query2.getString(4);
+                        }
+                        arrayList.add(new ChannelEntity(i10, i9, string, null, string2, str, null));
+                    }
+                    return arrayList;
+                } finally {
+                    query2.close();
+                }
+        }
+    }
+
+    @Override // java.lang.Object
+    public final void finalize() throws Throwable {
+        // Only list queries (kind 1) defer release to this point.
+        switch (this.kind) {
+            case 1:
+                this.statement.release();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.cache.dao;
+
+import model.InsertAdapter;
+import model.UpdateStatement;
+
+import room.RoomDatabase;
+
+/**
+ * Provides update statement 6, which TransactionAction's default kind runs before inserting
+ * popular channels.
+ */
+public final class PopularChannelDao {
+    public final RoomDatabase database;
+    public final InsertAdapter insertionAdapter;
+    public final UpdateStatement updateAdapter;
+
+    public PopularChannelDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapter = new InsertAdapter(this, roomDatabase, 13);
+        this.updateAdapter = new UpdateStatement(this, roomDatabase, 6);
+    }
+}

@@ -1,0 +1,154 @@
+package app.cache.dao;
+
+import com.garviza.cachemanager.model.AdIdEntity;
+
+import model.ChannelInsertAction;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+import java.util.List;
+
+import coroutines.Continuation;
+
+import functions.Action;
+
+import suspending.CoroutinesRoom;
+
+import sqlite.SqliteStatement;
+
+/**
+ * A single action type for five DAOs. kind picks the DAO, and owner and argument must be the
+ * matching DAO and payload types, or the casts fail.
+ */
+public final class TransactionAction implements Action {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public TransactionAction(Object obj, int i2, Object obj2) {
+        this.kind = i2;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    // Runs the DAO's shared update statement in a transaction, then schedules the insert.
+    @Override // functions.Action
+    public final Object run(Object obj) {
+        int i2 = this.kind;
+        Object obj2 = this.argument;
+        Object obj3 = this.owner;
+        switch (i2) {
+            case 0: {
+                AdIdDao adIdDao = (AdIdDao) obj3;
+                AdIdEntity entity = (AdIdEntity) obj2;
+                Continuation continuation = (Continuation) obj;
+                RoomDatabase database = adIdDao.database;
+                // The caller must not already be inside a suspending transaction.
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statement = adIdDao.updateAdapter;
+                SqliteStatement acquired = statement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        acquired.executeUpdateDelete();
+                        // The transaction is marked successful only after the update returns. An
+                        // exception skips this, so endTransaction rolls back.
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(acquired);
+                }
+                // The insert runs separately after the committed update, so the two steps are not
+                // atomic together. The number passed to ChannelInsertAction differs for each DAO.
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
+            }
+            case 1: {
+                CategoryDao categoryDao = (CategoryDao) obj3;
+                List list = (List) obj2;
+                Continuation continuation = (Continuation) obj;
+                RoomDatabase database = categoryDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statement = categoryDao.updateAdapter;
+                SqliteStatement acquired = statement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        acquired.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(acquired);
+                }
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 3, list), continuation);
+            }
+            case 2: {
+                ChannelSyncDao channelSyncDao = (ChannelSyncDao) obj3;
+                List list = (List) obj2;
+                Continuation continuation = (Continuation) obj;
+                RoomDatabase database = channelSyncDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statement = channelSyncDao.updateAdapter;
+                SqliteStatement acquired = statement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        acquired.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(acquired);
+                }
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(channelSyncDao, 5, list), continuation);
+            }
+            case 3: {
+                ChannelDao channelDao = (ChannelDao) obj3;
+                List list = (List) obj2;
+                Continuation continuation = (Continuation) obj;
+                RoomDatabase database = channelDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statement = channelDao.updateAdapter;
+                SqliteStatement acquired = statement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        acquired.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(acquired);
+                }
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(channelDao, 6, list), continuation);
+            }
+            default: {
+                PopularChannelDao popularChannelDao = (PopularChannelDao) obj3;
+                List list = (List) obj2;
+                Continuation continuation = (Continuation) obj;
+                RoomDatabase database = popularChannelDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statement = popularChannelDao.updateAdapter;
+                SqliteStatement acquired = statement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        acquired.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(acquired);
+                }
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(popularChannelDao, 9, list), continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.cache2;
+
+public final class ContinuationWrapper extends dg.c_2 {
+
+  public final ContinuationOwner owner;
+  public hj.e_2 reader;
+
+  public Object input;
+
+  public Object result;
+
+  public int flags;
+
+  public ContinuationWrapper(ContinuationOwner owner, bg.d_2 uContinuation) {
+    super(uContinuation);
+    this.owner = owner;
+  }
+
+  /**
+   * Stores the resumed value and sets the sign bit of flags, then lets owner resume this wrapper.
+   */
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    this.flags |= Integer.MIN_VALUE;
+    return this.owner.resume(this);
+  }
+}

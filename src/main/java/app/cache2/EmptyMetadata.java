@@ -1,0 +1,10 @@
+package app.cache2;
+
+import aj.y_2;
+
+/**
+ * Declares nothing of its own and adds no state to its superclass.
+ */
+public final class EmptyMetadata extends y_2 {
+   
+}

@@ -1,0 +1,76 @@
+package app.channel.ui;
+
+import android.content.Context;
+
+import com.garviza.app_data_source.dto.CategoryDto;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+
+import e1.j_2;
+import e1.m_2;
+
+import jg.o_2;
+
+import kg.l_2;
+
+import r0.p_2;
+
+import app.theme.AdaptiveLayoutKt;
+
+import y6.n_2;
+
+import z.h0_2;
+import z.h_2;
+import z.q_2;
+
+/**
+ * Card body that shows a two-column grid of a category's channels.
+ */
+public final class CategoryCardContent extends l_2 implements o_2 {
+    public final ChannelViewModel viewModel;
+    public final CategoryDto category;
+    public final Context context;
+    public final n_2 navigator;
+    public final HomeViewModel homeViewModel;
+
+    public CategoryCardContent(ChannelViewModel viewModel, CategoryDto category, Context context, n_2 navigator, HomeViewModel homeViewModel) {
+        this.viewModel = viewModel;
+        this.category = category;
+        this.context = context;
+        this.navigator = navigator;
+        this.homeViewModel = homeViewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object q(Object receiver, Object composerArg, Object changedArg) {
+        q_2 columnScope = (q_2) receiver;
+        r0.l_2 composer = (r0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        vc.c_2.j(columnScope, "$this$Card");
+        // skip when nothing changed and the composer allows skipping
+        if ((changed & 0x51) == 16) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return xf.n_2.a;
+            }
+        }
+
+        // With a gridDimension of 100, for example, the grid is 200 tall, which is two rows'
+        // worth.
+        m_2 gridModifier = androidx.compose.foundation.layout.b_2.j(j_2.b, AdaptiveLayoutKt.dimensions(composer).gridDimension * 4 / 2);
+        b0.a_2 columns = new b0.a_2(2);
+        float spacing = 12;
+        z.f_2 horizontalSpacing = h_2.g(spacing);
+        z.f_2 verticalSpacing = h_2.g(spacing);
+        float padding = 8;
+        // Bottom padding is 4, half the 8 used on the other sides.
+        h0_2 contentPadding = new h0_2(padding, padding, padding, 4);
+        screens.ScreenLambdas gridContent = new screens.ScreenLambdas(viewModel, category, context, navigator, homeViewModel, 5);
+        // The two trailing ints are Compose change and default flags that line up with this
+        // argument order; change them together with the arguments.
+        jb.a_2.i(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 102435840, 148);
+        return xf.n_2.a;
+    }
+}

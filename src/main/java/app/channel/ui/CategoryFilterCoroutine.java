@@ -1,0 +1,101 @@
+package app.channel.ui;
+
+import aj.x_2;
+
+import com.garviza.app_data_source.dto.CategoryDto;
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+
+import dg.h_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import jg.n_2;
+
+import m4.e0_2;
+
+import yf.o_2;
+import yf.r_2;
+
+/**
+ * Collects the distinct categories used by the current channels and publishes them to
+ * channelCategories.
+ */
+public final class CategoryFilterCoroutine extends h_2 implements n_2 {
+    public final ChannelViewModel viewModel;
+    public final CategoryViewModel categoryViewModel;
+
+    public CategoryFilterCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.categoryViewModel = categoryViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final bg.d_2 a(Object value, bg.d_2 continuation) {
+        return new CategoryFilterCoroutine(viewModel, categoryViewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object scope, Object continuation) {
+        CategoryFilterCoroutine coroutine = (CategoryFilterCoroutine) a((x_2) scope, (bg.d_2) continuation);
+        xf.n_2 unit = xf.n_2.a;
+        // Runs the body straight away with a unit result because it never suspends.
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        cg.a_2 suspended = cg.a_2.COROUTINE_SUSPENDED;
+        n0_2.T(result);
+        ChannelViewModel model = viewModel;
+        Collection currentChannels = (Collection) model.channelList.d();
+        boolean empty = currentChannels == null || currentChannels.isEmpty();
+        // Nothing is published when there are no channels, so channelCategories keeps its earlier
+        // value.
+        if (empty == false) {
+            List allChannels = (List) model.channelList.d();
+            if (allChannels != null) {
+                CategoryViewModel categoryModel = categoryViewModel;
+                categoryModel.getClass();
+                // the category of each channel, in channel order
+                ArrayList list = new ArrayList();
+                Iterator channelIterator = allChannels.iterator();
+                while (channelIterator.hasNext()) {
+                    ChannelDto channelDto = (ChannelDto) channelIterator.next();
+                    e0_2 categoryData = categoryModel.categoryList;
+                    List allCategories = categoryData != null ? (List) categoryData.d() : null;
+                    // categoryList must already hold a value; if it is null this check throws.
+                    vc.c_2.g(allCategories);
+                    // Each channel scans the whole category list, so the cost is channels times
+                    // categories.
+                    Iterator categoryIterator = allCategories.iterator();
+                    while (categoryIterator.hasNext()) {
+                        CategoryDto categoryDto = (CategoryDto) categoryIterator.next();
+                        Integer catId = channelDto.getCatId();
+                        int categoryId = categoryDto.getId();
+                        if (catId != null && catId.intValue() == categoryId) {
+                            list.add(categoryDto);
+                            break;
+                        }
+                    }
+                }
+                // drop duplicates before publishing
+                HashSet uniqueCategories = new HashSet(n0_2.H(o_2.k1(list, 12)));
+                r_2.b2(list, uniqueCategories);
+                // Hash order from the set is kept, so the published order does not follow channel
+                // order.
+                categoryModel.channelCategories.k(r_2.d2(uniqueCategories));
+            }
+
+        }
+        return xf.n_2.a;
+    }
+}

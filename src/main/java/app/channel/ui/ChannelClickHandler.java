@@ -1,0 +1,65 @@
+package app.channel.ui;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+
+import jg.k_2;
+
+import kg.l_2;
+
+import y6.n_2;
+
+/**
+ * Click callback for a channel card; kind picks the variant, 0 for selection only and any other
+ * value to also record the channel id.
+ */
+public final class ChannelClickHandler extends l_2 implements k_2 {
+    public final int kind;
+    public final ChannelViewModel viewModel;
+    public final n_2 navigator;
+
+    public ChannelClickHandler(ChannelViewModel viewModel, n_2 navigator, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        super(1);
+    }
+
+    public final void onClick(ChannelDto channelDto) {
+        n_2 nav = navigator;
+        int i = kind;
+        ChannelViewModel model = viewModel;
+        switch (i) {
+            case 0: {
+            vc.c_2.j(channelDto, "clickedItem");
+            model.selectChannel(channelDto);
+            // The trailing 6 is a default mask, so the two arguments after the route are left at
+            // their defaults.
+            n_2.m(nav, "CHANNEL_DETAIL_SCREEN", null, 6);
+                break;
+            }
+            default: {
+            vc.c_2.j(channelDto, "clickedItem");
+            // Only the non-zero variant needs the id; a null id fails the check below before
+            // anything is selected.
+            Integer id = channelDto.getId();
+            vc.c_2.g(id);
+            // The id is stored before the channel, so anything driven by the id already sees it
+            // when the channel changes.
+            model.selectChannelId(id);
+            model.selectChannel(channelDto);
+            n_2.m(nav, "CHANNEL_DETAIL_SCREEN", null, 6);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object d(Object item) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (kind) {
+            case 0: { onClick((ChannelDto) item); return unit; }
+            default: { onClick((ChannelDto) item); return unit; }
+        }
+    }
+}

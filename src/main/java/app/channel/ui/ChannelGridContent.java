@@ -1,0 +1,83 @@
+package app.channel.ui;
+
+import app.lazygrid.b0_2;
+import app.lazygrid.j_2;
+
+import app.player.IndexedItemMapper;
+
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+
+import grid.GridItemLambdas;
+
+import java.util.List;
+
+import jg.k_2;
+
+import kg.l_2;
+
+import y6.n_2;
+
+/**
+ * Builds the LazyVerticalGrid body from channels; kind chooses which key and type lambdas are used
+ * and which cell variant is drawn.
+ */
+public final class ChannelGridContent extends l_2 implements k_2 {
+    public final int kind;
+    public final List channels;
+    public final ChannelViewModel viewModel;
+    public final n_2 navigator;
+
+    public ChannelGridContent(List channels, ChannelViewModel viewModel, n_2 navigator, int kind) {
+        this.kind = kind;
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        super(1);
+    }
+
+    public final void content(b0_2 scope) {
+        // one grid item per channel
+        switch (kind) {
+            case 0: {
+            vc.c_2.j(scope, "$this$LazyVerticalGrid");
+            GridItemLambdas itemKey = GridItemLambdas.itemKey;
+            GridItemLambdas itemType = GridItemLambdas.itemType;
+            // The item count is fixed when this runs, so the list must not change until the grid
+            // is rebuilt with a new instance.
+            int length = channels.size();
+            // The numeric selector chooses the mapping done inside IndexedItemMapper: 4 and 5
+            // here, 17 and 18 below.
+            IndexedItemMapper keyMapper = new IndexedItemMapper(itemKey, channels, 4);
+            IndexedItemMapper typeMapper = new IndexedItemMapper(itemType, channels, 5);
+            ChannelGridItemContent itemContent = new ChannelGridItemContent(channels, viewModel, navigator, 0);
+            // The fixed key lets the composable lambda be matched again across recompositions, and
+            // true marks it as tracked.
+            z0.b_2 composableItem = new z0.b_2(699646206, itemContent, true);
+            ((j_2) scope).C0(length, keyMapper, typeMapper, composableItem);
+                break;
+            }
+            default: {
+            vc.c_2.j(scope, "$this$LazyVerticalGrid");
+            listing.ListingItemLambdas itemKey = listing.ListingItemLambdas.itemKey;
+            listing.ListingItemLambdas itemType = listing.ListingItemLambdas.itemType;
+            int length = channels.size();
+            IndexedItemMapper keyMapper = new IndexedItemMapper(itemKey, channels, 17);
+            IndexedItemMapper typeMapper = new IndexedItemMapper(itemType, channels, 18);
+            ChannelGridItemContent itemContent = new ChannelGridItemContent(channels, viewModel, navigator, 1);
+            // Uses the same key as in case 0 and differs only in the cell variant.
+            z0.b_2 composableItem = new z0.b_2(699646206, itemContent, true);
+            ((j_2) scope).C0(length, keyMapper, typeMapper, composableItem);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object d(Object scope) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (kind) {
+            case 0: { content((b0_2) scope); return unit; }
+            default: { content((b0_2) scope); return unit; }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.channel.ui;
+
+import app.lazygrid.o_2;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+
+import components.JobKeys;
+
+import e1.j_2;
+
+import java.util.List;
+
+import jg.p_2;
+
+import kg.l_2;
+
+import app.theme.AdaptiveLayoutKt;
+
+import y6.n_2;
+
+/**
+ * Renders one grid cell; kind 0 draws a card with an action handler, and any other kind draws one
+ * without.
+ */
+public final class ChannelGridItemContent extends l_2 implements p_2 {
+    public final int kind;
+    public final List channels;
+    public final ChannelViewModel viewModel;
+    public final n_2 navigator;
+
+    public ChannelGridItemContent(List channels, ChannelViewModel viewModel, n_2 navigator, int kind) {
+        this.kind = kind;
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        super(4);
+    }
+
+    public final void invoke(o_2 scope, int index, r0.l_2 composer, int changed) {
+        j_2 modifier = j_2.b;
+        int i = kind;
+        int indexChanged = 32;
+        int indexSame = 16;
+        ChannelViewModel model = viewModel;
+        n_2 nav = navigator;
+        List list = channels;
+        int scopeChanged = 4;
+        switch (i) {
+            case 0: {
+            // changed carries Compose change bits: bits 1 to 3 are for scope and bits 4 to 6 for
+            // index, with 0 meaning "not yet known".
+            int dirty = changed;
+            if ((dirty & 0xe) == 0) {
+                // Scope is only checked when the caller gave no bits, giving 4 if it changed and 2
+                // if it is the same.
+                dirty |= (!((r0.p_2) composer).g(scope) ? 2 : scopeChanged);
+            }
+            if ((dirty & 0x70) == 0) {
+                // The index is compared the same way, 32 if it changed and 16 if it is the same.
+                dirty |= (!((r0.p_2) composer).e(index) ? indexSame : indexChanged);
+            }
+            // skip when nothing changed and the composer allows skipping
+            if ((dirty & 0x2db) == 146) {
+                r0.p_2 composerImpl = (r0.p_2) composer;
+                if (composerImpl.A()) {
+                    composerImpl.O();
+                    return;
+                }
+            }
+            // Moves the scope bits into the slot the callee expects; for example, dirty 0x0c
+            // becomes 0x08.
+            int itemFlags = ((dirty & 0xe) >> 3) & 0xe;
+            // index must be inside the list, since get throws for a position outside it.
+            JobKeys.channelItem((ChannelDto) list.get(index), true, androidx.compose.foundation.layout.b_2.j(modifier, AdaptiveLayoutKt.dimensions(composer).itemDimension), 0L, 0L, new ChannelClickHandler(model, nav, 0), new app.player.ChannelActionHandler(model, 2), composer, itemFlags | 48, 24);
+                break;
+            }
+            default: {
+            int dirty = changed;
+            if ((dirty & 0xe) == 0) {
+                dirty |= (!((r0.p_2) composer).g(scope) ? 2 : scopeChanged);
+            }
+            if ((dirty & 0x70) == 0) {
+                dirty |= (!((r0.p_2) composer).e(index) ? indexSame : indexChanged);
+            }
+            // skip when nothing changed and the composer allows skipping
+            if ((dirty & 0x2db) == 146) {
+                r0.p_2 composerImpl = (r0.p_2) composer;
+                if (composerImpl.A()) {
+                    composerImpl.O();
+                    return;
+                }
+            }
+            int itemFlags = ((dirty & 0xe) >> 3) & 0xe;
+            // This variant passes no action handler; the final 90 flags parameters left at their
+            // defaults.
+            JobKeys.channelItem((ChannelDto) list.get(index), false, androidx.compose.foundation.layout.b_2.j(modifier, AdaptiveLayoutKt.dimensions(composer).itemDimension), 0L, 0L, new ChannelClickHandler(model, nav, 1), null, composer, itemFlags | 0, 90);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object v(Object scope, Object index, Object composer, Object changed) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (kind) {
+            case 0: { invoke((o_2) scope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue()); return unit; }
+            default: { invoke((o_2) scope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue()); return unit; }
+        }
+    }
+}

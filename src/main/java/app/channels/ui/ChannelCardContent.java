@@ -1,0 +1,188 @@
+package app.channels.ui;
+
+import app.lambda.w0_2;
+import app.lambda.y0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.garviza.app_data_source.dto.BannerDto;
+import com.garviza.app_data_source.dto.TvShowDto;
+import com.tnfrdc.iptv.R;
+
+import java.util.List;
+
+import r0.e1_2;
+import r0.k2_2;
+import r0.l3_2;
+import r0.p1_2;
+
+import x1.g0_2;
+
+/**
+ * Draws the content of one card, with variant 0 showing a banner image and any other value showing
+ * a show image inside a column. The selected state feeds the border and is written by the load
+ * callbacks.
+ */
+public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
+    public final int variant;
+    public final e1_2 $selected$delegate;
+    public final List $items;
+    public final int $index;
+    public final Context $context;
+
+    public ChannelCardContent(e1_2 selectedState, List items, int index, Context context, int variant) {
+        super(3);
+        this.variant = variant;
+        this.$selected$delegate = selectedState;
+        this.$items = items;
+        this.$index = index;
+        this.$context = context;
+    }
+
+    public final void renderCard(z.q_2 cardScope, r0.l_2 composer, int changed) {
+        gj.a_2 contentScale = jh.h_2.f0;
+        switch (this.variant) {
+            case 0:
+                vc.c_2.j(cardScope, "$this$Card");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 81) == 16) {
+                    r0.p_2 skipComposer = (r0.p_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                // Reading the selected state here makes the card recompose whenever the selection
+                // changes.
+                e1.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(e1.j_2.b, lb.g_2.N((Boolean) this.$selected$delegate.getValue(), composer)));
+                l3_2 localContext = y0_2.b;
+                r0.p_2 bannerComposer = (r0.p_2) composer;
+                Context context = (Context) bannerComposer.l(localContext);
+                s8.g_2 bannerRequestBuilder = new s8.g_2(context);
+                bannerRequestBuilder.c = ((BannerDto) this.$items.get(this.$index)).getImageUrl();
+                // Setting the same L value on both request builders keeps banner and show images
+                // loading the same way.
+                bannerRequestBuilder.L = 1;
+                s8.i_2 bannerRequest = bannerRequestBuilder.a();
+                String string = this.$context.getString(R.string.load_network_image);
+                // Each callback is remembered under its own group key and is rebuilt only when the
+                // state object changes or nothing has been cached yet, so recomposition does not
+                // create a new lambda every time.
+                bannerComposer.T(1493073883);
+                boolean stateChanged = bannerComposer.g(this.$selected$delegate);
+                Object cached = bannerComposer.J();
+                if (stateChanged || cached == jh.h_2.a0) {
+                    // Banners use tags 8 and 9 for the load callbacks and shows use 10 and 11, so
+                    // each tag picks a different handler.
+                    cached = new w0_2(this.$selected$delegate, 8);
+                    bannerComposer.f0(cached);
+                }
+                jg.k_2 onSuccess = (jg.k_2) cached;
+                // Every T(...) must be closed by a matching s(false), or the group structure of
+                // the composer is left unbalanced.
+                bannerComposer.s(false);
+                bannerComposer.T(1493073987);
+                boolean stateChanged2 = bannerComposer.g(this.$selected$delegate);
+                Object cached2 = bannerComposer.J();
+                if (stateChanged2 || cached2 == jh.h_2.a0) {
+                    cached2 = new w0_2(this.$selected$delegate, 9);
+                    bannerComposer.f0(cached2);
+                }
+                jg.k_2 onError = (jg.k_2) cached2;
+                bannerComposer.s(false);
+                lb.g_2.c(bannerRequest, string, bannerModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0f, null, 0, bannerComposer, (0 << 3) | 8, 6, 14968);
+                return;
+            default:
+                vc.c_2.j(cardScope, "$this$Card");
+                if ((changed & 81) == 16) {
+                    r0.p_2 skipComposer2 = (r0.p_2) composer;
+                    if (skipComposer2.A()) {
+                        skipComposer2.O();
+                        return;
+                    }
+                }
+                z.d_2 arrangement = z.h_2.e;
+                FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                e1.m_2 showModifier = androidx.compose.foundation.a_2.c(fillElement, lb.g_2.N((Boolean) this.$selected$delegate.getValue(), composer));
+                e1.d_2 horizontalAlignment = zj.a_2.D0;
+                r0.p_2 showComposer = (r0.p_2) composer;
+                // Column layout that holds the show image.
+                showComposer.T(-483455358);
+                g0_2 measurePolicy = z.p_2.a(arrangement, horizontalAlignment, showComposer);
+                showComposer.T(-1323940314);
+                int compositeKey = showComposer.P;
+                p1_2 locals = showComposer.o();
+                z1.i_2.U.getClass();
+                z1.g_2 nodeFactory = z1.h_2.b;
+                z0.b_2 layoutContent = androidx.compose.ui.layout.a_2.i(showModifier);
+                // The composer must be backed by the expected applier type, and any other type
+                // ends in an exception before a node can be created.
+                if (!(showComposer.a instanceof r0.d_2)) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                showComposer.W();
+                if (showComposer.O) {
+                    showComposer.n(nodeFactory);
+                } else {
+                    showComposer.i0();
+                }
+                d8.f_2.e0(showComposer, measurePolicy, z1.h_2.f);
+                d8.f_2.e0(showComposer, locals, z1.h_2.e);
+                r0.h_2 setCompositeKey = z1.h_2.i;
+                // The composite key is written only when the node is inserted or when the stored
+                // key differs.
+                if (showComposer.O || !vc.c_2.c(showComposer.J(), Integer.valueOf(compositeKey))) {
+                    lf.o_2.u(compositeKey, showComposer, compositeKey, setCompositeKey);
+                }
+                layoutContent.q(new k2_2(showComposer), showComposer, 0);
+                showComposer.T(2058660585);
+                Context context2 = (Context) showComposer.l(y0_2.b);
+                s8.g_2 showRequestBuilder = new s8.g_2(context2);
+                showRequestBuilder.c = ((TvShowDto) this.$items.get(this.$index)).getImageUrl();
+                showRequestBuilder.L = 1;
+                s8.i_2 showRequest = showRequestBuilder.a();
+                String string2 = this.$context.getString(R.string.load_network_image);
+                showComposer.T(1655999245);
+                boolean stateChanged3 = showComposer.g(this.$selected$delegate);
+                Object cached3 = showComposer.J();
+                if (stateChanged3 || cached3 == jh.h_2.a0) {
+                    cached3 = new w0_2(this.$selected$delegate, 10);
+                    showComposer.f0(cached3);
+                }
+                jg.k_2 onSuccess2 = (jg.k_2) cached3;
+                showComposer.s(false);
+                showComposer.T(1655999338);
+                boolean stateChanged4 = showComposer.g(this.$selected$delegate);
+                Object cached4 = showComposer.J();
+                if (stateChanged4 || cached4 == jh.h_2.a0) {
+                    cached4 = new w0_2(this.$selected$delegate, 11);
+                    showComposer.f0(cached4);
+                }
+                jg.k_2 onError2 = (jg.k_2) cached4;
+                showComposer.s(false);
+                // Shows get the bare fill modifier for the image, since the selection modifier is
+                // already on the column.
+                lb.g_2.c(showRequest, string2, fillElement, null, null, null, null, onSuccess2, onError2, null, contentScale, 0.0f, null, 0, showComposer, 392, 6, 14968);
+                // Closes the groups opened for the column, so it has to stay after all of the
+                // column content.
+                u7.a_2.m(showComposer, false, true, false, false);
+                return;
+        }
+    }
+
+    @Override
+    public final Object q(Object scopeArg, Object composerArg, Object changedArg) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (this.variant) {
+            case 0:
+                renderCard((z.q_2) scopeArg, (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderCard((z.q_2) scopeArg, (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

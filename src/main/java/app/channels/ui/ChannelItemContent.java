@@ -1,0 +1,43 @@
+package app.channels.ui;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.google.android.gms.internal.measurement.y5_2;
+
+/**
+ * Holds the arguments of one channel item call so the item can be drawn again with the same values
+ * when its content is recomposed.
+ */
+public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
+    public final ChannelDto $channel;
+    public final long $backgroundColor;
+    public final long $textColor;
+    public final e1.m_2 $modifier;
+    public final jg.k_2 $onClick;
+    public final jg.k_2 $onLongClick;
+    public final boolean $selected;
+    public final int $$changed$iv;
+    public final int $$default$iv;
+
+    public ChannelItemContent(ChannelDto channelDto, boolean selected, e1.m_2 modifier, long backgroundColor, long textColor, jg.k_2 onClick, jg.k_2 onLongClick, int changed, int defaults) {
+        super(2);
+        this.$channel = channelDto;
+        this.$selected = selected;
+        this.$modifier = modifier;
+        this.$backgroundColor = backgroundColor;
+        this.$textColor = textColor;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$$changed$iv = changed;
+        this.$$default$iv = defaults;
+    }
+
+    @Override
+    public final Object r(Object composerArg, Object changedArg) {
+        r0.l_2 composer = (r0.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The "| 1" sets the lowest bit of the changed flags before they are passed on; the
+        // incoming changed argument is read and then ignored.
+        lb.g_2.j(this.$channel, this.$selected, this.$modifier, this.$backgroundColor, this.$textColor, this.$onClick, this.$onLongClick, composer, y5_2.c0(this.$$changed$iv | 1), this.$$default$iv);
+        return xf.n_2.a;
+    }
+}

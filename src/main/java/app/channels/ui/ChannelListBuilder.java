@@ -1,0 +1,72 @@
+package app.channels.ui;
+
+import com.garviza.app_data_source.dto.BannerDto;
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.dto.TvShowDto;
+
+import java.util.List;
+
+/**
+ * Turns one list entry into a ChannelDto for the callback, and the variant decides whether the
+ * list holds BannerDto or TvShowDto items.
+ */
+public final class ChannelListBuilder extends kg.l_2 implements jg.a_2 {
+    public final int variant;
+    public final jg.k_2 $onChannel;
+    public final int $index;
+    public final List $items;
+
+    /**
+     * Index and items are captured at build time, so the index must still be valid when the action
+     * runs, or get throws.
+     */
+    public ChannelListBuilder(int index, int variant, List items, jg.k_2 onChannel) {
+        super(0);
+        this.variant = variant;
+        this.$onChannel = onChannel;
+        this.$items = items;
+        this.$index = index;
+    }
+
+    // Converts the item at the index to a channel and passes it to the callback.
+    public final void emitChannel() {
+        switch (this.variant) {
+            // Variant 0 reads banners and any other value reads shows, and a list of the wrong
+            // type fails at the cast.
+            case 0:
+                jg.k_2 onChannel = this.$onChannel;
+                BannerDto banner = (BannerDto) this.$items.get(this.$index);
+                vc.c_2.j(banner, "<this>");
+                int channelId = banner.getChannelId();
+                String iconUrl = banner.getIconUrl();
+                String liveUrl = banner.getLiveUrl();
+                // Only the id, category, name, icon URL and live URL are copied. The two following
+                // fields are left null and the default mask 96 is passed with them.
+                onChannel.d(new ChannelDto(Integer.valueOf(channelId), Integer.valueOf(banner.getCatId()), banner.getChannelName(), iconUrl, liveUrl, null, null, 96, null));
+                return;
+            default:
+                jg.k_2 onChannel2 = this.$onChannel;
+                TvShowDto show = (TvShowDto) this.$items.get(this.$index);
+                vc.c_2.j(show, "<this>");
+                int channelId2 = show.getChannelId();
+                String iconUrl2 = show.getIconUrl();
+                String liveUrl2 = show.getLiveUrl();
+                onChannel2.d(new ChannelDto(Integer.valueOf(channelId2), Integer.valueOf(show.getCatId()), show.getChannelName(), iconUrl2, liveUrl2, null, null, 96, null));
+                return;
+        }
+    }
+
+    @Override
+    public final Object u() {
+        xf.n_2 unit = xf.n_2.a;
+        // Both branches are the same, because emitChannel dispatches on the variant.
+        switch (this.variant) {
+            case 0:
+                emitChannel();
+                return unit;
+            default:
+                emitChannel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.channels.ui;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+
+/** Channel callback that only checks its argument and does nothing else. */
+public final class ChannelNoOpAction extends kg.l_2 implements jg.k_2 {
+    public static final ChannelNoOpAction INSTANCE = new ChannelNoOpAction();
+
+    public ChannelNoOpAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object channelArg) {
+        // The cast throws ClassCastException for anything that is not a ChannelDto, and the
+        // argument check runs before the call returns.
+        ChannelDto it = (ChannelDto) channelArg;
+        vc.c_2.j(it, "it");
+        return xf.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.channels.ui;
+
+import com.google.android.gms.internal.measurement.y5_2;
+
+/**
+ * One class serves three text renderers that share the same arguments, and the variant picks which
+ * one is called.
+ */
+public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final long $color;
+    public final e1.m_2 $modifier;
+    public final int $registered;
+    public final String $text;
+    public final int variant;
+
+    public ChannelTextContent(e1.m_2 modifier, String text, long color, int registered, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$color = color;
+        this.$registered = registered;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    public final void renderText(r0.l_2 composer, int changedFlags) {
+        // Variant 0 calls h and variant 1 calls m, while any other value, including a negative
+        // one, falls through to n.
+        switch (this.variant) {
+            case 0:
+                e1.m_2 modifier = this.$modifier;
+                String text = this.$text;
+                long color = this.$color;
+                int registered = this.$registered;
+                int changed = this.$$changed;
+                // The stored changed flags get their lowest bit set before each call, in every
+                // branch alike, and the changed flags passed to this method are not used.
+                dd.b_2.h(modifier, text, color, registered, composer, y5_2.c0(changed | 1), this.$$default);
+                return;
+            case 1:
+                e1.m_2 modifier2 = this.$modifier;
+                String text2 = this.$text;
+                long color2 = this.$color;
+                int registered2 = this.$registered;
+                int changed2 = this.$$changed;
+                dd.b_2.m(modifier2, text2, color2, registered2, composer, y5_2.c0(changed2 | 1), this.$$default);
+                return;
+            default:
+                e1.m_2 modifier3 = this.$modifier;
+                String text3 = this.$text;
+                long color3 = this.$color;
+                int registered3 = this.$registered;
+                int changed3 = this.$$changed;
+                dd.b_2.n(modifier3, text3, color3, registered3, composer, y5_2.c0(changed3 | 1), this.$$default);
+                return;
+        }
+    }
+
+    @Override
+    public final Object r(Object composerArg, Object changedArg) {
+        xf.n_2 unit = xf.n_2.a;
+        // Every branch calls renderText the same way, so the variant choice lives only in
+        // renderText.
+        switch (this.variant) {
+            case 0:
+                renderText((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                renderText((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderText((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.channels.ui;
+
+import android.content.Context;
+
+import app.channels.list.ChannelListKt;
+import app.theme.AdaptiveLayoutKt;
+import app.theme.AppColors;
+
+import com.garviza.app_data_source.dto.BannerDto;
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.dto.TvShowDto;
+import com.google.android.gms.internal.measurement.u4_2;
+
+import java.util.List;
+
+import o0.m0;
+import o0.n0_2;
+
+import r0.e1_2;
+import r0.p1_2;
+
+import x1.g0_2;
+
+import z.l0;
+
+/**
+ * Four-argument page content for a horizontal pager. $r8$classId 0 draws BannerDto pages, and any
+ * other value draws TvShowDto pages with the same layout but different sizes and title text.
+ */
+public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
+    public final int $r8$classId;
+    public final jg.k_2 $onItemClick;
+    public final List $velogs;
+    public final e1_2 $theme;
+    public final Context $this_PagerItem;
+
+    /**
+     * velogs must hold BannerDto items for classId 0 and TvShowDto items otherwise. A mismatch
+     * throws ClassCastException when a page is drawn.
+     */
+    public PagerItemContent(jg.k_2 onItemClick, List velogs, e1_2 theme, Context context, int classId) {
+        super(4);
+        this.$r8$classId = classId;
+        this.$onItemClick = onItemClick;
+        this.$velogs = velogs;
+        this.$theme = theme;
+        this.$this_PagerItem = context;
+    }
+
+    /**
+     * Draws the entry at index as a padded, clickable column holding a card, then a row with the
+     * icon and a column of title and date. index must lie within velogs, or get throws
+     * IndexOutOfBoundsException.
+     */
+    public final void invoke(d0.w_2 $this$HorizontalPager, int index, r0.l_2 $composer) {
+        e1.e_2 alignment = zj.a_2.z0;
+        e1.d_2 verticalAlignment = zj.a_2.C0;
+        // One boxed zero is reused for all three nested layouts.
+        final Integer valueOf = 0;
+        e1.j_2 companion = e1.j_2.b;
+        int classId = this.$r8$classId;
+        List list = this.$velogs;
+        jg.k_2 onItemClick = this.$onItemClick;
+        switch (classId) {
+            case 0: {
+                vc.c_2.j($this$HorizontalPager, "$this$HorizontalPager");
+                // Banner pages pass 32 as the second and fourth padding arguments and no other
+                // padding. Show pages use 16 there and add 32 as the fifth.
+                float horizontalPadding = 32;
+                e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
+                        horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new PagerItemClick(index, 0, list, onItemClick));
+                e1_2 theme = this.$theme;
+                List entries = this.$velogs;
+                Context context = this.$this_PagerItem;
+                r0.p_2 composer = (r0.p_2) $composer;
+                // The column, row and text column opened in this branch nest inside one another.
+                // None of them is closed until the three calls just before return.
+                composer.T(-483455358);
+                z.c_2 columnArrangement = z.h_2.c;
+                g0_2 columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                composer.T(-1323940314);
+                int hashCode = composer.P;
+                p1_2 currentCompositionLocalMap = composer.o();
+                z1.i_2.U.getClass();
+                z1.g_2 constructor = z1.h_2.b;
+                z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                // Checked once and tested before each of the three node emissions. On failure
+                // jb.a_2.f0 runs and nothing further is emitted.
+                boolean hasValidApplier = composer.a instanceof r0.d_2;
+                if (!hasValidApplier) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.n(constructor);
+                } else {
+                    composer.i0();
+                }
+                r0.h_2 setMeasurePolicy = z1.h_2.f;
+                d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
+                r0.h_2 setLocalMap = z1.h_2.e;
+                d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
+                r0.h_2 setCompositeKeyHash = z1.h_2.i;
+                // The hash is written when O is set or when the stored value differs from
+                // hashCode, so an unchanged hash costs no write.
+                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode))) {
+                    lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
+                }
+                lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
+                g0.a_2 cardShape = ((m0) composer.l(n0_2.a)).c;
+                o0.a_2 cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
+                o0.c_2 cardElevation = u4_2.h(0, composer, 62);
+                // Banner cards take their size from field a of the adaptive info, while show cards
+                // use field b.
+                jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
+                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).a)), cardShape, cardColors, cardElevation,
+                        androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
+                        aj.y_2.A(composer, -750092986, new ChannelCardContent(theme, entries, index, context, 0)),
+                        composer, 221184, 0);
+                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
+                composer.T(693286680);
+                g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                composer.T(-1323940314);
+                int hashCode2 = composer.P;
+                p1_2 currentCompositionLocalMap2 = composer.o();
+                z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+                if (!hasValidApplier) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.n(constructor);
+                } else {
+                    composer.i0();
+                }
+                d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
+                d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
+                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode2))) {
+                    lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                }
+                lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
+                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).g);
+                // A ChannelDto is built with only the icon URL set, so the shared channel icon
+                // composable can draw this entry.
+                ChannelListKt.m25GlideChannelIconbb0lVtU(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
+                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).l, composer, 0);
+                composer.T(-483455358);
+                g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                composer.T(-1323940314);
+                int hashCode3 = composer.P;
+                p1_2 currentCompositionLocalMap3 = composer.o();
+                z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
+                if (!hasValidApplier) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.n(constructor);
+                } else {
+                    composer.i0();
+                }
+                d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
+                d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
+                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode3))) {
+                    lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                }
+                lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
+                dd.b_2.l(null, ((BannerDto) entries.get(index)).getTitle(), 0L, 0, 0, 0, composer, 0, 61);
+                String str = ((BannerDto) entries.get(index)).getDate();
+                // A null date is shown as "N/A".
+                dd.b_2.i(null, str == null ? "N/A" : str, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
+                // Keep these three calls equal in number to the layouts opened above.
+                u7.a_2.m(composer, false, true, false, false);
+                u7.a_2.m(composer, false, true, false, false);
+                u7.a_2.m(composer, false, true, false, false);
+                return;
+            }
+            default: {
+                vc.c_2.j($this$HorizontalPager, "$this$HorizontalPager");
+                // Show pages use 16 for the padding pair and 32 as the fifth padding argument.
+                float horizontalPadding = 16;
+                e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
+                        horizontalPadding, 0.0f, horizontalPadding, 32, 2), new PagerItemClick(index, 1, list, onItemClick));
+                e1_2 theme = this.$theme;
+                List entries = this.$velogs;
+                Context context = this.$this_PagerItem;
+                r0.p_2 composer = (r0.p_2) $composer;
+                composer.T(-483455358);
+                z.c_2 columnArrangement = z.h_2.c;
+                g0_2 columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                composer.T(-1323940314);
+                int hashCode = composer.P;
+                p1_2 currentCompositionLocalMap = composer.o();
+                z1.i_2.U.getClass();
+                z1.g_2 constructor = z1.h_2.b;
+                z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                boolean hasValidApplier = composer.a instanceof r0.d_2;
+                if (!hasValidApplier) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.n(constructor);
+                } else {
+                    composer.i0();
+                }
+                r0.h_2 setMeasurePolicy = z1.h_2.f;
+                d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
+                r0.h_2 setLocalMap = z1.h_2.e;
+                d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
+                r0.h_2 setCompositeKeyHash = z1.h_2.i;
+                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode))) {
+                    lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
+                }
+                lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
+                g0.a_2 cardShape = ((m0) composer.l(n0_2.a)).c;
+                o0.a_2 cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
+                o0.c_2 cardElevation = u4_2.h(0, composer, 62);
+                jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
+                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).b)), cardShape, cardColors, cardElevation,
+                        androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
+                        aj.y_2.A(composer, -1812654262, new ChannelCardContent(theme, entries, index, context, 1)),
+                        composer, 221184, 0);
+                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
+                composer.T(693286680);
+                g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                composer.T(-1323940314);
+                int hashCode2 = composer.P;
+                p1_2 currentCompositionLocalMap2 = composer.o();
+                z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+                if (!hasValidApplier) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.n(constructor);
+                } else {
+                    composer.i0();
+                }
+                d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
+                d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
+                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode2))) {
+                    lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                }
+                lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
+                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).g);
+                // Casts to TvShowDto, so the list must hold shows for this branch.
+                ChannelListKt.m25GlideChannelIconbb0lVtU(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
+                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).l, composer, 0);
+                composer.T(-483455358);
+                g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                composer.T(-1323940314);
+                int hashCode3 = composer.P;
+                p1_2 currentCompositionLocalMap3 = composer.o();
+                z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
+                if (!hasValidApplier) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.n(constructor);
+                } else {
+                    composer.i0();
+                }
+                d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
+                d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
+                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode3))) {
+                    lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                }
+                lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
+                // Show titles use dd.b_2.m, while banner titles use dd.b_2.l.
+                dd.b_2.m(null, ((TvShowDto) entries.get(index)).getTitle(), 0L, 0, composer, 0, 13);
+                String str2 = ((TvShowDto) entries.get(index)).getDate();
+                dd.b_2.i(null, str2 == null ? "N/A" : str2, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
+                u7.a_2.m(composer, false, true, false, false);
+                u7.a_2.m(composer, false, true, false, false);
+                u7.a_2.m(composer, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Unboxes the arguments for invoke. page and changed must be Numbers, and changed does not
+     * reach invoke.
+     */
+    @Override
+    public final Object v(Object scope, Object page, Object composer, Object changed) {
+        xf.n_2 unit = xf.n_2.a;
+        // Both cases are identical, because invoke switches on $r8$classId itself.
+        switch (this.$r8$classId) {
+            case 0: {
+                d0.w_2 pagerScope = (d0.w_2) scope;
+                int index = ((Number) page).intValue();
+                r0.l_2 composerArg = (r0.l_2) composer;
+                ((Number) changed).intValue();
+                invoke(pagerScope, index, composerArg);
+                return unit;
+            }
+            default: {
+                d0.w_2 pagerScope = (d0.w_2) scope;
+                int index = ((Number) page).intValue();
+                r0.l_2 composerArg = (r0.l_2) composer;
+                ((Number) changed).intValue();
+                invoke(pagerScope, index, composerArg);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.channels.ui;
+
+import com.google.android.gms.internal.measurement.y5_2;
+
+import java.util.List;
+
+/**
+ * Two-argument content that calls jb.a_2.o for classId 0 and hc.a_2.g otherwise, passing the same
+ * list, callback and defaults to either.
+ */
+public final class SectionContent extends kg.l_2 implements jg.n_2 {
+    public final int $r8$classId;
+    public final List $streams;
+    public final jg.k_2 $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public SectionContent(int changed, int defaults, int classId, List list, jg.k_2 onClick) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$streams = list;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    public final void invoke(r0.l_2 $composer, int changedFlags) {
+        int classId = this.$r8$classId;
+        jg.k_2 onClick = this.$onClick;
+        List list = this.$streams;
+        int defaults = this.$$default;
+        int changed = this.$$changed;
+        switch (classId) {
+            case 0:
+                // Bit 0 of the stored changed value is forced on before y5_2.c0; for example, 6
+                // becomes 7 and 7 stays 7.
+                int updatedChanged = y5_2.c0(changed | 1);
+                jb.a_2.o(list, onClick, $composer, updatedChanged, defaults);
+                return;
+            default:
+                int updatedChanged2 = y5_2.c0(changed | 1);
+                hc.a_2.g(list, onClick, $composer, updatedChanged2, defaults);
+                return;
+        }
+    }
+
+    /**
+     * composer must be an r0.l_2 and changed a Number, or the casts throw.
+     */
+    @Override
+    public final Object r(Object composer, Object changed) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                invoke((r0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((r0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import layout.NearestRangeState;
+import runtime.IntState;
+import states.StateFactory;
+
+public final class IndexWindow {
+  public final IntState first;
+
+  public final IntState second;
+  public Object value;
+  public final NearestRangeState window;
+  public boolean enabled;
+
+  public IndexWindow(int first2, int second2) {
+    super();
+    this.first = StateFactory.intStateOf(first2);
+    this.second = StateFactory.intStateOf(second2);
+    this.window = new NearestRangeState(first2, 30, 100);
+  }
+
+  /**
+   * A negative start throws before any state changes. The end value is stored without any check.
+   */
+  public final void update(int start, int end) {
+    if (start < 0.0f) {
+      String message = "Index should be non-negative (" + start + ")";
+      throw new IllegalArgumentException(message.toString());
+    }
+    this.first.set(start);
+    this.window.update(start);
+    this.second.set(end);
+  }
+}

@@ -1,0 +1,26 @@
+package app.coroutine.state;
+
+/**
+ * Continuation frame for StateCollector.collect; keeps the subscription alive across suspension.
+ */
+public final class SuspendCollectContinuation extends dg.c_2 {
+    public StateCollector collector;
+    public Subscription subscription;
+    public Object result;
+    public int label;
+    public final StateCollector owner;
+
+    public SuspendCollectContinuation(StateCollector owner, bg.d_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // the sign bit tells the state machine that it is being resumed
+        label |= 0x80000000;
+        // Re-enters collect, which restores its state from this frame.
+        return owner.collect(null, this);
+    }
+}

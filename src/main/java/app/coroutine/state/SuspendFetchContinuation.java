@@ -1,0 +1,26 @@
+package app.coroutine.state;
+
+/**
+ * Continuation frame for StateHolder.fetch; holds the collector between suspensions.
+ */
+public final class SuspendFetchContinuation extends dg.c_2 {
+    public StateHolder holder;
+    public StateCollector collector;
+    public Object result;
+    public int label;
+    public final StateHolder owner;
+
+    public SuspendFetchContinuation(StateHolder owner, bg.d_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // the sign bit tells the state machine that it is being resumed
+        label |= 0x80000000;
+        // The null argument is unused on resume; fetch reads the collector from this frame.
+        return owner.fetch(null, this);
+    }
+}

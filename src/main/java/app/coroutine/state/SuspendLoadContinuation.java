@@ -1,0 +1,38 @@
+package app.coroutine.state;
+
+import request.LoadParams;
+
+import source.Pager;
+
+/**
+ * Continuation frame for StateHolder.load; the public fields hold locals kept across suspension
+ * points, and label records where to resume.
+ */
+public final class SuspendLoadContinuation extends dg.c_2 {
+    public StateHolder holder;
+    public LoadParams params;
+    public state.LoadState loadState;
+    public source.DataSource dataSource;
+    public Object value;
+    public Pager pager;
+    public state.Snapshot snapshot;
+    public int index;
+    public Object result;
+    public int label;
+    public final StateHolder owner;
+
+    public SuspendLoadContinuation(StateHolder owner, bg.d_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // the sign bit tells the state machine that it is being resumed
+        label |= 0x80000000;
+        // The nulls are ignored on resume because the state machine reads its locals back from
+        // this frame.
+        return StateHolder.load(owner, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.data;
+
+import validation.Preconditions;
+
+public final class TaggedMessage {
+    public final String tag;
+    public final String message;
+
+    /**
+     * tag must be non-null; message may be null.
+     */
+    public TaggedMessage(String tag, String message) {
+        Preconditions.checkNotNull(tag, "tag");
+        this.tag = tag;
+        this.message = message;
+    }
+}

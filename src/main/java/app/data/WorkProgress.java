@@ -1,0 +1,22 @@
+package app.data;
+
+import u7.ProgressData;
+
+import vc.Preconditions;
+
+/**
+ * Pairs a work spec id with its progress. Both must be non-null and are checked on construction.
+ */
+public final class WorkProgress {
+
+    public final String workSpecId;
+
+    public final ProgressData progress;
+
+    public WorkProgress(String workSpecId, ProgressData progress) {
+        Preconditions.checkNotNullParameter(workSpecId, "workSpecId");
+        Preconditions.checkNotNullParameter(progress, "progress");
+        this.workSpecId = workSpecId;
+        this.progress = progress;
+    }
+}

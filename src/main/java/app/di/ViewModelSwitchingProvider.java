@@ -1,0 +1,101 @@
+package app.di;
+
+import app.cache.dao.AdIdDao;
+import app.cache.dao.BannerDao;
+import app.cache.dao.CategoryDao;
+import app.cache.dao.ChannelDao;
+import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.FavoriteDao;
+import app.cache.dao.PopularChannelDao;
+
+import aj.g0_2;
+import aj.l1_2;
+import aj.y_2;
+
+import android.app.Application;
+
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+import com.garviza.app_data_source.viewmodel.MainViewModel;
+import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
+import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
+import com.garviza.tvchannel.player.MainActivityViewModel;
+
+import fj.o_2;
+
+import m4.w_2;
+
+import u7.h0_2;
+
+/**
+ * One provider class serves all view-model bindings; switchId picks the view model and unknown ids
+ * throw AssertionError on get().
+ */
+public final class ViewModelSwitchingProvider implements wf.a_2 {
+    public final ViewModelCImpl viewModelCImpl;
+    public final int switchId;
+    public final ApplicationCImpl component;
+
+    /**
+     * These providers are not wrapped in a caching provider, so every get() builds a new view
+     * model while the DAOs it takes stay shared from the application component.
+     */
+    public ViewModelSwitchingProvider(ApplicationCImpl applicationCImpl, ViewModelCImpl viewModelCImpl, int i10) {
+        this.component = applicationCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.switchId = i10;
+    }
+
+    @Override
+    public final Object get() {
+        int i10 = this.switchId;
+        ApplicationCImpl applicationCImpl = this.component;
+        switch (i10) {
+            case 0:
+                CategoryDao categoryDao = (CategoryDao) applicationCImpl.categoryDaoProvider.get();
+                // The default dispatcher is read but not passed; only the main dispatcher reaches
+                // the view model.
+                gj.e_2 defaultDispatcher = g0_2.a;
+                l1_2 mainDispatcher = o_2.a;
+                y_2.w(mainDispatcher);
+                return new CategoryViewModel(categoryDao, mainDispatcher);
+            case 1:
+                ChannelDao channelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
+                FavoriteDao favoriteDao = (FavoriteDao) applicationCImpl.favoriteDaoProvider.get();
+                FavoriteChannelDao favoriteChannelDao = (FavoriteChannelDao) applicationCImpl.favoriteChannelDaoProvider.get();
+                gj.e_2 channelDefaultDispatcher = g0_2.a;
+                l1_2 channelMainDispatcher = o_2.a;
+                y_2.w(channelMainDispatcher);
+                // The channel view model gets both the main dispatcher and g0_2.b for background
+                // work.
+                gj.d_2 backgroundDispatcher = g0_2.b;
+                y_2.w(backgroundDispatcher);
+                return new ChannelViewModel(channelDao, favoriteDao, favoriteChannelDao, channelMainDispatcher, backgroundDispatcher);
+            case 2:
+                return new HomeViewModel((PopularChannelDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.addDaoProvider.get());
+            case 3:
+                // Uses the state handle of this view-model component, so each component's
+                // MainActivityViewModel sees its own saved state.
+                return new MainActivityViewModel(this.viewModelCImpl.stateHandle);
+            case 4:
+                h0_2 workManager = (h0_2) applicationCImpl.workManagerProvider.get();
+                Application application = y_2.P(applicationCImpl.appModule.a);
+                y_2.w(application);
+                // The cast requires the application object to implement w_2; otherwise this throws
+                // ClassCastException.
+                w_2 typedApplication = (w_2) application;
+                return new MainViewModel(workManager, typedApplication);
+            case 5:
+                ChannelDao searchChannelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
+                gj.e_2 searchDefaultDispatcher = g0_2.a;
+                l1_2 searchMainDispatcher = o_2.a;
+                y_2.w(searchMainDispatcher);
+                return new SearchChannelViewModel(searchChannelDao, searchMainDispatcher);
+            case 6:
+                return new SeeAllChannelViewModel();
+            default:
+                throw new AssertionError(this.switchId);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.home;
+
+import aj.y_2;
+
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+
+import g9.e_2;
+
+import java.util.List;
+
+import jg.o_2;
+
+import kg.l_2;
+
+import o0.b0_2;
+
+import r0.c1_2;
+import r0.k3_2;
+import r0.p_2;
+
+import y6.h_2;
+import y6.n_2;
+import y6.v_2;
+
+import z.m0;
+import z.q_2;
+
+public final class HomeBottomBarLambda extends l_2 implements o_2 {
+    public final n_2 navController;
+    public final List items;
+    public final HomeViewModel viewModel;
+    public final c1_2 state;
+    public final int mode;
+
+    public HomeBottomBarLambda(n_2 navController, List items, HomeViewModel viewModel, c1_2 selectedState, int mode) {
+        super(3);
+        this.mode = mode;
+        this.navController = navController;
+        this.items = items;
+        this.viewModel = viewModel;
+        state = selectedState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                m0 rowScope = (m0) obj;
+                r0.l_2 composer = (r0.l_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                vc.c_2.j(rowScope, "$this$NavigationBar");
+                // The changed bits for rowScope are not known yet, so they are set from whether
+                // the scope differs from last time.
+                if ((changed & 14) == 0) {
+                    changed |= ((p_2) composer).g(rowScope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    p_2 skipComposer = (p_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return xf.n_2.a;
+                    }
+                }
+                p_2 stateComposer = (p_2) composer;
+                stateComposer.T(-120375203);
+                // The current back stack entry is observed, so the selected item follows
+                // navigation.
+                k3_2 backStackState = jb.a_2.G(this.navController.D, null, null, composer, 2);
+                stateComposer.s(false);
+                h_2 backStackEntry = (h_2) backStackState.getValue();
+                v_2 destination = backStackEntry != null ? backStackEntry.W : null;
+                String route = destination != null ? destination.c0 : null;
+                List<e_2> list = this.items;
+                HomeViewModel viewModel = this.viewModel;
+                n_2 navController = this.navController;
+                c1_2 state = this.state;
+                int index = 0;
+                for (Object element : list) {
+                    int nextIndex = index + 1;
+                    // Negative indexes cannot occur under normal iteration. This check guards
+                    // against index overflow.
+                    if (index < 0) {
+                        dd.b_2.u0();
+                        throw null;
+                    }
+                    e_2 item = (e_2) element;
+                    // An item is selected when its route equals the destination route. A null
+                    // route selects nothing.
+                    b0_2.b(rowScope, vc.c_2.c(route, item.a), new NavigateToRouteLambda(index, viewModel, navController, item, state), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
+                    index = nextIndex;
+                }
+                break;
+            default:
+                q_2 cardScope = (q_2) obj;
+                int cardChanged = ((Number) obj3).intValue();
+                vc.c_2.j(cardScope, "$this$Card");
+                if ((cardChanged & 81) == 16) {
+                    p_2 skipComposer = (p_2) ((r0.l_2) obj2);
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return xf.n_2.a;
+                    }
+                }
+                // Builds a mode-0 instance of this class over the same fields, so it renders the
+                // item row.
+                b0_2.a(null, 0L, 0L, 0.0f, null, y_2.A((r0.l_2) obj2, 1694472435, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.state, 0)), (r0.l_2) obj2, 196608, 31);
+                break;
+        }
+        return xf.n_2.a;
+    }
+}

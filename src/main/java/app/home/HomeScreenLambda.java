@@ -1,0 +1,50 @@
+package app.home;
+
+import aj.y_2;
+
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+import com.google.android.gms.internal.measurement.y5_2;
+
+import jg.n_2;
+
+import kg.l_2;
+
+public final class HomeScreenLambda extends l_2 implements n_2 {
+    public final HomeViewModel viewModel;
+    public final y6.n_2 navController;
+    public final int changedFlags;
+    public final int mode;
+
+    public HomeScreenLambda(y6.n_2 navController, HomeViewModel homeViewModel, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.navController = navController;
+        viewModel = homeViewModel;
+        changedFlags = changed;
+    }
+
+    /**
+     * Mode 0 renders through jb.a_2.b and any other mode through y_2.e. Both receive the captured
+     * changed flags.
+     */
+    public final void renderScreen(r0.l_2 composer, int changed) {
+        y6.n_2 navController = this.navController;
+        HomeViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                // The low bit is forced on in the changed flags before they are passed through
+                // y5_2.c0.
+                jb.a_2.b(navController, viewModel, composer, y5_2.c0(this.changedFlags | 1));
+                break;
+            default:
+                y_2.e(navController, viewModel, composer, y5_2.c0(this.changedFlags | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        renderScreen((r0.l_2) obj, ((Number) obj2).intValue());
+        return xf.n_2.a;
+    }
+}

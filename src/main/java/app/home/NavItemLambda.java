@@ -1,0 +1,96 @@
+package app.home;
+
+import aj.y_2;
+
+import g9.e_2;
+
+import jg.n_2;
+
+import kg.l_2;
+
+import o0.k_2;
+
+import r0.p_2;
+
+public final class NavItemLambda extends l_2 implements n_2 {
+    public final e_2 item;
+    public final String selectedRoute;
+    public final int mode;
+
+    public NavItemLambda(e_2 item, String str) {
+        super(2);
+        mode = 0;
+        this.item = item;
+        selectedRoute = str;
+    }
+
+    public NavItemLambda(String str, e_2 item) {
+        super(2);
+        mode = 1;
+        selectedRoute = str;
+        this.item = item;
+    }
+
+    /**
+     * Mode 0 draws the icon, tinted with l9.b_2.i when the item's route matches the current one.
+     * Any other mode draws the label.
+     */
+    public final void renderItem(r0.l_2 composer, int changed) {
+        e_2 item = this.item;
+        String selectedRoute = this.selectedRoute;
+        switch (mode) {
+            case 0:
+                // When no inputs changed and the composer allows skipping, the previous output is
+                // reused.
+                if ((changed & 11) == 2) {
+                    p_2 skipComposer = (p_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                n1.c_2 painter = y_2.s0(item.c, composer);
+                String str = item.a;
+                p_2 iconComposer = (p_2) composer;
+                // The group keys must pair with s(false) below, and each key must stay unique
+                // within this lambda.
+                iconComposer.T(815654013);
+                long tint = vc.c_2.c(selectedRoute, item.a) ? l9.b_2.i : ((o0.d_2) iconComposer.l(o0.e_2.a)).f;
+                iconComposer.s(false);
+                k_2.a(painter, str, null, tint, composer, 8, 4);
+                break;
+            default:
+                if ((changed & 11) == 2) {
+                    p_2 skipComposer = (p_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                String str2 = item.b;
+                // The label for the selected route uses a different text call than the label for
+                // other routes.
+                if (vc.c_2.c(selectedRoute, item.a)) {
+                    p_2 selectedComposer = (p_2) composer;
+                    selectedComposer.T(815653561);
+                    vc.c_2.g(str2);
+                    dd.b_2.k(null, str2, 0L, 0, 0, 0, composer, 0, 61);
+                    selectedComposer.s(false);
+                    break;
+                } else {
+                    p_2 unselectedComposer = (p_2) composer;
+                    unselectedComposer.T(815653645);
+                    vc.c_2.g(str2);
+                    dd.b_2.j(null, str2, 0L, 0, 0, 0, composer, 0, 61);
+                    unselectedComposer.s(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        renderItem((r0.l_2) obj, ((Number) obj2).intValue());
+        return xf.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.home.ui;
+
+import com.garviza.app_data_source.dto.CategoryDto;
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+
+import jg.k_2;
+
+import kg.l_2;
+
+import xf.n_2;
+
+// Selects the clicked category and reloads its channels.
+public final class CategoryClickHandler extends l_2 implements k_2 {
+    public final CategoryViewModel $categoryViewModel;
+    public final ChannelViewModel $channelViewModel;
+    public final int variant;
+
+    public CategoryClickHandler(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.$channelViewModel = channelViewModel;
+        this.$categoryViewModel = categoryViewModel;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        n_2 unit = n_2.a;
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                onCategoryClick((CategoryDto) obj);
+                break;
+            default:
+                onCategoryClick((CategoryDto) obj);
+                break;
+        }
+        return unit;
+    }
+
+    public final void onCategoryClick(CategoryDto categoryDto) {
+        switch (this.variant) {
+            case 0:
+                // The id is set before loadChannels so the load uses the clicked category.
+                this.$channelViewModel.selectedCategoryId = categoryDto.getId();
+                this.$channelViewModel.loadChannels();
+                String name = categoryDto.getName();
+                // A null name is published as "N/A", never as null.
+                if (name == null) {
+                    name = "N/A";
+                }
+                this.$categoryViewModel.selectedCategoryName.k(name);
+                return;
+            default:
+                this.$channelViewModel.selectedCategoryId = categoryDto.getId();
+                this.$channelViewModel.loadChannels();
+                String name2 = categoryDto.getName();
+                if (name2 == null) {
+                    name2 = "N/A";
+                }
+                this.$categoryViewModel.selectedCategoryName.k(name2);
+                return;
+        }
+    }
+}

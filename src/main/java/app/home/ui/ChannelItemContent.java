@@ -1,0 +1,326 @@
+package app.home.ui;
+
+import aj.y_2;
+
+import android.content.Context;
+
+import app.lazygrid.o_2;
+
+import app.channel.ui.CategoryCardContent;
+
+import channel.JobKeys;
+
+import com.garviza.app_data_source.dto.CategoryDto;
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+import com.google.android.gms.internal.measurement.u4_2;
+
+import e1.j_2;
+import e1.m_2;
+
+import java.util.List;
+
+import jg.p_2;
+
+import kg.l_2;
+
+import o0.m0;
+import o0.n0_2;
+
+import r0.k2_2;
+import r0.l3_2;
+import r0.p1_2;
+
+import app.theme.AdaptiveLayoutKt;
+import app.theme.AppColors;
+
+import x1.g0_2;
+
+import y6.n_2;
+
+import z.h_2;
+
+// Item content for the home lists and grids; variant 2 draws a category card instead of a channel.
+public final class ChannelItemContent extends l_2 implements p_2 {
+    public final List $channels;
+    public final Context $context;
+    public final ChannelViewModel $channelViewModel;
+    public final HomeViewModel $homeViewModel;
+    public final n_2 $navigator;
+    public final int variant;
+
+    public ChannelItemContent(List list, Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int i) {
+        super(4);
+        this.variant = i;
+        this.$channels = list;
+        this.$context = context;
+        this.$channelViewModel = channelViewModel;
+        this.$navigator = navigator;
+        this.$homeViewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
+        xf.n_2 unit = xf.n_2.a;
+        // Variants 0 to 2 are grid items and 3 and up are row items; the first argument is cast to
+        // the matching scope type, so a wrong variant fails with a class cast.
+        switch (this.variant) {
+            case 0:
+                gridItemContent((o_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 1:
+                gridItemContent((o_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 2:
+                gridItemContent((o_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 3:
+                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 4:
+                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 5:
+                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                return unit;
+            default:
+                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                return unit;
+        }
+    }
+
+    public ChannelItemContent(List list, n_2 navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
+        super(4);
+        // Variant 2 reads the list as CategoryDto; other variants read ChannelDto, so the list
+        // type must match the constructor used.
+        this.variant = 2;
+        this.$channels = list;
+        this.$navigator = navigator;
+        this.$channelViewModel = channelViewModel;
+        this.$context = context;
+        this.$homeViewModel = homeViewModel;
+    }
+
+    public ChannelItemContent(List list, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
+        super(4);
+        this.variant = 0;
+        this.$channels = list;
+        this.$context = context;
+        this.$homeViewModel = homeViewModel;
+        this.$channelViewModel = channelViewModel;
+        this.$navigator = navigator;
+    }
+
+    public final void rowItemContent(a0.b_2 itemScope, int index, r0.l_2 composer, int changed) {
+        int i = this.variant;
+        List list = this.$channels;
+        switch (i) {
+            case 3: {
+                int dirty = changed;
+                // Bits 0 to 3 of changed hold the item scope state; when unknown, composer g
+                // compares it and sets 4 (changed) or 2 (same).
+                if ((changed & 14) == 0) {
+                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                }
+                // Bits 4 to 7 hold the index state; e sets 32 when the index changed, 16 when not.
+                if ((changed & 112) == 0) {
+                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                }
+                // 731 masks both params' state bits; 146 is 2 | 16 | 128, meaning neither changed,
+                // so the item may be skipped if the composer allows.
+                if ((dirty & 731) == 146) {
+                    r0.p_2 skippingComposer = (r0.p_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                // The shifted mask is passed as the item's changed flags; each row variant builds
+                // a handler with its own variant number, 3 here.
+                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 3), composer, ((dirty & 14) >> 3) & 14, 0);
+                return;
+            }
+            case 4: {
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    r0.p_2 skippingComposer = (r0.p_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 4), composer, ((dirty & 14) >> 3) & 14, 0);
+                return;
+            }
+            case 5: {
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    r0.p_2 skippingComposer = (r0.p_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                // Variant 5 draws a card instead of a list item; 94 marks which default arguments
+                // are taken, leaving the passed nulls and zero colors in their place.
+                JobKeys.ChannelCard((ChannelDto) list.get(index), false, null, 0L, 0L, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 5), null, composer, ((dirty & 14) >> 3) & 14, 94);
+                return;
+            }
+            default: {
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    r0.p_2 skippingComposer = (r0.p_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                // Falls to variant 7 in the click handler, which, like 1 to 6, opens via
+                // JobKeys.openChannel.
+                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 7), composer, ((dirty & 14) >> 3) & 14, 0);
+                return;
+            }
+        }
+    }
+
+    public final void gridItemContent(o_2 itemScope, int index, r0.l_2 composer, int changed) {
+        j_2 baseModifier = j_2.b;
+        int i = this.variant;
+        n_2 navigator = this.$navigator;
+        List list = this.$channels;
+        switch (i) {
+            case 0: {
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    r0.p_2 skippingComposer = (r0.p_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                ChannelDto channelDto = (ChannelDto) list.get(index);
+                // Grid variant 0 sizes the card to the adaptive item size; variant 1 uses the card
+                // size.
+                m_2 sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).itemSize);
+                // Uses the four-argument constructor, so this click path is variant 0 in the
+                // handler.
+                JobKeys.ChannelCard(channelDto, false, sizedModifier, 0L, 0L, new ChannelClickHandler(this.$context, this.$homeViewModel, this.$channelViewModel, navigator), null, composer, ((dirty & 14) >> 3) & 14, 90);
+                return;
+            }
+            case 1: {
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    r0.p_2 skippingComposer = (r0.p_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                ChannelDto channelDto = (ChannelDto) list.get(index);
+                m_2 sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).cardSize);
+                long color = AppColors.cardColor;
+                // 27648 marks both color arguments as already known to the callee; the 66 default
+                // mask leaves those colors in force.
+                JobKeys.ChannelCard(channelDto, false, sizedModifier, color, color, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 1), null, composer, (((dirty & 14) >> 3) & 14) | 27648, 66);
+                return;
+            }
+            default: {
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    r0.p_2 skippingComposer = (r0.p_2) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.O();
+                        return;
+                    }
+                }
+                CategoryDto category = (CategoryDto) list.get(index);
+                r0.p_2 composerImpl = (r0.p_2) composer;
+                // Column layout: a clickable card followed by the category name.
+                composerImpl.T(-483455358);
+                g0_2 measurePolicy = z.p_2.a(h_2.c, zj.a_2.C0, composerImpl);
+                composerImpl.T(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                p1_2 localMap = composerImpl.o();
+                z1.g_2 nodeFactory = z1.h_2.b;
+                z0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(baseModifier);
+                // The node can only be built under the expected applier type; otherwise this fails
+                // and never returns.
+                if (!(composerImpl.a instanceof r0.d_2)) {
+                    jb.a_2.f0();
+                    throw null;
+                }
+                composerImpl.W();
+                // While inserting, a new layout node is created; on recomposition the existing one
+                // is reused.
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                d8.f_2.e0(composerImpl, measurePolicy, z1.h_2.f);
+                d8.f_2.e0(composerImpl, localMap, z1.h_2.e);
+                r0.h_2 setCompositeKeyHash = z1.h_2.i;
+                // The key hash is written on insert or when it differs from the stored one,
+                // avoiding a redundant write.
+                if (composerImpl.O || !vc.c_2.c(composerImpl.J(), compositeKeyHash)) {
+                    lf.o_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                materializedModifier.q(new k2_2(composerImpl), composerImpl, 0);
+                composerImpl.T(2058660585);
+                // The card's click goes through y6.m_2 with the navigator and 6, not through a
+                // channel handler.
+                m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, new y6.m_2(navigator, 6));
+                g0.a_2 shape = ((m0) composerImpl.l(n0_2.a)).c;
+                l3_2 localTheme = o0.e_2.a;
+                o0.a_2 cardColors = u4_2.g(((o0.d_2) composerImpl.l(localTheme)).h, composerImpl, 0);
+                o0.c_2 cardElevation = u4_2.h(0, composerImpl, 62);
+                jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, y_2.A(composerImpl, 1812796777, new CategoryCardContent(this.$channelViewModel, category, this.$context, this.$navigator, this.$homeViewModel)), composerImpl,
+                        196608, 16);
+                String name = category.getName();
+                // A null category name is shown as "N/A".
+                dd.b_2.i(null, name == null ? "N/A" : name, ((o0.d_2) composerImpl.l(localTheme)).k, 0, 0, composerImpl, 0, 25);
+                // Closes the groups opened above; it must stay matched with the T calls or
+                // composition state breaks.
+                u7.a_2.m(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

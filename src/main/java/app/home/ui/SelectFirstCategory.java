@@ -1,0 +1,56 @@
+package app.home.ui;
+
+import com.garviza.app_data_source.dto.CategoryDto;
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+
+import dg.h_2;
+
+import java.util.List;
+
+import jg.n_2;
+
+// Coroutine body that selects the first category as soon as the category list is known.
+public final class SelectFirstCategory extends h_2 implements n_2 {
+    public final List<CategoryDto> $categories;
+    public final ChannelViewModel $channelViewModel;
+    public final CategoryViewModel $categoryViewModel;
+
+    public SelectFirstCategory(List<CategoryDto> list, ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+        super(2, continuation);
+        this.$categories = list;
+        this.$channelViewModel = channelViewModel;
+        this.$categoryViewModel = categoryViewModel;
+    }
+
+    @Override
+    public final bg.d_2 a(Object obj, bg.d_2 continuation) {
+        return new SelectFirstCategory(this.$categories, this.$channelViewModel, this.$categoryViewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj, Object continuation) {
+        SelectFirstCategory selectFirstCategory = (SelectFirstCategory) a(obj, (bg.d_2) continuation);
+        xf.n_2 unit = xf.n_2.a;
+        selectFirstCategory.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        n0_2.T(obj);
+        // An empty list leaves both view models untouched, so no category is selected and no
+        // channels load.
+        if (!this.$categories.isEmpty()) {
+            ChannelViewModel channelViewModel = this.$channelViewModel;
+            // The id must be set before loadChannels, which reads the selected category.
+            channelViewModel.selectedCategoryId = this.$categories.get(0).getId();
+            channelViewModel.loadChannels();
+            String name = this.$categories.get(0).getName();
+            // A null name shows as "N/A", matching the click handler.
+            this.$categoryViewModel.selectedCategoryName.k(name == null ? "N/A" : name);
+        }
+        return xf.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.lambda;
+
+import functions.PairFunction;
+
+import java.util.Comparator;
+import java.util.regex.Pattern;
+
+import matching.Patterns;
+import matching.Scorer;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+    public final Object source;
+
+    public SortComparator(int k, Object s) {
+        kind = k;
+        source = s;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                // Kind 0 expects source to be a PairFunction whose result is a Number.
+                return ((Number) ((PairFunction) source).invoke(a, b)).intValue();
+            default:
+                Scorer self = (Scorer) source;
+                Pattern pattern = Patterns.PATTERN;
+                // Higher scores sort first: score(a)=5 and score(b)=3 give -2, so a comes first.
+                return self.score(b) - self.score(a);
+        }
+    }
+
+}

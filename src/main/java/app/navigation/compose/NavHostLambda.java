@@ -1,0 +1,43 @@
+package app.navigation.compose;
+
+import com.google.android.gms.internal.measurement.y5_2;
+
+import function.Function2;
+
+// Re-runs the nav host composable with the captured arguments.
+public final class NavHostLambda extends lambda.Lambda implements Function2 {
+
+    public final function.Function1 contentFn;
+    public final state.StateHolder stateHolder;
+    public final function.Function1 onNavigate;
+    public final function.Function1 onBack;
+    public final function.Function1 onRestore;
+    public final int flagA;
+    public final int flagB;
+
+    public NavHostLambda(function.Function1 contentFn, state.StateHolder stateHolder,
+                  function.Function1 onNavigate, function.Function1 onBack, function.Function1 onRestore,
+                  int flagA, int flagB) {
+        // Arity 2 matches invoke, which takes the composer and an int.
+        super(2);
+        this.contentFn = contentFn;
+        this.stateHolder = stateHolder;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.onRestore = onRestore;
+        this.flagA = flagA;
+        this.flagB = flagB;
+    }
+
+    /**
+     * p1 must be a Composer and p2 a Number; p2 is read but its value is not used.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        ((Number) p2).intValue();
+        // flagA is passed with its lowest bit forced on; flagB is passed unchanged.
+        ui.NavHostScreen.NavHost(contentFn, stateHolder, onNavigate, onBack, onRestore, composer, y5_2.c0(flagA | 1), flagB);
+        return unit.Unit.INSTANCE;
+    }
+}

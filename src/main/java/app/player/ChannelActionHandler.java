@@ -1,0 +1,79 @@
+package app.player;
+
+import app.channel.work.ChannelCountCheckLauncher;
+import app.channel.work.FavoriteCheckLauncher;
+import app.channel.work.FavoriteToggleLauncher;
+
+import checks.Checks;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.google.android.gms.internal.measurement.o4_2;
+
+import functions.Function1;
+import lambdas.Lambda;
+import lambdas.ViewModelScopes;
+import units.Unit;
+
+/**
+ * Channel actions by actionType: 0 favorite check or toggle from a boolean, 1 channel click,
+ * anything else favorite check for an int id.
+ */
+public final class ChannelActionHandler extends Lambda implements Function1 {
+
+    public final int $actionType;
+    public final ChannelViewModel $channelModel;
+
+    public ChannelActionHandler(ChannelViewModel channelViewModel, int actionType) {
+        super(1);
+        this.$actionType = actionType;
+        this.$channelModel = channelViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$actionType) {
+            case 0:
+                // True checks favorite status by the selected id; false toggles favorite for the
+                // whole selected channel. Both require a selection.
+                if (((Boolean) obj).booleanValue()) {
+                    ChannelViewModel channelViewModel = this.$channelModel;
+                    ChannelDto channelDto = (ChannelDto) channelViewModel.selectedChannel.getValue();
+                    Integer id = channelDto != null ? channelDto.getId() : null;
+                    Checks.checkNotNull(id);
+                    o4_2.V(ViewModelScopes.scopeOf(channelViewModel), null, 0, new FavoriteCheckLauncher(channelViewModel, id.intValue(), null), 3);
+                } else {
+                    ChannelViewModel channelViewModel2 = this.$channelModel;
+                    Object current = channelViewModel2.selectedChannel.getValue();
+                    Checks.checkNotNull(current);
+                    o4_2.V(ViewModelScopes.scopeOf(channelViewModel2), null, 0, new FavoriteToggleLauncher(channelViewModel2, (ChannelDto) current, null), 3);
+                }
+                return unit;
+            case 1:
+                ChannelDto channelDto2 = (ChannelDto) obj;
+                Checks.checkNotNullParameter(channelDto2, "clickedItem");
+                // Selection is updated first so the count check below reads the clicked channel
+                // back from selectedChannel.
+                this.$channelModel.selectChannel(channelDto2);
+                ChannelViewModel channelViewModel3 = this.$channelModel;
+                ChannelDto channelDto3 = (ChannelDto) channelViewModel3.selectedChannel.getValue();
+                Integer id2 = channelDto3 != null ? channelDto3.getId() : null;
+                Checks.checkNotNull(id2);
+                o4_2.V(ViewModelScopes.scopeOf(channelViewModel3), null, 0, new ChannelCountCheckLauncher(channelViewModel3, id2.intValue(), null), 3);
+                Integer id3 = channelDto2.getId();
+                Checks.checkNotNull(id3);
+                // The click is reported with the clicked item's own id, which must be non-null.
+                this.$channelModel.onChannelClicked(id3);
+                return unit;
+            default:
+                // The argument must be a Number; it is used as the channel id for the favorite
+                // check.
+                int intValue = ((Number) obj).intValue();
+                ChannelViewModel channelViewModel4 = this.$channelModel;
+                channelViewModel4.getClass();
+                o4_2.V(ViewModelScopes.scopeOf(channelViewModel4), null, 0, new FavoriteCheckLauncher(channelViewModel4, intValue, null), 3);
+                return unit;
+        }
+    }
+}

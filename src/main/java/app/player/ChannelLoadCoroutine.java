@@ -1,0 +1,204 @@
+package app.player;
+
+import android.net.Uri;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.google.android.gms.internal.ads.b6_2;
+import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.internal.measurement.s4_2;
+
+import continuations.Resumable;
+
+import coroutines.SuspendBlock;
+
+import engine.HolderSnapshot;
+import engine.PlaybackSnapshot;
+import engine.PlayerEngine;
+import engine.PlayerHandle;
+import engine.PlaylistTimeline;
+import engine.PlaylistUpdate;
+import engine.SourceHolder;
+
+import extractors.ExtractorFactory;
+
+import functions.BinaryFunction;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import media.MediaEntry;
+import media.MediaItemBuilder;
+import media.Metadata;
+import media.MetadataBuilder;
+import media.Playback;
+
+import sources.ShuffleOrdering;
+import sources.Source;
+import sources.SourceFactory;
+
+import support.Scope;
+
+import suspension.SuspendMarker;
+
+import timing.TimeUtil;
+
+import v4.HttpSourceFactory;
+
+import values.Done;
+import values.KeyValue;
+
+/**
+ * Coroutine that loads the view model's selected channel into the player as its only playlist
+ * entry and then asks to start playback.
+ */
+public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFunction {
+
+    public final ChannelViewModel viewModel;
+    public final PlayerHandle player;
+
+    public ChannelLoadCoroutine(ChannelViewModel channelViewModel, PlayerHandle playerHandle, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = channelViewModel;
+        this.player = playerHandle;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // Each run needs its own instance bound to the new continuation, so the view model and
+        // player are copied into a fresh coroutine.
+        return new ChannelLoadCoroutine(this.viewModel, this.player, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((Scope) obj, (Resumable) obj2);
+        Done done = Done.INSTANCE;
+        channelLoadCoroutine.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        n0_2.T(obj);
+        // When no channel is selected the whole load is skipped and the player is left untouched.
+        ChannelDto channelDto = (ChannelDto) this.viewModel.selectedChannel.getValue();
+        PlayerHandle exoPlayer = this.player;
+        if (channelDto != null) {
+            HttpSourceFactory dataSourceFactory = new HttpSourceFactory();
+            String liveChannelReferer = channelDto.getLiveChannelReferer();
+            // The Referer header is only sent when the channel supplies one; otherwise the factory
+            // keeps its default request properties.
+            if (liveChannelReferer != null) {
+                Map headers = n0_2.I(new KeyValue("Referer", liveChannelReferer));
+                s4_2 requestProperties = dataSourceFactory.requestProperties;
+                // The header map is replaced under the properties' lock so a reader never sees it
+                // half cleared.
+                synchronized (requestProperties) {
+                    requestProperties.X = null;
+                    ((Map) requestProperties.W).clear();
+                    ((Map) requestProperties.W).putAll(headers);
+                }
+            }
+            MediaItemBuilder itemBuilder = new MediaItemBuilder();
+            String liveUrl = channelDto.getLiveUrl();
+            // A channel without a live URL produces an entry with a null uri.
+            itemBuilder.uri = liveUrl != null ? Uri.parse(liveUrl) : null;
+            itemBuilder.mediaId = String.valueOf(channelDto.getId());
+            MetadataBuilder metadataBuilder = new MetadataBuilder();
+            metadataBuilder.title = channelDto.getName();
+            itemBuilder.metadata = new Metadata(metadataBuilder);
+            MediaEntry mediaEntry = itemBuilder.build();
+            Source mediaSource = new SourceFactory(dataSourceFactory, new ExtractorFactory()).createSource(mediaEntry);
+            PlayerEngine engine = (PlayerEngine) exoPlayer;
+            engine.verifyThread();
+            List singletonList = Collections.singletonList(mediaSource);
+            engine.verifyThread();
+            engine.verifyThread();
+            engine.windowIndexOf(engine.playbackInfo);
+            engine.currentPosition();
+            // Counts this playlist change as pending until the player thread acknowledges it.
+            engine.pendingOperations++;
+            ArrayList holders = engine.holders;
+            // Clears the whole current playlist before inserting the new source, so the channel
+            // always replaces rather than appends.
+            if (!holders.isEmpty()) {
+                int size = holders.size();
+                // Removing from the end keeps each remaining index valid during the loop.
+                for (int index = size - 1; index >= 0; index--) {
+                    holders.remove(index);
+                }
+                int removedCount = size;
+                ShuffleOrdering previousOrder = engine.shuffleOrder;
+                int[] indices = previousOrder.indices;
+                // The shuffle order must shrink by exactly the removed count; for example with 3
+                // removed from an order of length 5 the new array has 2 slots.
+                int[] remainingIndices = new int[indices.length - removedCount];
+                int skipped = 0;
+                // drop the removed holders' indices and shift the rest down
+                for (int position = 0; position < indices.length; position++) {
+                    int value = indices[position];
+                    // Indices inside the removed range are dropped; higher ones move down by the
+                    // removed count, negative ones are kept unchanged.
+                    if (value < 0 || value >= size) {
+                        int shifted = value >= 0 ? value - removedCount : value;
+                        remainingIndices[position - skipped] = shifted;
+                    } else {
+                        skipped++;
+                    }
+                }
+                // The new order draws its seed from the old order's random, so shuffling stays
+                // deterministic from that source.
+                engine.shuffleOrder = new ShuffleOrdering(remainingIndices, new Random(previousOrder.random.nextLong()));
+            }
+            ArrayList newHolders = new ArrayList();
+            for (int index = 0; index < singletonList.size(); index++) {
+                SourceHolder holder = new SourceHolder((Source) singletonList.get(index), engine.lazyPreparation);
+                newHolders.add(holder);
+                holders.add(index + 0, new HolderSnapshot(holder.uid, holder.source));
+            }
+            // Extends the shuffle order by the number of inserted holders, here always one.
+            engine.shuffleOrder = engine.shuffleOrder.insert(newHolders.size());
+            PlaylistTimeline timeline = new PlaylistTimeline(holders, engine.shuffleOrder);
+            boolean timelineEmpty = timeline.isEmpty();
+            int windowCount = timeline.windowCount;
+            // Guards against a start index beyond a non-empty timeline.
+            if (!timelineEmpty && -1 >= windowCount) {
+                throw new b6_2();
+            }
+            int startIndex = timeline.firstWindowIndex(engine.shuffleEnabled);
+            PlaybackSnapshot masked = engine.maskTimeline(engine.playbackInfo, timeline, engine.periodPositionFor(timeline, startIndex, -9223372036854775807L));
+            int state = masked.state;
+            // Unless the player is idle, a valid start index moves it to buffering, while an empty
+            // or out-of-range timeline moves it to ended.
+            if (startIndex != -1 && state != 1) {
+                if (!timeline.isEmpty() && startIndex < windowCount) {
+                    state = 2;
+                } else {
+                    state = 4;
+                }
+            }
+            PlaybackSnapshot updated = masked.withState(state);
+            long startPositionUs = TimeUtil.toMicros(-9223372036854775807L);
+            ShuffleOrdering currentOrder = engine.shuffleOrder;
+            // The playlist change is passed to the internal player thread; the snapshot above only
+            // masks the state until that thread catches up.
+            engine.internalPlayer.handler.obtainMessage(17, new PlaylistUpdate(newHolders, currentOrder, startIndex, startPositionUs)).sendToTarget();
+            // A discontinuity is reported only when the period changes and the previous timeline
+            // was not empty.
+            engine.updatePlaybackInfo(updated, 0, 1, (engine.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) || engine.playbackInfo.timeline.isEmpty()) ? false : true, 4, engine.contentPositionOf(updated), -1, false);
+            engine.updateCommands();
+            PlayerEngine playingEngine = (PlayerEngine) (Playback) exoPlayer;
+            playingEngine.verifyThread();
+            int command = playingEngine.audioFocus.resolveCommand(playingEngine.playbackState(), true);
+            // Plays with whatever command audio focus allows, reporting a reason code of 1 only
+            // when that command is 1 and 2 otherwise.
+            playingEngine.setPlayWhenReady(command, command != 1 ? 2 : 1, true);
+        }
+        return Done.INSTANCE;
+    }
+}

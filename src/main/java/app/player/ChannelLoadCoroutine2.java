@@ -1,0 +1,91 @@
+package app.player;
+
+import scopes.CoroutineScope;
+
+import app.channel.work.CategoryNameFetchLauncher;
+import app.channel.work.ChannelCountCheckLauncher;
+
+import checks.Checks;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.internal.measurement.o4_2;
+
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.ViewModelScopes;
+import observable.ObservableValue;
+import units.Unit;
+
+/**
+ * Coroutine that, when a channel with a category is selected, loads that category's channels and
+ * starts count and category-name fetches.
+ */
+public final class ChannelLoadCoroutine2 extends SuspendLambda implements Function2 {
+
+    public final CategoryViewModel $categoryModel;
+    public final ChannelViewModel $channelModel;
+
+    public ChannelLoadCoroutine2(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$channelModel = channelViewModel;
+        this.$categoryModel = categoryViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChannelLoadCoroutine2(this.$channelModel, this.$categoryModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ChannelLoadCoroutine2 coroutine = (ChannelLoadCoroutine2) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend is called directly and its result ignored, so this body finishes without
+        // suspending and invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        n0_2.T(obj);
+        ChannelViewModel channelViewModel = this.$channelModel;
+        ChannelDto channelDto = (ChannelDto) channelViewModel.selectedChannel.getValue();
+        // Nothing runs when there is no selected channel or its category id is null.
+        if (channelDto != null) {
+            Integer catId = channelDto.getCatId();
+            if (catId != null) {
+                catId.intValue();
+                ObservableValue selectedChannel = channelViewModel.selectedChannel;
+                // The selection is read again rather than reusing channelDto, and checkNotNull
+                // throws if it changed to null or lost its category meanwhile.
+                ChannelDto channelDto2 = (ChannelDto) selectedChannel.getValue();
+                Integer catId3 = channelDto2 != null ? channelDto2.getCatId() : null;
+                Checks.checkNotNull(catId3);
+                int intValue2 = catId3.intValue();
+                // categoryId must be set before loadChannels and is read back below so the
+                // category fetch uses the same id.
+                channelViewModel.categoryId = intValue2;
+                channelViewModel.loadChannels();
+                // Read after loadChannels; the channel id must still be present or checkNotNull
+                // throws.
+                ChannelDto channelDto3 = (ChannelDto) selectedChannel.getValue();
+                Integer id = channelDto3 != null ? channelDto3.getId() : null;
+                Checks.checkNotNull(id);
+                o4_2.V(ViewModelScopes.scopeOf(channelViewModel), null, 0, new ChannelCountCheckLauncher(channelViewModel, id.intValue(), null), 3);
+
+                CategoryViewModel categoryViewModel = this.$categoryModel;
+                int categoryId = channelViewModel.categoryId;
+                categoryViewModel.getClass();
+                o4_2.V(ViewModelScopes.scopeOf(categoryViewModel), null, 0, new CategoryNameFetchLauncher(categoryViewModel, categoryId, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

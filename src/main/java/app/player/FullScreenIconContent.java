@@ -1,0 +1,56 @@
+package app.player;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.tnfrdc.iptv.R;
+
+import common.LambdaBase;
+
+import defaults.Defaults;
+
+import functions.BinaryFunction;
+
+import resources.UiHelpers;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import scaling.ScaleMode;
+
+import support.ComposeSupport;
+
+import values.Done;
+
+/**
+ * Draws the full screen toggle icon, picking one of two drawables by the current mode.
+ */
+public final class FullScreenIconContent extends LambdaBase implements BinaryFunction {
+
+    public final boolean fullScreen;
+
+    public FullScreenIconContent(boolean fullScreen) {
+        super(2);
+        this.fullScreen = fullScreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        boolean z = true;
+        // Same skip rule as the play icon: redraw unless the low bits equal 2 and the composer is
+        // skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+            ScaleMode scaleMode = Defaults.fit;
+            // The first drawable is used when not in full screen, the second when in full screen.
+            if (this.fullScreen) {
+                z = false;
+            }
+
+            androidx.compose.foundation.a_2.b(ComposeSupport.painterResource(z ? 2131230899 : 2131230900, composer), UiHelpers.stringResource(R.string.toggle_full_screen, composer), fillElement, null, scaleMode, 0.0f, null, composer, 24968, 104);
+        } else {
+            ((ComposeContextImpl) composer).skipGroup();
+        }
+        return Done.INSTANCE;
+    }
+}

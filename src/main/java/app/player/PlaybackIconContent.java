@@ -1,0 +1,62 @@
+package app.player;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.tnfrdc.iptv.R;
+
+import common.LambdaBase;
+
+import defaults.Defaults;
+
+import functions.BinaryFunction;
+
+import resources.UiHelpers;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import scaling.ScaleMode;
+
+import support.ComposeSupport;
+
+import values.Done;
+
+/**
+ * Draws the play/pause button icon from the playing flag and playback state.
+ */
+public final class PlaybackIconContent extends LambdaBase implements BinaryFunction {
+
+    public final boolean playing;
+    public final int playbackState;
+
+    public PlaybackIconContent(int playbackState, boolean playing) {
+        super(2);
+        this.playing = playing;
+        this.playbackState = playbackState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Draws when the low change bits differ from 2 or the composer is not skipping; otherwise
+        // the group is skipped unchanged.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+            ScaleMode scaleMode = Defaults.fit;
+            Integer drawable;
+            // Playing shows pause; stopped in state 4 shows replay; any other stopped state shows
+            // play.
+            if (this.playing) {
+                drawable = R.drawable.ic_pause;
+            } else if (this.playing || this.playbackState != 4) {
+                drawable = R.drawable.ic_play;
+            } else {
+                drawable = R.drawable.ic_replay;
+            }
+            androidx.compose.foundation.a_2.b(ComposeSupport.painterResource(drawable, composer), UiHelpers.stringResource(R.string.toggle_play, composer), fillElement, null, scaleMode, 0.0f, null, composer, 24968, 104);
+        } else {
+            ((ComposeContextImpl) composer).skipGroup();
+        }
+        return Done.INSTANCE;
+    }
+}

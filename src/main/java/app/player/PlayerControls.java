@@ -1,0 +1,356 @@
+package app.player;
+
+import actions.ToggleAction;
+
+import alignment.Alignments;
+
+import android.content.Context;
+
+import animations.SpringAnimation;
+import animations.VisibilityThresholds;
+
+import arrange.Arrangements;
+import arrange.BoxLayout;
+import arrange.ColumnLayout;
+import arrange.RowLayout;
+import arrange.Spacing;
+
+import callbacks.SizeLambdas;
+
+import checks.Checks;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import common.Buttons;
+import common.LambdaBase;
+
+import defaults.Defaults;
+
+import functions.Action;
+import functions.Callback;
+import functions.TernaryFunction;
+
+import groups.GroupHelpers;
+
+import java.util.Map;
+
+import lambdas.ComposableBlock;
+
+import layouts.LayoutHelpers;
+
+import material.ColorSchemes;
+import material.Palette;
+import material.TextComponents;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import measure.LayoutPolicy;
+
+import modifiers.BoxAlign;
+import modifiers.EmptyModifier;
+import modifiers.LineAlign;
+import modifiers.ModifierChain;
+
+import motion.Transitions;
+
+import nodes.NodeFactory;
+import nodes.NodeOps;
+
+import resources.UiHelpers;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.NodeSetter;
+
+import screens.Composables;
+
+import springs.Springs;
+
+import support.ComposeSupport;
+
+import text.TextStyling;
+
+import units.SizeValue;
+
+import updates.NodeUpdater;
+
+import colors.ColorUtil;
+
+import values.Done;
+
+import visibility.Enter;
+import visibility.ExitImpl;
+import visibility.SizeAdapter;
+import visibility.SizeChange;
+import visibility.TransitionSpec;
+import visibility.VisibilityScope;
+
+/**
+ * Overlay drawn inside the animated visibility scope: title at the top, playback buttons in the
+ * centre, and the seek area with the full screen toggle at the bottom.
+ */
+public final class PlayerControls extends LambdaBase implements TernaryFunction {
+
+    public final String title;
+    public final boolean fullScreen;
+    public final Action onPrevious;
+    public final Action onNext;
+    public final Action onPlayPause;
+    public final Action onSeekBack;
+    public final Action onSeekForward;
+    public final boolean isPlaying;
+    public final int playbackState;
+    public final Context context;
+    public final Callback onToggleFullScreen;
+
+    public PlayerControls(String title, boolean fullScreen, Action onPrevious, Action onNext, Action onPlayPause, Action onSeekBack, Action onSeekForward, boolean isPlaying, int playbackState, Context context, Callback onToggleFullScreen) {
+        super(3);
+        this.title = title;
+        this.fullScreen = fullScreen;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onPlayPause = onPlayPause;
+        this.onSeekBack = onSeekBack;
+        this.onSeekForward = onSeekForward;
+        this.isPlaying = isPlaying;
+        this.playbackState = playbackState;
+        this.context = context;
+        this.onToggleFullScreen = onToggleFullScreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VisibilityScope scope = (VisibilityScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        ((Number) obj3).intValue();
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        ModifierChain parentModifier = UiHelpers.testTag(empty, "PlayerControlsParent");
+        LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        // The overlay background is the theme background at 60 percent alpha.
+        ModifierChain modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) impl.read(colorSchemeKey)).background, 0.6F));
+        String str = this.title;
+        Action onPrevious = this.onPrevious;
+        Action onNext = this.onNext;
+        Action onPlayPause = this.onPlayPause;
+        Action onSeekBack = this.onSeekBack;
+        Action onSeekForward = this.onSeekForward;
+
+        // outer box
+        impl.startGroup(733328855);
+        BoxAlign topStart = Alignments.topStart;
+        Integer zero = 0;
+        LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
+        impl.startGroup(-1323940314);
+        int keyHash = impl.keyHash;
+        LocalMap locals = impl.localMap();
+        NodeFactory factory = NodeOps.factory;
+        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(modifier);
+        boolean validApplier = impl.applier instanceof NodeApplier;
+        // Every layout node below needs a node applier; any other applier ends composition here.
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        // A new node is created on first insertion; later recompositions reuse the existing node.
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+        NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
+        NodeSetter setLocals = NodeOps.setLocals;
+        NodeUpdater.set(impl, locals, setLocals);
+        NodeSetter setKeyHash = NodeOps.setKeyHash;
+        // The key hash is written only on insertion or when it differs from the remembered one,
+        // avoiding redundant node updates.
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            LayoutHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+        }
+        LayoutHelpers.materialize(impl, boxContent, impl, zero, 2058660585);
+
+        // title
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        ModifierChain titleAligned = boxScope.a(empty, topStart);
+        float padding = 16;
+        ModifierChain titleModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
+        Enter titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
+        Map thresholds = VisibilityThresholds.thresholds;
+        long unitSize = n0_2.b(1, 1);
+        SpringAnimation spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
+        LineAlign bottom = Alignments.bottom;
+        SizeLambdas targetHeight = SizeLambdas.targetHeight;
+        LineAlign top = Alignments.top;
+        // Bottom never equals top, so the title shrinks toward bottom centre when it exits.
+        boolean fromTop = Checks.areEqual(bottom, top);
+        BoxAlign bottomCenter = Alignments.bottomCenter;
+        BoxAlign center = Alignments.center;
+        BoxAlign shrinkTowards;
+        if (fromTop) {
+            shrinkTowards = Alignments.topCenter;
+        } else {
+            shrinkTowards = Checks.areEqual(bottom, bottom) ? bottomCenter : center;
+        }
+        SizeAdapter sizeAdapter = new SizeAdapter(0, targetHeight);
+        Object noExit = ExitImpl.NONE;
+        SizeChange sizeChange = new SizeChange(spring, shrinkTowards, sizeAdapter, true);
+        TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
+        ModifierChain animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
+        TextStyling titleStyle = ((TypeScale) impl.read(TypeScaleLocals.localTypography)).headlineSmall;
+        TextComponents.text(str, animatedTitle, ((Palette) impl.read(colorSchemeKey)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
+
+        // button size depends on full screen mode
+        boolean fullScreen = this.fullScreen;
+        Boolean fullScreenKey = fullScreen;
+        impl.startGroup(1157296644);
+        boolean changed = impl.changed(fullScreenKey);
+        Object remembered = impl.rememberedValue();
+        // The button modifier is rebuilt only when the full screen flag changes: 40 with 8 padding
+        // in full screen, 32 otherwise.
+        if (changed || remembered == Defaults.EMPTY) {
+            remembered = fullScreen ? androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.n(empty, 8), 40)
+                    : androidx.compose.foundation.layout.b_2.p(empty, 32);
+            impl.updateRemembered(remembered);
+        }
+        impl.endGroup(false);
+        ModifierChain buttonModifier = (ModifierChain) remembered;
+
+        // control buttons row
+        ModifierChain controlsModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty, center)), "VideoControlParent");
+        // Full screen groups the buttons in the centre; otherwise they are spread evenly across
+        // the row.
+        Spacing arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
+        impl.startGroup(693286680);
+        LayoutPolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
+        impl.startGroup(-1323940314);
+        int rowKeyHash = impl.keyHash;
+        LocalMap rowLocals = impl.localMap();
+        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(controlsModifier);
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(impl, rowLocals, setLocals);
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            LayoutHelpers.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        }
+        LayoutHelpers.materialize(impl, rowContent, impl, zero, 2058660585);
+        Buttons.iconButton(onPrevious, buttonModifier, false, null, null, ControlStates.previousIcon, impl, 196608, 28);
+        Buttons.iconButton(onNext, buttonModifier, false, null, null, ControlStates.nextIcon, impl, 196608, 28);
+        int playbackState = this.playbackState;
+        boolean isPlaying = this.isPlaying;
+        // The play icon lambda is remembered under a fixed key, so the icon updates in place as
+        // playing and state change.
+        Buttons.iconButton(onPlayPause, buttonModifier, false, null, null, ComposeSupport.rememberLambda(impl, 1049761463, new PlaybackIconContent(playbackState, isPlaying)), impl, 196608, 28);
+        Buttons.iconButton(onSeekBack, buttonModifier, false, null, null, ControlStates.seekBackIcon, impl, 196608, 28);
+        Buttons.iconButton(onSeekForward, buttonModifier, false, null, null, ControlStates.seekForwardIcon, impl, 196608, 28);
+        // Closes the control row node opened above; open and close calls must stay paired.
+        GroupHelpers.endNode(impl, false, true, false, false);
+
+        // seek column
+        ModifierChain seekModifier = scope.animateEnterExit(UiHelpers.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty,
+                bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
+                androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
+        impl.startGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
+        impl.startGroup(-1323940314);
+        int columnKeyHash = impl.keyHash;
+        LocalMap columnLocals = impl.localMap();
+        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(seekModifier);
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(impl, columnLocals, setLocals);
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            LayoutHelpers.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        }
+        LayoutHelpers.materialize(impl, columnContent, impl, zero, 2058660585);
+
+        // seek row
+        ModifierChain seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
+                0.0F, 13);
+        Spacing spaceBetween = Arrangements.spaceBetween;
+        impl.startGroup(693286680);
+        LayoutPolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
+        impl.startGroup(-1323940314);
+        int seekRowKeyHash = impl.keyHash;
+        LocalMap seekRowLocals = impl.localMap();
+        ComposableBlock seekRowContent = androidx.compose.ui.layout.a_2.i(seekRowModifier);
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, seekRowPolicy, setMeasurePolicy);
+        NodeUpdater.set(impl, seekRowLocals, setLocals);
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), seekRowKeyHash)) {
+            LayoutHelpers.applyKeyHash(seekRowKeyHash, impl, seekRowKeyHash, setKeyHash);
+        }
+        LayoutHelpers.materialize(impl, seekRowContent, impl, zero, 2058660585);
+
+        // inner box
+        impl.startGroup(733328855);
+        LayoutPolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
+        impl.startGroup(-1323940314);
+        int innerBoxKeyHash = impl.keyHash;
+        LocalMap innerBoxLocals = impl.localMap();
+        ComposableBlock innerBoxContent = androidx.compose.ui.layout.a_2.i(empty);
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, innerBoxPolicy, setMeasurePolicy);
+        NodeUpdater.set(impl, innerBoxLocals, setLocals);
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), innerBoxKeyHash)) {
+            LayoutHelpers.applyKeyHash(innerBoxKeyHash, impl, innerBoxKeyHash, setKeyHash);
+        }
+        LayoutHelpers.materialize(impl, innerBoxContent, impl, zero, 2058660585);
+        GroupHelpers.endNode(impl, false, true, false, false);
+
+        // full screen toggle
+        ModifierChain toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(UiHelpers.testTag(empty,
+                "FullScreenToggleButton"), 0.0F, 0.0F, padding, 0.0F, 11), 24), androidx.compose.animation.a_2.f(Transitions.toggleEnter),
+                androidx.compose.animation.a_2.g(Transitions.toggleExit), "animateEnterExit");
+        Callback onToggleFullScreen = this.onToggleFullScreen;
+        Context context = this.context;
+        // The toggle action gets the current mode and context, so the callback sees the mode being
+        // left.
+        Buttons.iconButton(new ToggleAction(fullScreen, context, onToggleFullScreen, 3), toggleModifier, false, null, null, ComposeSupport.rememberLambda(impl, 1060126393, new FullScreenIconContent(fullScreen)), impl, 196608, 28);
+        // These three calls close the seek row, the seek column and the outer box, in that order.
+        GroupHelpers.endNode(impl, false, true, false, false);
+        GroupHelpers.endNode(impl, false, true, false, false);
+        GroupHelpers.endNode(impl, false, true, false, false);
+        return Done.INSTANCE;
+    }
+}

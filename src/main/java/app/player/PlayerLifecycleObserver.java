@@ -1,0 +1,46 @@
+package app.player;
+
+import engine.PlayerEngine;
+import engine.PlayerHandle;
+
+import lifecycle.LifecycleHost;
+import lifecycle.LifecycleWatcher;
+
+import media.Playback;
+
+/**
+ * Ties playback to the host lifecycle: resumes on start, pauses on stop.
+ */
+public final class PlayerLifecycleObserver implements LifecycleWatcher {
+
+    public final PlayerHandle player;
+
+    public PlayerLifecycleObserver(PlayerHandle playerHandle) {
+        this.player = playerHandle;
+    }
+
+    @Override
+    public final void onStart(LifecycleHost owner) {
+        Playback exoPlayer = (Playback) this.player;
+        // Skips the request when already playing, so a repeat start does not re-request audio
+        // focus.
+        if (!exoPlayer.isPlaying()) {
+            PlayerEngine engine = (PlayerEngine) exoPlayer;
+            engine.verifyThread();
+            int state = engine.playbackState();
+            int command = engine.audioFocus.resolveCommand(state, true);
+            engine.setPlayWhenReady(command, command != 1 ? 2 : 1, true);
+        }
+    }
+
+    @Override
+    public final void onStop(LifecycleHost owner) {
+        Playback exoPlayer = (Playback) this.player;
+        PlayerEngine engine = (PlayerEngine) exoPlayer;
+        engine.verifyThread();
+        int state = engine.playbackState();
+        // Stopping always clears play when ready, with the focus resolution told playback is no
+        // longer wanted.
+        engine.setPlayWhenReady(engine.audioFocus.resolveCommand(state, false), 1, false);
+    }
+}

@@ -1,0 +1,99 @@
+package app.player;
+
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.google.android.gms.internal.measurement.y5_2;
+
+import common.LambdaBase;
+
+import functions.Action;
+import functions.BinaryFunction;
+import functions.Callback;
+
+import navigation.Navigator;
+
+import runtime.ComposeContext;
+
+import screens.Composables;
+
+import values.Done;
+
+/**
+ * One composable lambda class used for two screens; the variant set by the chosen constructor
+ * decides which one is drawn.
+ */
+public final class PlayerScreen extends LambdaBase implements BinaryFunction {
+
+    public final Callback onSelect;
+    public final Navigator modifier;
+    public final Action onClose;
+    public final ChannelViewModel viewModel;
+    public final int changed;
+    public final int variant;
+
+    /**
+     * This constructor sets variant 0, which draws the channel list.
+     */
+    public PlayerScreen(Callback onSelect, Navigator navigator, Action onClose, ChannelViewModel channelViewModel, int changed) {
+        super(2);
+        this.variant = 0;
+        this.onSelect = onSelect;
+        this.modifier = navigator;
+        this.onClose = onClose;
+        this.viewModel = channelViewModel;
+        this.changed = changed;
+    }
+    /**
+     * This constructor sets variant 1, which draws the channel player; only parameter order tells
+     * it apart from the other constructor.
+     */
+    public PlayerScreen(ChannelViewModel channelViewModel, Callback onSelect, Action onClose, Navigator navigator, int changed) {
+        super(2);
+        this.variant = 1;
+        this.viewModel = channelViewModel;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.modifier = navigator;
+        this.changed = changed;
+    }
+
+    public final void Content(ComposeContext composer, int changedFlags) {
+        switch (this.variant) {
+            case 0:
+                Callback onSelect = this.onSelect;
+                Navigator navigator = this.modifier;
+                Action onClose = this.onClose;
+                ChannelViewModel channelViewModel = this.viewModel;
+
+                // The stored change flags are passed through with bit 1 set before being handed
+                // on.
+                Composables.channelList(y5_2.c0(this.changed | 1), composer, navigator, channelViewModel, onClose, onSelect);
+                return;
+            default:
+                ChannelViewModel channelViewModel2 = this.viewModel;
+                Callback onSelect2 = this.onSelect;
+                Action onClose2 = this.onClose;
+                Navigator navigator2 = this.modifier;
+
+                Composables.channelPlayer(y5_2.c0(this.changed | 1), composer, navigator2, channelViewModel2, onClose2, onSelect2);
+
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Both variants forward to Content with the same arguments; the branch choice happens
+        // inside Content.
+        switch (this.variant) {
+            case 0:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return Done.INSTANCE;
+            default:
+
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return Done.INSTANCE;
+
+        }
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.player;
+
+import app.tasks.Component;
+
+import functions.Function0;
+import lambdas.Lambda;
+import media.PlayerBase;
+import units.Unit;
+
+/**
+ * One action object per player control, picked by actionType: 0 previous, 1 seek back, 2 seek
+ * forward, anything else next.
+ */
+public final class PlayerSeekAction extends Lambda implements Function0 {
+
+    public final int $actionType;
+    public final PlayerWrapper $controller;
+
+    public PlayerSeekAction(PlayerWrapper playerWrapper, int actionType) {
+        super(0);
+        this.$actionType = actionType;
+        this.$controller = playerWrapper;
+    }
+
+    public final void runAction() {
+        switch (this.$actionType) {
+            case 0:
+                ((PlayerBase) this.$controller.player).skipToPrevious();
+                return;
+            case 1:
+                PlayerBase player = (PlayerBase) this.$controller.player;
+                // Thread check runs before reading the increment so the seek is issued from the
+                // player's application thread.
+                Component component = (Component) player;
+                component.verifyApplicationThread();
+                // 11 = seek back command
+                player.seekBy(-component.seekBackIncrementMs, 11);
+                return;
+            case 2:
+                PlayerBase player2 = (PlayerBase) this.$controller.player;
+                Component component2 = (Component) player2;
+                component2.verifyApplicationThread();
+                // 12 = seek forward command
+                player2.seekBy(component2.seekForwardIncrementMs, 12);
+                return;
+            default:
+                ((PlayerBase) this.$controller.player).skipToNext();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch runs runAction, which does its own dispatch on actionType, so the result is
+        // always Unit.
+        switch (this.$actionType) {
+            case 0:
+                runAction();
+                return Unit.INSTANCE;
+            case 1:
+                runAction();
+                return Unit.INSTANCE;
+            case 2:
+                runAction();
+                return Unit.INSTANCE;
+            case 3:
+                runAction();
+                return Unit.INSTANCE;
+            default:
+                runAction();
+                return Unit.INSTANCE;
+        }
+    }
+}

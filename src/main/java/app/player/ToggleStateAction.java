@@ -1,0 +1,52 @@
+package app.player;
+
+import functions.Function0;
+import lambdas.Lambda;
+import runtime.Context2;
+import stateutil.StateValues;
+import units.Unit;
+
+/**
+ * actionType 0 flips the boolean state, 1 and 2 read it as a boolean, and any other value returns
+ * it as a String.
+ */
+public final class ToggleStateAction extends Lambda implements Function0 {
+
+    public final int $actionType;
+    public final Context2 $state;
+
+    public ToggleStateAction(Context2 context2, int actionType) {
+        super(0);
+        this.$actionType = actionType;
+        this.$state = context2;
+    }
+
+    public final Boolean readState() {
+        switch (this.$actionType) {
+            case 1:
+                // Type 1 reads through StateValues while type 2 casts the raw value, so type 2
+                // needs a non-null Boolean held in the state.
+                return StateValues.isTrue(this.$state);
+            default:
+                return ((Boolean) this.$state.getValue()).booleanValue();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$actionType) {
+            case 0:
+                Context2 context2 = this.$state;
+                Boolean value = StateValues.isTrue(context2);
+                context2.setValue(!value);
+                return Unit.INSTANCE;
+            case 1:
+                return readState();
+            case 2:
+                return readState();
+            default:
+                // The cast fails unless the state holds a String for this action type.
+                return (String) this.$state.getValue();
+        }
+    }
+}

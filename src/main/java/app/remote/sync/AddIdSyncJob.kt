@@ -1,0 +1,25 @@
+package app.remote.sync
+
+import app.remote.result.Result
+import kotlinx.coroutines.flow.flow
+
+class AddIdSyncJob(
+    private val owner: AddIdSubscriber
+) {
+    fun sync() = flow {
+        try {
+            // Emits an empty Result first so collectors can show a loading state before the
+            // request returns.
+            emit(Result())
+            val response = owner.repository.getAllAddId()
+            // Only the literal code "200" counts as success; any other code emits Result(0).
+            if (response.code.equals("200")) {
+                emit(Result(response))
+            } else {
+                emit(Result(0))
+            }
+        } catch (e: Exception) {
+            emit(Result(0))
+        }
+    }
+}

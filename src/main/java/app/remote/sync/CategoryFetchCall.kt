@@ -1,0 +1,11 @@
+package app.remote.sync
+
+class CategoryFetchCall(
+    private val owner: SyncOwner
+) {
+    /**
+     * Returns the api result directly; exceptions propagate to the caller.
+     */
+    suspend fun fetch() = owner.api.getAllCategory()
+
+}

@@ -1,0 +1,12 @@
+package app.remote.sync
+
+import kotlinx.coroutines.flow.flow
+
+class ChannelSyncJob(
+    private val owner: Subscriber
+) {
+    fun sync() = flow<Unit> {
+        // Emits nothing; the result is discarded and exceptions propagate to the collector.
+        owner.repository.getAllChannel()
+    }
+}

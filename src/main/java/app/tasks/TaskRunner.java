@@ -1,0 +1,360 @@
+package app.tasks;
+
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.google.android.gms.internal.measurement.s4_2;
+import com.google.firebase.perf.session.SessionManager;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONObject;
+
+import collect.ItemList;
+import collect.ListUtils;
+import collect.ResultSource;
+
+/**
+ * Runs one of several deferred callbacks; {@code kind} selects which one,
+ * the three objects are its receiver and arguments.
+ */
+public final class TaskRunner implements Runnable{
+    /**
+     * Selects the branch in run(); values with no case of their own, including 5, fall to the
+     * default branch, which expects an HTTP call relay and a Throwable.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object arg1, arg2;
+
+    /**
+     * The argument order differs from the field order: target, arg1, arg2, then kind last.
+     */
+    public TaskRunner(Object target, Object arg1, Object arg2, int kind){
+        this.kind = kind;
+
+        this.target = target;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind){
+            case 0:
+                final Holder holder = (Holder) this.target;
+                final ResultSource source = (ResultSource) this.arg1;
+
+                final ItemList list = source.getItems();
+
+                sources.Item item = (sources.Item) this.arg2;
+
+                analytics.Connection session = (analytics.Connection) holder.connection;
+                media.Config config = session.config;
+
+                analytics.SessionState state = session.state;
+
+                state.queue = ListUtils.copy(list);
+                // An empty list still replaces the queue, but playing and reading keep their
+                // earlier values.
+                if (!list.isEmpty()){
+                    state.playing = (sources.Item) list.get(0);
+                    state.reading = item;
+                }
+
+                // The existing current item is kept; it is looked up again only when none has been
+                // set.
+                if (state.current == null){
+                    state.current = analytics.SessionState.findCurrent(config, state.queue, state.playing, state.scratch);
+                }
+
+                state.refresh(((PlayerCore) config).currentState());
+
+                break;
+
+            case 1:
+                final shared.Dispatcher dispatcher = (shared.Dispatcher) this.target;
+                final analytics.Listener listener = ((ListenerHost) dispatcher.host).listener;
+
+                final Pair result = (Pair) this.arg1;
+                final Exception exception = (Exception) this.arg2;
+
+                ((analytics.Connection) listener).onError((int) result.first, (sources.Item) result.second, exception);
+
+                break;
+
+            case 2:
+                final s4_2 wrapper = (s4_2) this.target;
+
+                final media.Request request = (media.Request) this.arg1;
+                final FormatDetails subscriber = (FormatDetails) this.arg2;
+
+                PlayerCore component = ((PlayerCallbacks) wrapper.X).core;
+
+                final analytics.Connection connection = (analytics.Connection) component.connection;
+                final analytics.EventStamp channel = connection.stamp();
+
+                // Event id 1009 with a trailing flag of 1; case 7 sends 1017 with 0 for the video
+                // path, and the rest is the same.
+                connection.send(channel, 1009, new analytics.FormatEvent(channel, request, subscriber, 1));
+
+                break;
+
+            case 3:
+                final access.SessionEvents pair = (access.SessionEvents) this.target;
+                final access.SessionListener listener_find_it = (access.SessionListener) this.arg1;
+
+                final Exception exception_find_it = (Exception) this.arg2;
+                listener_find_it.onError(pair.index, pair.period, exception_find_it);
+
+                break;
+
+            case 4:
+                final sources.EventSource tuples_set_item = (sources.EventSource) target;
+                final sources.SourceListener dispatcher_set_item = (sources.SourceListener) arg1;
+                final sources.LoadData map2d = (sources.LoadData) arg2;
+
+                dispatcher_set_item.onLoadData(tuples_set_item.index, tuples_set_item.period, map2d);
+
+                break;
+
+            case 6:
+                final video.VideoRenderer vstr = (video.VideoRenderer) target;
+                vstr.update();
+
+                break;
+
+            case 7:
+                final video.VideoEvents videoEvents = (video.VideoEvents) this.target;
+                final media.Request videoRequest = (media.Request) this.arg1;
+                final FormatDetails videoSubscriber = (FormatDetails) this.arg2;
+
+                video.VideoListener videoListener = videoEvents.listener;
+                PlayerCore videoCore = ((PlayerCallbacks) videoListener).core;
+
+                final analytics.Connection videoConnection = (analytics.Connection) videoCore.connection;
+                final analytics.EventStamp videoChannel = videoConnection.stamp();
+
+                videoConnection.send(videoChannel, 1017, new analytics.FormatEvent(videoChannel, videoRequest, videoSubscriber, 0));
+
+                break;
+
+            case 8:
+                db.QueryDatabase r = (db.QueryDatabase) this.target;
+
+                String sql = (String) this.arg1;
+                List inArgs = (List) this.arg2;
+
+                // Always fails with a NullPointerException.
+                throw null;
+
+            case 9:
+                final work.JobProcessor sched = (work.JobProcessor) this.target;
+
+                final concurrent.PendingResult fut = (concurrent.PendingResult) this.arg1;
+                final work.JobHandle req = (work.JobHandle) this.arg2;
+
+                String TAG_schedule = work.JobProcessor.TAG;
+
+                boolean needsReschedule = true;
+                // A true result means the job should run again, and that is also what is reported
+                // if get() is interrupted or the future fails.
+                try {
+                    needsReschedule = (boolean) fut.get();
+                } catch (InterruptedException | ExecutionException e) {
+                    // A failed or interrupted run keeps the default.
+                }
+
+                synchronized (sched.lock) {
+                    shared.WorkId taskId = specs.SpecIds.idOf(req.spec);
+
+                    String workSpecId = taskId.specId;
+                    // The job is removed only if the map still holds this same handle; a newer job
+                    // stored under the same spec id in the meantime is left in place.
+                    if (sched.jobFor(workSpecId) == req) {
+                        sched.removeJob(workSpecId);
+                    }
+                    logging.Logger.get().debug(TAG_schedule, work.JobProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + needsReschedule);
+                    // Listeners are notified while the lock is held, so a listener that calls back
+                    // into this processor on another thread can block.
+                    for (work.CompletionListener outerListener : (ArrayList<work.CompletionListener>) sched.listeners) {
+                        outerListener.onExecuted(taskId, needsReschedule);
+                    }
+                }
+
+                break;
+
+            case 10:
+                final java.util.concurrent.Callable callable = (java.util.concurrent.Callable) this.target;
+
+                final java.util.concurrent.Executor executor = (java.util.concurrent.Executor) this.arg1;
+                final async.CompletionSource signal = (async.CompletionSource) this.arg2;
+                ExecutorService executorService = relay.ExecutorHolder.EXECUTOR;
+
+                // Any exception from the callable, including a wrong result type, fails the signal
+                // instead of escaping run().
+                try {
+                    ((async.AsyncResult) callable.call()).whenDone(executor, new relay.ResultRelay(1, signal));
+                } catch (Exception exception_search_it) {
+                    signal.fail(exception_search_it);
+                }
+
+                break;
+
+            case 11:
+                final messaging.IntentWorker handler = (messaging.IntentWorker) this.target;
+
+                final android.content.Intent intent = (android.content.Intent) this.arg1;
+                final async.CompletionSource taskCompletionSource = (async.CompletionSource) this.arg2;
+
+                try {
+                    handler.handleIntent(intent);
+                } finally {
+                    // The source is completed with null even when handleIntent throws; the
+                    // exception then still propagates from run().
+                    taskCompletionSource.complete(null);
+                }
+
+                break;
+
+            case 12:
+                SessionManager.b((SessionManager) this.target, (android.content.Context) this.arg1, (sessions.SessionInfo) this.arg2);
+
+                break;
+
+            case 13:
+                final transport.MetricSender traceSender = (transport.MetricSender) this.target;
+                final metrics.TraceRecord traceRecord = (metrics.TraceRecord) this.arg1;
+                final metrics.ProcessState traceState = (metrics.ProcessState) this.arg2;
+
+                // Cases 13 to 15 differ only in which setter fills the bundle: trace, network
+                // request or gauge.
+                metrics.MetricBuilder traceBuilder = metrics.MetricBundle.newBuilder();
+                traceBuilder.prepare();
+                metrics.MetricBundle.setTrace((metrics.MetricBundle) traceBuilder.instance, traceRecord);
+                traceSender.dispatch(traceBuilder, traceState);
+
+                break;
+
+            case 14:
+                final transport.MetricSender requestSender = (transport.MetricSender) this.target;
+                final metrics.RequestRecord requestRecord = (metrics.RequestRecord) this.arg1;
+                final metrics.ProcessState requestState = (metrics.ProcessState) this.arg2;
+
+                metrics.MetricBuilder requestBuilder = metrics.MetricBundle.newBuilder();
+                requestBuilder.prepare();
+                metrics.MetricBundle.setRequest((metrics.MetricBundle) requestBuilder.instance, requestRecord);
+                requestSender.dispatch(requestBuilder, requestState);
+
+                break;
+
+            case 15:
+                final transport.MetricSender gaugeSender = (transport.MetricSender) this.target;
+                final metrics.GaugeRecord gaugeRecord = (metrics.GaugeRecord) this.arg1;
+                final metrics.ProcessState gaugeState = (metrics.ProcessState) this.arg2;
+
+                metrics.MetricBuilder gaugeBuilder = metrics.MetricBundle.newBuilder();
+                gaugeBuilder.prepare();
+                metrics.MetricBundle.setGauge((metrics.MetricBundle) gaugeBuilder.instance, gaugeRecord);
+                gaugeSender.dispatch(gaugeBuilder, gaugeState);
+
+                break;
+
+            case 16:
+                final personalization.ChoiceLogger highlightRequest = (personalization.ChoiceLogger) this.target;
+                final String choiceId = (String) this.arg1;
+                final settings.Snapshot armEntry = (settings.Snapshot) this.arg2;
+
+                s4_2 handler_highlight = highlightRequest.state;
+                events.EventLogger dispatcher_highlight = (events.EventLogger) ((inject.LazyValue) handler_highlight.W).get();
+
+                // Nothing is logged when no event logger is available, when either JSON object is
+                // empty, when the choice id has no arm entry, or when that entry has an empty
+                // "choiceId".
+                if (dispatcher_highlight == null) {
+                    break;
+                }
+
+                JSONObject availableArms = armEntry.armDetails;
+                if (availableArms.length() < 1) {
+                    break;
+                }
+
+                JSONObject activeChoices = armEntry.armValues;
+
+                if (activeChoices.length() < 1) {
+                    break;
+                }
+
+                JSONObject armObject = availableArms.optJSONObject(choiceId);
+                if (armObject == null) {
+                    break;
+                }
+
+                String armVal = armObject.optString("choiceId");
+                if (armVal.isEmpty()) {
+                    break;
+                }
+
+                Map mappedPerInstance = (Map) handler_highlight.X;
+
+                // Each key is logged again only when its choice changes.
+                synchronized (mappedPerInstance) {
+                    // The check and the put happen under one lock, so two concurrent runs for the
+                    // same key and value log only once.
+                    if (armVal.equals(((Map) handler_highlight.X).get(choiceId))) {
+                        break;
+                    }
+                    ((Map) handler_highlight.X).put(choiceId, armVal);
+                }
+
+                Bundle logBundle_ch = new Bundle();
+                logBundle_ch.putString("arm_key", choiceId);
+                // The arm value comes from armValues, while the other fields come from the
+                // armDetails entry; optString yields an empty string when the key is missing.
+                logBundle_ch.putString("arm_value", activeChoices.optString(choiceId));
+                logBundle_ch.putString("personalization_id", armObject.optString("personalizationId"));
+                // Gives -1 when "armIndex" is absent or not a number.
+                logBundle_ch.putInt("arm_index", armObject.optInt("armIndex", -1));
+                logBundle_ch.putString("group", armObject.optString("group"));
+
+                events.DefaultEventLogger publisher_ch = (events.DefaultEventLogger) dispatcher_highlight;
+                publisher_ch.logEvent("fp", "personalization_assignment", logBundle_ch);
+
+                // A second event carries only the choice id, sent after the assignment event.
+                Bundle logBundle = new Bundle();
+                logBundle.putString("_fpid", armVal);
+                publisher_ch.logEvent("fp", "_fpc", logBundle);
+
+                break;
+
+            case 17:
+                final http.CallbackRelay relayCall = (http.CallbackRelay) this.target;
+                final http.CallListener callListener = (http.CallListener) this.arg1;
+                final http.HttpResponse response = (http.HttpResponse) this.arg2;
+
+                http.ExecutorCall call = (http.ExecutorCall) relayCall.call;
+                // A cancelled call is reported as a failure with an IOException reading
+                // "Canceled", and the response that was received is not passed on.
+                if (call.delegate.isCanceled()) {
+                    callListener.onFailure(call, new IOException("Canceled"));
+                } else {
+                    callListener.onResponse(call, response);
+                }
+
+                break;
+
+            default:
+                final http.CallbackRelay failedRelay = (http.CallbackRelay) this.target;
+                final http.CallListener failureListener = (http.CallListener) this.arg1;
+                final Throwable failure = (Throwable) this.arg2;
+
+                failureListener.onFailure((http.ExecutorCall) failedRelay.call, failure);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.theme;
+
+import collections.Lists;
+
+import font.Font;
+import font.FontFamily;
+import font.FontVariationSettings;
+import font.FontWeight;
+import font.ResourceFont;
+
+/**
+ * Single-font family at Regular weight; every text style in AppTextStyles draws on it.
+ */
+public abstract class AppFonts {
+    public static final FontFamily fontFamily;
+
+    static {
+        Font[] fonts = new Font[1];
+        FontWeight fontWeight = FontWeight.Regular;
+        // Weight Regular is the only face, so Medium and Bold requests in AppTextStyles are
+        // satisfied from this one font.
+        fonts[0] = new ResourceFont(fontWeight, 0, new FontVariationSettings(), 0);
+        fontFamily = new FontFamily(Lists.asList(fonts));
+    }
+}

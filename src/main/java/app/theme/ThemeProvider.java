@@ -1,0 +1,77 @@
+package app.theme;
+
+import app.compose.ui.MultiCaseLambda;
+
+import app.lambda.Palette;
+
+import checks.Preconditions;
+
+import functions.ComposableContent;
+
+import lambdas.ComposableLambdas;
+
+import locals.Providers;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+import runtime.ThemeValues;
+import runtime.Typography;
+
+import scopes.ScopeUpdateBlock;
+
+import slots.Subscriber;
+
+public abstract class ThemeProvider {
+    public static final ThemeValues themeValues;
+
+    static {
+        Palette palette = Palette.DARK;
+        themeValues = new ThemeValues(Typography.DEFAULT, palette);
+    }
+
+    /**
+     * Skips its body when both arguments match the last composition, and registers itself to rerun
+     * with the same arguments.
+     */
+    public static final void ProvideDimens(AppDimens appDimens, ComposableContent composableContent, Composer composer, int changed) {
+        int dirty;
+        Preconditions.checkParameterIsNotNull(appDimens, "appDimens");
+        Preconditions.checkParameterIsNotNull(composableContent, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1506258280);
+        // Bits 1-3 of changed describe appDimens; zero means unknown, so composer.changed sets bit
+        // 4 (changed) or bit 2 (unchanged).
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(appDimens) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-6 cover composableContent in the same way, with 32 meaning changed and 16 meaning
+        // unchanged.
+        int dirtyWithContent = (changed & 112) == 0 ? dirty | (composerImpl.changedInstance(composableContent) ? 32 : 16) : dirty;
+        // Masking with 91 and comparing to 18 is true only when both arguments are known
+        // unchanged; only then may the composer skip.
+        if ((dirtyWithContent & 91) != 18 || !composerImpl.isSkipping()) {
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The first appDimens seen is remembered and kept afterwards, so a later different
+            // appDimens is not provided by this path.
+            if (rememberedValue == Subscriber.empty) {
+                rememberedValue = appDimens;
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Object dimens = rememberedValue;
+            composerImpl.endReplaceableGroup(false);
+            Providers.provide(themeValues.provides((AppDimens) dimens), ComposableLambdas.rememberLambda(composerImpl, -1670961704, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores the original changed flags so a recomposition of this scope calls back with
+            // the same arguments.
+            endRestartGroup.block = new ScopeUpdateBlock(appDimens, composableContent, changed, 9);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.main;
+
+public final class ComponentProviderLambda extends kg.l_2 implements jg.a_2 {
+    public final int switchId;
+    public final c.n_2 component;
+
+    public ComponentProviderLambda(c.n_2 activity, int i) {
+        super(0);
+        this.switchId = i;
+        this.component = activity;
+    }
+
+    @Override
+    public final Object u() {
+        c.n_2 activity = this.component;
+        int i = this.switchId;
+        // switchId 0 returns d(), and any other value returns g(). The inner switches make the
+        // same call in both of their branches.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        return activity.d();
+                    default:
+                        return activity.d();
+                }
+            default:
+                switch (i) {
+                    case 1:
+                        return activity.g();
+                    default:
+                        return activity.g();
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.main;
+
+public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
+    public final c.n_2 component;
+
+    public CreationExtrasLambda(c.n_2 activity) {
+        super(0);
+        this.component = activity;
+    }
+
+    /**
+     * Calls e() each time instead of caching the result.
+     */
+    @Override
+    public final n4.b_2 u() {
+        return this.component.e();
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.main;
+
+import android.app.Activity;
+
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
+
+import r0.e1_2;
+
+import screen.ScreenCallback;
+
+import seeall.JobKeys;
+
+import y6.a0_2;
+
+/**
+ * switchId 0 shows the see-all content, with activityOrViewModel holding a SeeAllChannelViewModel.
+ * switchId 1 reports the screen to the Activity held there, then draws home content. A mismatched
+ * type fails its cast.
+ */
+public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
+    public final int switchId;
+    public final e1_2 visible;
+    public final Object activityOrViewModel;
+    public final a0_2 source;
+    public final HomeViewModel homeViewModel;
+    public final CategoryViewModel categoryViewModel;
+    public final ChannelViewModel channelViewModel;
+
+    public HomeNavigationLambda(e1_2 visibleState, a0_2 navController, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllChannelViewModel) {
+        super(4);
+        this.switchId = 0;
+        this.visible = visibleState;
+        this.source = navController;
+        this.categoryViewModel = categoryViewModel;
+        this.channelViewModel = channelViewModel;
+        this.homeViewModel = homeViewModel;
+        this.activityOrViewModel = seeAllChannelViewModel;
+    }
+
+    public HomeNavigationLambda(e1_2 visibleState, Activity activity, a0_2 navController, HomeViewModel homeViewModel, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel) {
+        super(4);
+        this.switchId = 1;
+        this.visible = visibleState;
+        this.activityOrViewModel = activity;
+        this.source = navController;
+        this.homeViewModel = homeViewModel;
+        this.categoryViewModel = categoryViewModel;
+        this.channelViewModel = channelViewModel;
+    }
+
+    public final void renderScreen(t.o_2 scope, y6.h_2 entry, r0.l_2 composer) {
+        int i = this.switchId;
+        Object obj = this.activityOrViewModel;
+        e1_2 visibleState = this.visible;
+        switch (i) {
+            case 0:
+                vc.c_2.j(scope, "$this$composable");
+                vc.c_2.j(entry, "it");
+                // Every destination here sets the visible state to TRUE before drawing.
+                visibleState.setValue(Boolean.TRUE);
+                JobKeys.content(this.source, this.categoryViewModel, this.channelViewModel, this.homeViewModel, (SeeAllChannelViewModel) obj, composer, 37448);
+                return;
+            default:
+                vc.c_2.j(scope, "$this$composable");
+                vc.c_2.j(entry, "it");
+                visibleState.setValue(Boolean.TRUE);
+                ScreenCallback callback = MainScreen.screenCallback;
+                // screenCallback is static and may be unset. When it is null, nothing is reported
+                // and drawing still proceeds.
+                if (callback != null) {
+                    callback.onShown((Activity) obj);
+                }
+                a0_2 navController = this.source;
+                HomeViewModel homeViewModel = this.homeViewModel;
+                jb.a_2.g(4680, composer, navController, this.categoryViewModel, this.channelViewModel, homeViewModel);
+                return;
+        }
+    }
+
+    /**
+     * Only the first three arguments are used; obj4 is ignored.
+     */
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (this.switchId) {
+            case 0:
+                renderScreen((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                return unit;
+            default:
+                renderScreen((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                return unit;
+        }
+    }
+}

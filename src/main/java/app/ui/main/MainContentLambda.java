@@ -1,0 +1,93 @@
+package app.ui.main;
+
+import aj.y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.garviza.tvchannel.MainActivity;
+import com.garviza.tvchannel.player.MainActivityViewModel;
+
+import app.state.l1_2;
+
+import app.theme.AdaptiveLayoutKt;
+
+import o0.q0_2;
+
+import r0.l3_2;
+
+/**
+ * Three nested content levels. Any switchId above 1 sets adaptive content around level 1, level 1
+ * draws a filling surface around level 0, and level 0 shows MainScreen.
+ */
+public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
+    public final int switchId;
+    public final MainActivity activity;
+
+    public MainContentLambda(MainActivity mainActivity, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.activity = mainActivity;
+    }
+
+    public final void content(r0.l_2 composer, int i) {
+        int switchId = this.switchId;
+        MainActivity mainActivity = this.activity;
+        switch (switchId) {
+            case 0:
+                // (i & 11) == 2 means the caller reports no changed input; e.g. i = 2 gives 2.
+                // Only then, and only if the composer allows skipping, is this pass skipped.
+                if ((i & 11) == 2) {
+                    r0.p_2 composerImpl = (r0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                MainScreen.content(new l1_2(1, (MainActivityViewModel) mainActivity.viewModel.getValue()), mainActivity, composer, 64);
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    r0.p_2 composerImpl2 = (r0.p_2) composer;
+                    if (composerImpl2.A()) {
+                        composerImpl2.O();
+                        return;
+                    }
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                l3_2 local = o0.e_2.a;
+                // The lambda key 989261557 and the flags 12582918 and 122 go with this exact call
+                // shape. Changing the arguments may require changing them too.
+                q0_2.a(fillElement, null, ((o0.d_2) ((r0.p_2) composer).l(local)).n, 0L, 0.0f, 0.0f, null, y_2.A(composer, 989261557, new MainContentLambda(mainActivity, 0)), composer, 12582918, 122);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    r0.p_2 composerImpl3 = (r0.p_2) composer;
+                    if (composerImpl3.A()) {
+                        composerImpl3.O();
+                        return;
+                    }
+                }
+                AdaptiveLayoutKt.SetAdaptiveContent(false, null, y_2.A(composer, -1595890128, new MainContentLambda(mainActivity, 1)), composer, 384, 3);
+                return;
+        }
+    }
+
+    /**
+     * All cases forward the same way; content branches on switchId itself.
+     */
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (this.switchId) {
+            case 0:
+                content((r0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((r0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((r0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.main;
+
+import aj.x_2;
+
+import com.garviza.tvchannel.MainActivity;
+import com.garviza.tvchannel.player.MainActivityViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+
+import m4.d1_2;
+
+/**
+ * Coroutine body that subscribes the window-mode lambda (switchId 1) to the view model's uiState,
+ * with the activity passed as owner.
+ */
+public final class ObserveUpdateCoroutine extends dg.h_2 implements jg.n_2 {
+    public final MainActivity activity;
+
+    public ObserveUpdateCoroutine(MainActivity mainActivity, bg.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final bg.d_2 a(Object obj, bg.d_2 continuation) {
+        return new ObserveUpdateCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance and runs its body at once, returning unit
+        // without suspending.
+        ObserveUpdateCoroutine coroutine = (ObserveUpdateCoroutine) a((x_2) obj, (bg.d_2) obj2);
+        xf.n_2 unit = xf.n_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        cg.a_2 suspended = cg.a_2.COROUTINE_SUSPENDED;
+        n0_2.T(obj);
+        MainActivity mainActivity = this.activity;
+        ((MainActivityViewModel) mainActivity.viewModel.getValue()).uiState.e(mainActivity, new d1_2(2, new UpdateWindowLambda(mainActivity, 1)));
+        return xf.n_2.a;
+    }
+}

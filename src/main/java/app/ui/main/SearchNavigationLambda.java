@@ -1,0 +1,101 @@
+package app.ui.main;
+
+import aj.y_2;
+
+import android.app.Activity;
+
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
+
+import m4.l1_2;
+
+import r0.e1_2;
+
+import rg.g0_2;
+
+import screen.ScreenCallback;
+
+import search.SearchScreen;
+
+import y6.a0_2;
+
+/**
+ * Both variants set the visible state to FALSE and report the screen when a callback is set.
+ * switchId 0 draws dd.b_2.e with the channel view model. Any other value draws SearchScreen.
+ */
+public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
+    public final int switchId;
+    public final e1_2 visible;
+    public final Activity activity;
+    public final ChannelViewModel channelViewModel;
+    public final a0_2 source;
+
+    public SearchNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, a0_2 navController, int switchId) {
+        super(4);
+        this.switchId = switchId;
+        this.visible = visibleState;
+        this.activity = activity;
+        this.channelViewModel = channelViewModel;
+        this.source = navController;
+    }
+
+    public final void renderSearch(t.o_2 scope, y6.h_2 entry, r0.l_2 composer) {
+        int i = this.switchId;
+        Activity activity = this.activity;
+        ChannelViewModel channelViewModel = this.channelViewModel;
+        a0_2 navController = this.source;
+        e1_2 visibleState = this.visible;
+        switch (i) {
+            case 0:
+                vc.c_2.j(scope, "$this$composable");
+                vc.c_2.j(entry, "it");
+                visibleState.setValue(Boolean.FALSE);
+                ScreenCallback callback = MainScreen.screenCallback;
+                if (callback != null) {
+                    callback.onShown(activity);
+                }
+                dd.b_2.e(channelViewModel, navController, composer, 72);
+                return;
+            default:
+                vc.c_2.j(scope, "$this$composable");
+                vc.c_2.j(entry, "it");
+                visibleState.setValue(Boolean.FALSE);
+                ScreenCallback callback2 = MainScreen.screenCallback;
+                if (callback2 != null) {
+                    callback2.onShown(activity);
+                }
+                r0.p_2 composerImpl = (r0.p_2) composer;
+                composerImpl.T(1890788296);
+                l1_2 owner = o4.a_2.a(composerImpl);
+                // The search view model needs an owner from the composition; without one this
+                // throws.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                rf.f_2 factory = y_2.F(owner, composerImpl);
+                composerImpl.T(1729797275);
+                // Owners that provide their own extras use them; all others fall back to n4.a_2.b.
+                n4.b_2 extras = owner instanceof m4.l_2 ? ((m4.l_2) owner).e() : n4.a_2.b;
+                m4.e1_2 searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composerImpl);
+                // These two s(false) calls close the groups opened by T(1890788296) and
+                // T(1729797275), in reverse order.
+                composerImpl.s(false);
+                composerImpl.s(false);
+                SearchScreen.content((SearchChannelViewModel) searchViewModel, channelViewModel, navController, composerImpl, 584);
+                return;
+        }
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
+        xf.n_2 unit = xf.n_2.a;
+        switch (this.switchId) {
+            case 0:
+                renderSearch((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                return unit;
+            default:
+                renderSearch((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                return unit;
+        }
+    }
+}

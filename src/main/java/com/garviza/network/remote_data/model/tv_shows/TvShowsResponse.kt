@@ -1,0 +1,10 @@
+package com.garviza.network.remote_data.model.tv_shows
+
+/**
+ * Wraps the TV show list together with a status code and message.
+ */
+class TvShowsResponse(
+    val status: Int,
+    val message: String,
+    val data: List<TvShowNetwork>
+)

@@ -1,0 +1,15 @@
+package com.garviza.network.remote_data.repository
+
+import unnamed.ApiResponse
+
+/**
+ * Every call suspends, so callers must run it from a coroutine.
+ */
+interface NetworkDataRepository {
+    suspend fun getAllAddId(): ApiResponse
+
+    suspend fun getAllChannel(): ApiResponse
+    suspend fun getAllTvShows(): ApiResponse
+    suspend fun getAllCategory(): ApiResponse
+    suspend fun getAllBanner(): ApiResponse
+}

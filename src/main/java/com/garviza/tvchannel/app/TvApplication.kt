@@ -1,0 +1,32 @@
+package com.garviza.tvchannel.app
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.di.Injectable
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class TvApplication : BaseApplication(), Injectable, LifecycleOwner {
+    private val lifecycleRegistry = LifecycleRegistry(this)
+    var appComponent: AppComponent? = null
+    override fun onCreate() {
+        super.onCreate()
+        // The lifecycle state must be marked CREATED here, or observers of this LifecycleOwner
+        // would stay in INITIALIZED.
+        lifecycleRegistry.markState(Lifecycle.State.CREATED)
+        FirebaseApp.initializeApp(this)
+        // Every install subscribes to the "all" topic, so topic broadcasts reach all users.
+        FirebaseMessaging.getInstance().subscribeToTopic("all")
+    }
+
+    override fun getLifecycle(): Lifecycle {
+        return lifecycleRegistry;
+    }
+
+
+}

@@ -1,0 +1,90 @@
+package host;
+
+import activity.BackCallback;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import platform.HostView;
+
+import scope.LazyGridScope;
+
+import tasks.ScopedTask;
+
+/**
+ * mode picks the action. Modes 0–2 apply the flag and return Unit; any other mode returns a new
+ * ScopedTask over the target on each call.
+ */
+public final class ActionTask extends Lambda implements Function0 {
+    public final boolean delay;
+    public final Object target;
+    public final int mode;
+
+    public ActionTask(int i, Object obj, boolean z) {
+        super(0);
+        this.mode = i;
+        this.target = obj;
+        this.delay = z;
+    }
+
+    /**
+     * The field named delay stores immediate here: true clears focus, false requests it.
+     */
+    public ActionTask(HostView messageQueue, boolean immediate) {
+        super(0);
+        this.mode = 1;
+        this.delay = immediate;
+        this.target = messageQueue;
+    }
+
+    public final void update(){
+        int i = this.mode;
+        boolean flag = this.delay;
+        Object obj = this.target;
+        switch (i){
+            case 0:
+                // enabled is set before enabledChanged runs, so the listener already sees the new
+                // value. No listener means a silent update.
+                BackCallback backCallback = (BackHandler)obj;
+                backCallback.enabled = flag;
+                Function0 onEnabledChanged = backCallback.enabledChanged;
+                if (onEnabledChanged!=null){
+                    onEnabledChanged.invoke();
+                    break;
+                }
+                break;
+            case 1:
+                HostView hostView = (HostView)obj;
+                if (flag){
+                    hostView.clearFocus();
+                } else {
+                    hostView.requestFocus();
+                }
+                break;
+            // For mode 2 the target must be a Function1 that accepts a Boolean.
+            default:
+                ((Function1) this.target).invoke(Boolean.valueOf(flag));
+        }
+    }
+
+    @Override
+    public final Object invoke(){
+        switch (this.mode){
+            case 0:
+                update();
+                return Unit.INSTANCE;
+            case 1:
+                update();
+                return Unit.INSTANCE;
+            case 2:
+                update();
+                return Unit.INSTANCE;
+            default:
+                return new ScopedTask((LazyGridScope) this.target, this.delay);
+        }
+    }
+}

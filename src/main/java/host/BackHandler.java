@@ -1,0 +1,26 @@
+package host;
+
+import activity.BackCallback;
+
+import functions.Function0;
+
+import runtime.Context2;
+import runtime.State;
+
+public final class BackHandler extends BackCallback {
+    public final State state;
+
+    public BackHandler(boolean enabled, Context2 context2) {
+        super(enabled);
+        this.state = context2;
+    }
+
+    /**
+     * The Function0 is read from state at back time, so the newest value runs without
+     * re-registering.
+     */
+    @Override
+    public final void handleBack() {
+        ((Function0) this.state.getValue()).invoke();
+    }
+}
