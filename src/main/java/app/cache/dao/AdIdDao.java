@@ -1,7 +1,7 @@
 package app.cache.dao;
 
 import model.InsertAdapter;
-import model.UpdateStatement;
+import app.data.DeleteQuery;
 
 import room.RoomDatabase;
 
@@ -12,11 +12,11 @@ import room.RoomDatabase;
 public final class AdIdDao {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final UpdateStatement updateAdapter;
+    public final DeleteQuery updateAdapter;
 
     public AdIdDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 7);
-        this.updateAdapter = new UpdateStatement(this, roomDatabase, 1);
+        this.updateAdapter = new DeleteQuery(this, roomDatabase, 1);
     }
 }

@@ -1,21 +1,21 @@
 package app.cache.dao;
 
 import model.InsertAdapter;
-import model.UpdateStatement;
+import app.data.DeleteQuery;
 
 import room.RoomDatabase;
 
 /**
- * Pairs insert adapter 8 with update statement 2 on the given database.
+ * Its update statement is cleared through TransactionAction before channel sync data is inserted.
  */
-public final class CategoryDao {
+public final class CategoryDao implements ChannelSyncOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final UpdateStatement updateAdapter;
+    public final DeleteQuery updateAdapter;
 
     public CategoryDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertionAdapter = new InsertAdapter(this, roomDatabase, 8);
-        this.updateAdapter = new UpdateStatement(this, roomDatabase, 2);
+        this.insertionAdapter = new InsertAdapter(this, roomDatabase, 9);
+        this.updateAdapter = new DeleteQuery(this, roomDatabase, 3);
     }
 }

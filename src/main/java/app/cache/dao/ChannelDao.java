@@ -1,7 +1,7 @@
 package app.cache.dao;
 
 import model.InsertAdapter;
-import model.UpdateStatement;
+import app.data.DeleteQuery;
 
 import room.RoomDatabase;
 
@@ -11,11 +11,11 @@ import room.RoomDatabase;
 public final class ChannelDao implements ChannelOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final UpdateStatement updateAdapter;
+    public final DeleteQuery updateAdapter;
 
     public ChannelDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 10);
-        this.updateAdapter = new UpdateStatement(this, roomDatabase, 4);
+        this.updateAdapter = new DeleteQuery(this, roomDatabase, 4);
     }
 }

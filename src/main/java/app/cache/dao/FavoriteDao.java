@@ -2,10 +2,10 @@ package app.cache.dao;
 
 import android.os.CancellationSignal;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import model.InsertAdapter;
-import model.UpdateStatement;
+import app.data.DeleteQuery;
 
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
@@ -18,19 +18,19 @@ import suspending.CoroutinesRoom;
 public final class FavoriteDao {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final UpdateStatement updateAdapter;
+    public final DeleteQuery updateAdapter;
 
     public FavoriteDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 11);
-        this.updateAdapter = new UpdateStatement(this, roomDatabase, 5);
+        this.updateAdapter = new DeleteQuery(this, roomDatabase, 5);
     }
 
     public final Object countByChannelId(int channelId, Continuation continuation) {
         // Builds a one-argument query and binds channelId to placeholder 1. ChannelQueryCallable
         // kind 0 releases the query after it runs.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM FAVORITE_TABLE WHERE channelId=?");
-        roomSQLiteQuery.bindLong(channelId, 1);
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM FAVORITE_TABLE WHERE channelId=?", 1);
+        roomSQLiteQuery.bindLong(1, channelId);
         // The cancellation signal lets the query stop if the calling coroutine is cancelled.
         CancellationSignal cancellationSignal = new CancellationSignal();
         ChannelQueryCallable channelQueryCallable = new ChannelQueryCallable(this, roomSQLiteQuery, 0);

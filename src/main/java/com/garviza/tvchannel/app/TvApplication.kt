@@ -13,7 +13,7 @@ import dagger.hilt.android.HiltAndroidApp
 @HiltAndroidApp
 class TvApplication : BaseApplication(), Injectable, LifecycleOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
-    var appComponent: AppComponent? = null
+    @JvmField var appComponent: AppComponent? = null
     override fun onCreate() {
         super.onCreate()
         // The lifecycle state must be marked CREATED here, or observers of this LifecycleOwner
@@ -24,9 +24,8 @@ class TvApplication : BaseApplication(), Injectable, LifecycleOwner {
         FirebaseMessaging.getInstance().subscribeToTopic("all")
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry;
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
 
 }

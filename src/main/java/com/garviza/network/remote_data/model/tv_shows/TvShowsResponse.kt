@@ -7,4 +7,4 @@ class TvShowsResponse(
     val status: Int,
     val message: String,
     val data: List<TvShowNetwork>
-)
+) : unnamed.ApiResponse()

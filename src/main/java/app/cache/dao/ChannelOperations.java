@@ -1,0 +1,5 @@
+package app.cache.dao;
+
+/** The channel DAO's interface. */
+public interface ChannelOperations {
+}

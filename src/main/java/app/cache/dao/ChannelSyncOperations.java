@@ -1,0 +1,5 @@
+package app.cache.dao;
+
+/** The category DAO's interface. */
+public interface ChannelSyncOperations {
+}

@@ -1,0 +1,4 @@
+package app.di
+
+/** Marks a class that Hilt injects. */
+interface Injectable

@@ -1,0 +1,5 @@
+package app.remote.sync
+
+import com.garviza.network.remote_data.repository.NetworkDataRepository
+
+class AdUseCase(val repository: NetworkDataRepository)

@@ -1,0 +1,35 @@
+package com.garviza.cachemanager
+
+import androidx.room.Database
+import app.cache.dao.AdIdDao
+import app.cache.dao.BannerDao
+import app.cache.dao.CategoryDao
+import app.cache.dao.ChannelDao
+import app.cache.dao.FavoriteChannelDao
+import app.cache.dao.FavoriteDao
+import app.cache.dao.PopularChannelDao
+import com.garviza.cachemanager.model.AdIdEntity
+import com.garviza.cachemanager.model.BannerEntity
+import com.garviza.cachemanager.model.CategoryEntity
+import com.garviza.cachemanager.model.ChannelEntity
+import com.garviza.cachemanager.model.FavoriteEntity
+import com.garviza.cachemanager.model.FrequentlyEntity
+import com.garviza.cachemanager.model.TvShowEntity
+import room.RoomDatabase
+
+/** The app's Room database; TvDatabase_Impl holds its schema and builds the DAOs. */
+@Database(
+    entities = [AdIdEntity::class, BannerEntity::class, CategoryEntity::class, ChannelEntity::class,
+        FavoriteEntity::class, FrequentlyEntity::class, TvShowEntity::class],
+    version = 1,
+    exportSchema = false,
+)
+abstract class TvDatabase : RoomDatabase() {
+    abstract fun r(): AdIdDao
+    abstract fun s(): BannerDao
+    abstract fun t(): CategoryDao
+    abstract fun u(): ChannelDao
+    abstract fun v(): FavoriteDao
+    abstract fun w(): FavoriteChannelDao
+    abstract fun x(): PopularChannelDao
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What every catalogue call answers: a code, "200" on success. */
+public class ApiResponse {
+    public String code;
+
+    public String getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl under its shrunk name: b is getInstance.
+package v7;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+public final class f0_2 {
+    public final WorkManager workManager;
+
+    private f0_2(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    public static f0_2 b(Context context) {
+        return new f0_2(WorkManager.getInstance(context));
+    }
+}
