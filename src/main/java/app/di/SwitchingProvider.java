@@ -188,8 +188,9 @@ public final class SwitchingProvider implements wf.a_2 {
                 moshiBuilder.a.add(secondIndex, extraFactory);
                 return new c0_2(moshiBuilder);
             case 4:
-                // The trailing slash is required by the base URL check in case 1.
-                return "https://service.example/apps/public/api/";
+                // The trailing slash is required by the base URL check in case 1. The setting
+                // catalogue.baseUrl points it elsewhere (the stub server).
+                return System.getProperty("catalogue.baseUrl", "https://service.example/apps/public/api/");
             case 5: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 vc.c_2.j(database, "database");

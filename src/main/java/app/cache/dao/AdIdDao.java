@@ -2,6 +2,11 @@ package app.cache.dao;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
+import com.garviza.cachemanager.model.AdIdEntity;
+
+import androidx.room.RoomDatabaseKt;
+
+import kotlin.coroutines.Continuation;
 
 import room.RoomDatabase;
 
@@ -9,7 +14,7 @@ import room.RoomDatabase;
  * Holds the insert and update adapters for one database. The update adapter is the one
  * TransactionAction runs before inserting.
  */
-public final class AdIdDao {
+public final class AdIdDao implements AdIdOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
     public final DeleteQuery updateAdapter;
@@ -18,5 +23,11 @@ public final class AdIdDao {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 7);
         this.updateAdapter = new DeleteQuery(this, roomDatabase, 1);
+    }
+
+    /** Deletes every row, then inserts entity, in one transaction (TransactionAction kind 0). */
+    @Override
+    public final Object save(AdIdEntity entity, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 0, entity), continuation);
     }
 }

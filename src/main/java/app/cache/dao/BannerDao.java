@@ -2,13 +2,18 @@ package app.cache.dao;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
+import java.util.List;
+
+import androidx.room.RoomDatabaseKt;
+
+import kotlin.coroutines.Continuation;
 
 import room.RoomDatabase;
 
 /**
  * Pairs insert adapter 8 with update statement 2 on the given database.
  */
-public final class BannerDao {
+public final class BannerDao implements BannerOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
     public final DeleteQuery updateAdapter;
@@ -17,5 +22,11 @@ public final class BannerDao {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 8);
         this.updateAdapter = new DeleteQuery(this, roomDatabase, 2);
+    }
+
+    /** Deletes every row, then inserts list, in one transaction (TransactionAction kind 1). */
+    @Override
+    public final Object saveBanner(List list, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 1, list), continuation);
     }
 }

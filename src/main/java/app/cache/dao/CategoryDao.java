@@ -2,6 +2,11 @@ package app.cache.dao;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
+import java.util.List;
+
+import androidx.room.RoomDatabaseKt;
+
+import kotlin.coroutines.Continuation;
 
 import room.RoomDatabase;
 
@@ -17,5 +22,11 @@ public final class CategoryDao implements ChannelSyncOperations {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 9);
         this.updateAdapter = new DeleteQuery(this, roomDatabase, 3);
+    }
+
+    /** Deletes every row, then inserts list, in one transaction (TransactionAction kind 2). */
+    @Override
+    public final Object saveCategory(List list, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 2, list), continuation);
     }
 }

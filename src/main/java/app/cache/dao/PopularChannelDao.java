@@ -2,6 +2,11 @@ package app.cache.dao;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
+import java.util.List;
+
+import androidx.room.RoomDatabaseKt;
+
+import kotlin.coroutines.Continuation;
 
 import room.RoomDatabase;
 
@@ -9,7 +14,7 @@ import room.RoomDatabase;
  * Provides update statement 6, which TransactionAction's default kind runs before inserting
  * popular channels.
  */
-public final class PopularChannelDao {
+public final class PopularChannelDao implements TvShowOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
     public final DeleteQuery updateAdapter;
@@ -18,5 +23,11 @@ public final class PopularChannelDao {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 13);
         this.updateAdapter = new DeleteQuery(this, roomDatabase, 6);
+    }
+
+    /** Deletes every row, then inserts list, in one transaction (TransactionAction kind 4). */
+    @Override
+    public final Object save(List list, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 4, list), continuation);
     }
 }

@@ -5,26 +5,39 @@ import app.cache.dao.BannerDao
 import app.cache.dao.CategoryDao
 import app.cache.dao.ChannelDao
 import app.cache.dao.PopularChannelDao
+import app.remote.result.ApiSuccess
 import com.garviza.network.remote_data.NetworkCallbackApi
 import com.garviza.network.remote_data.repository.NetworkDataRepository
 import unnamed.ApiResponse
 
-/** The catalogue from the API; the DAOs store what it answers. */
+/**
+ * The catalogue from the API: each call fetches its part and, when the answer's code is "200",
+ * replaces the stored rows with it; any other answer leaves them as they are.
+ */
 class NetworkDataRepositoryImpl(
     val networkCallbackApi: NetworkCallbackApi,
-    val categoryDao: CategoryDao,
-    val channelDao: ChannelDao,
-    val bannerDao: BannerDao,
+    override val categoryDao: CategoryDao,
+    override val channelDao: ChannelDao,
+    override val bannerDao: BannerDao,
     val tvShowDao: PopularChannelDao,
     val addDao: AdIdDao,
-) : NetworkDataRepository {
-    override suspend fun getAllAddId(): ApiResponse = networkCallbackApi.getAllAdId()
+) : NetworkDataRepository, SyncOwner {
+    override val api get() = networkCallbackApi
+    override val adIdDao get() = addDao
+    override val popularChannelDao get() = tvShowDao
 
-    override suspend fun getAllChannel(): ApiResponse = networkCallbackApi.getAllChannel()
+    override suspend fun getAllAddId(): ApiResponse =
+        AdIdFetchCall(this).fetch().also { if (it.code == "200") AdIdSaveJob(this, ApiSuccess(it)).save() }
 
-    override suspend fun getAllTvShows(): ApiResponse = networkCallbackApi.getAllTvShows()
+    override suspend fun getAllChannel(): ApiResponse =
+        ChannelFetchCall(this).fetch().also { if (it.code == "200") ChannelSaveJob(this, ApiSuccess(it)).save() }
 
-    override suspend fun getAllCategory(): ApiResponse = networkCallbackApi.getAllCategory()
+    override suspend fun getAllTvShows(): ApiResponse =
+        api.getAllTvShows().also { if (it.code == "200") TvShowSaveJob(this, ApiSuccess(it)).save() }
 
-    override suspend fun getAllBanner(): ApiResponse = networkCallbackApi.getAllBanner()
+    override suspend fun getAllCategory(): ApiResponse =
+        CategoryFetchCall(this).fetch().also { if (it.code == "200") CategorySaveJob(this, ApiSuccess(it)).save() }
+
+    override suspend fun getAllBanner(): ApiResponse =
+        BannerFetchCall(this).fetch().also { if (it.code == "200") BannerSaveJob(this, ApiSuccess(it)).save() }
 }

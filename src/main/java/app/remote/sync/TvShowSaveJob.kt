@@ -18,14 +18,14 @@ class TvShowSaveJob(private val owner: SyncOwner,input:ApiResult) {
         val data = response.response as TvShowsResponse
         val list: MutableList<TvShowEntity> = mutableListOf()
         with(owner) {
-            // Null data throws NullPointerException; the whole list is built before a single save.
-            for (x in data.getData()!!) {
+            // The whole list is built before a single save.
+            for (x in data.data) {
                 var el = TvShowEntity(
-                    id = x.getId(),
-                    showName = x.getShowName(),
-                    showDate = x.getShowDate()+" , "+x.getShowTime(),
-                    image_url = x.getImage_url(),
-                    channelID = x.getChannelListId(),
+                    id = x.id,
+                    showName = x.showName,
+                    showDate = x.showDate+" , "+x.showTime,
+                    image_url = x.image_url,
+                    channelID = x.channelListId,
                 )
                 list.add(el)
             }

@@ -1,5 +1,0 @@
-package app.cache.dao;
-
-/** The channel DAO's interface. */
-public interface ChannelOperations {
-}

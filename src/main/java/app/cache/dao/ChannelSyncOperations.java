@@ -1,5 +1,0 @@
-package app.cache.dao;
-
-/** The category DAO's interface. */
-public interface ChannelSyncOperations {
-}

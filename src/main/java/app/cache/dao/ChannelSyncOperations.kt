@@ -1,0 +1,8 @@
+package app.cache.dao
+
+import com.garviza.cachemanager.model.CategoryEntity
+
+/** The category DAO (CategoryDao): saveCategory replaces all categories, in one transaction. */
+interface ChannelSyncOperations {
+    suspend fun saveCategory(list: List<CategoryEntity>)
+}

@@ -1,0 +1,12 @@
+package app.remote.result
+
+import unnamed.ApiResponse
+
+/** The state of one catalogue call: loading, answered, or failed with a code. */
+sealed class ApiResult
+
+object ApiLoading : ApiResult()
+
+class ApiSuccess(val response: ApiResponse) : ApiResult()
+
+class ApiError(val code: Int) : ApiResult()

@@ -1,0 +1,10 @@
+package app.remote.result
+
+import unnamed.ApiResponse
+
+/** What a sync flow emits: Result() while loading, Result(response) on success, Result(code) on failure. */
+class Result(val result: ApiResult) {
+    constructor() : this(ApiLoading)
+    constructor(response: ApiResponse) : this(ApiSuccess(response))
+    constructor(code: Int) : this(ApiError(code))
+}

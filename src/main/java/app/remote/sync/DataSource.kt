@@ -1,0 +1,8 @@
+package app.remote.sync
+
+import com.garviza.network.remote_data.repository.NetworkDataRepository
+
+/** The worker's dependency that syncs the TV shows. */
+interface DataSource {
+    val repository: NetworkDataRepository
+}

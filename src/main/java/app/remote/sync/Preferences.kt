@@ -1,0 +1,4 @@
+package app.remote.sync
+
+/** The worker's dependency that syncs the categories. */
+interface Preferences : CategorySubscriber

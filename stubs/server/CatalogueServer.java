@@ -1,0 +1,61 @@
+// Stand-in for the catalogue API server: serves the catalogue from a JSON data file, one member a
+// path of NetworkCallbackApi (category, channel, banner, tvshows, adid), under /apps/public/api/;
+// "${server}/" in the data stands for this server's own URL.
+package server;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Map;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class CatalogueServer extends okhttp3.mockwebserver.Dispatcher {
+    public static final String API_PATH = "/apps/public/api/";
+    private final JsonAdapter<Map<String, Object>> json = new Moshi.Builder().build()
+            .adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
+    private final MockWebServer server = new MockWebServer();
+    public volatile File data;
+
+    public CatalogueServer(File data) {
+        this.data = data;
+        server.setDispatcher(this);
+    }
+
+    /** Starts on this machine's loopback address and returns the base URL of the API. */
+    public String start() throws IOException {
+        server.start(java.net.InetAddress.getLoopbackAddress(), 0);
+        return server.url(API_PATH).toString();
+    }
+
+    public RecordedRequest takeRequest() throws InterruptedException {
+        return server.takeRequest();
+    }
+
+    public void close() throws IOException {
+        server.shutdown();
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        if (!path.startsWith(API_PATH)) {
+            return new MockResponse().setResponseCode(404);
+        }
+        try {
+            Object answer = json.fromJson(new String(Files.readAllBytes(data.toPath()), "UTF-8")).get(path.substring(API_PATH.length()));
+            if (answer == null) {
+                return new MockResponse().setResponseCode(404);
+            }
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(json.toJson((Map<String, Object>) answer).replace("${server}/", server.url("/").toString()));
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
+        }
+    }
+}
