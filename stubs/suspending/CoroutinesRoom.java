@@ -11,4 +11,9 @@ public final class CoroutinesRoom {
     public static Object executeCancellable(androidx.room.RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
+
+    // Runs the callable inside a Room transaction.
+    public static Object execute(androidx.room.RoomDatabase database, Callable callable, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
+    }
 }

@@ -57,7 +57,7 @@ import input.TaskInput;
 
 import app.cache.dao.AdIdDao;
 import app.cache.dao.CategoryDao;
-import app.cache.dao.ChannelSyncDao;
+import app.cache.dao.BannerDao;
 import app.cache.dao.ChannelDao;
 import app.cache.dao.FavoriteDao;
 import app.cache.dao.FavoriteChannelDao;
@@ -149,7 +149,7 @@ public final class ChannelInsertAction implements Callable {
      * and any other type read rows for the Component query held in argument. Type 10 from call()
      * falls to the default TV show read.
      */
-    public final AbstractList queryEntities() {
+    public final List queryEntities() {
         int t2 = this.taskType;
         Object arg = this.argument;
         Object target = this.target;
@@ -262,21 +262,21 @@ public final class ChannelInsertAction implements Callable {
                     cursor2.close();
                 }
             case 3:
-                CategoryDao catDao = (CategoryDao) target;
+                BannerDao catDao = (BannerDao) target;
                 LocalDatabase a02 = catDao.database;
                 LocalDatabase fini = catDao.database;
                 a02.beginTransaction();
                 try {
                     // The whole list is inserted in one transaction, and one id comes back per
                     // element.
-                    collections.IdList ids = ((CategoryDao) target).insertionAdapter.insertAndReturnIds((List) arg);
-                    ((CategoryDao) target).database.setTransactionSuccessful();
+                    java.util.List ids = ((BannerDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
+                    ((BannerDao) target).database.setTransactionSuccessful();
                     return ids;
                 } finally {
                     fini.endTransaction();
                 }
             case 4:
-                Cursor cursor3 = ResultCallbackCompat.query(((CategoryDao) target).database, (Component) arg, false);
+                Cursor cursor3 = ResultCallbackCompat.query(((BannerDao) target).database, (Component) arg, false);
                 try {
                     // Columns are read by position, so the query's projection order must match.
                     ArrayList joinList = new ArrayList<>(cursor3.getCount());
@@ -298,13 +298,13 @@ public final class ChannelInsertAction implements Callable {
                     cursor3.close();
                 }
             case 5:
-                ChannelSyncDao syncDao = (ChannelSyncDao) target;
+                CategoryDao syncDao = (CategoryDao) target;
                 LocalDatabase b2 = syncDao.database;
                 LocalDatabase finb = syncDao.database;
                 b2.beginTransaction();
                 try {
-                    collections.IdList ids2 = ((ChannelSyncDao) target).insertionAdapter.insertAndReturnIds((List) arg);
-                    ((ChannelSyncDao) target).database.setTransactionSuccessful();
+                    java.util.List ids2 = ((CategoryDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
+                    ((CategoryDao) target).database.setTransactionSuccessful();
                     return ids2;
                 } finally {
                     finb.endTransaction();
@@ -315,7 +315,7 @@ public final class ChannelInsertAction implements Callable {
                 LocalDatabase finc = chanDao.database;
                 c2.beginTransaction();
                 try {
-                    collections.IdList ids3 = ((ChannelDao) target).insertionAdapter.insertAndReturnIds((List) arg);
+                    java.util.List ids3 = ((ChannelDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
                     ((ChannelDao) target).database.setTransactionSuccessful();
                     return ids3;
                 } finally {
@@ -327,7 +327,7 @@ public final class ChannelInsertAction implements Callable {
                 LocalDatabase find = popDao.database;
                 d.beginTransaction();
                 try {
-                    collections.IdList ids4 = ((PopularChannelDao) target).insertionAdapter.insertAndReturnIds((List) arg);
+                    java.util.List ids4 = ((PopularChannelDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
                     ((PopularChannelDao) target).database.setTransactionSuccessful();
                     return ids4;
                 } finally {

@@ -2,14 +2,14 @@ package app.cache.dao;
 
 import com.garviza.cachemanager.model.AdIdEntity;
 
-import model.ChannelInsertAction;
+import app.data.ChannelInsertAction;
 
 import room.RoomDatabase;
 import room.SharedSQLiteStatement;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Action;
 
@@ -66,7 +66,7 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
             }
             case 1: {
-                CategoryDao categoryDao = (CategoryDao) obj3;
+                BannerDao categoryDao = (BannerDao) obj3;
                 List list = (List) obj2;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = categoryDao.database;
@@ -87,7 +87,7 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 3, list), continuation);
             }
             case 2: {
-                ChannelSyncDao channelSyncDao = (ChannelSyncDao) obj3;
+                CategoryDao channelSyncDao = (CategoryDao) obj3;
                 List list = (List) obj2;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = channelSyncDao.database;

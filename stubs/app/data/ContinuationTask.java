@@ -1,0 +1,16 @@
+// Stand-in for the Crashlytics success continuation that sends cached reports, under a made-up name.
+package app.data;
+
+import java.util.concurrent.Executor;
+
+public final class ContinuationTask {
+    public final ChannelInsertAction action;
+    public final Executor executor;
+    public final int kind;
+
+    public ContinuationTask(ChannelInsertAction action, Executor executor, int kind) {
+        this.action = action;
+        this.executor = executor;
+        this.kind = kind;
+    }
+}
