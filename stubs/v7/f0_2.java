@@ -5,11 +5,9 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-public final class f0_2 {
-    public final WorkManager workManager;
-
+public final class f0_2 extends u7.h0_2 {
     private f0_2(WorkManager workManager) {
-        this.workManager = workManager;
+        super(workManager);
     }
 
     public static f0_2 b(Context context) {

@@ -6,7 +6,7 @@ import androidx.work.WorkManager;
 
 import app.di.ApplicationCImpl;
 
-import com.garviza.app_data_source.worker.DataLoadWorker;
+import com.garviza.app_data_source.viewmodel.MainViewModel;
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.tvchannel.app.TvApplication;
 
@@ -23,10 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.CatalogueServer;
+import u7.h0_2;
 
 /**
  * Starts the app under Robolectric against the stub catalogue server (README: "Start the app"),
- * lets the catalogue sync run and prints what it stored. Not a test: surefire leaves it out unless
+ * lets MainViewModel start the catalogue sync and prints what it stored. Not a test: surefire leaves it out unless
  * it is named with -Dtest=StartApp. -Dcatalogue.data=FILE serves another data file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +53,7 @@ public class StartApp {
         TvDatabase database = (TvDatabase) component.databaseProvider.get();
         System.out.println("app started: " + app.getClass().getName() + ", appComponent: " + app.appComponent);
 
-        OneTimeWorkRequest sync = OneTimeWorkRequest.from(DataLoadWorker.class);
-        WorkManager.getInstance(app).enqueue(sync);
+        OneTimeWorkRequest sync = new MainViewModel((h0_2) component.workManagerProvider.get(), app).getSyncRequest();
         WorkInfo.State state = null;
         for (int i = 0; i < 300 && (state == null || !state.isFinished()); i++) {
             ShadowLooper.idleMainLooper();

@@ -1,10 +1,9 @@
 package app.remote.sync
 
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.di.ApplicationCImpl
-import com.garviza.app_data_source.worker.DataLoadWorker
+import com.garviza.app_data_source.viewmodel.MainViewModel
 import com.garviza.cachemanager.TvDatabase
 import com.garviza.tvchannel.app.TvApplication
 import kotlinx.coroutines.runBlocking
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.CatalogueServer
+import u7.h0_2
 import java.io.File
 
 /** The catalogue sync: the worker fills the tables from the API; a failed answer keeps them. */
@@ -57,10 +57,10 @@ class CatalogueSyncTest {
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
         }
 
+    /** Starts the sync as the app does, through MainViewModel on the DI graph's WorkManager. */
     private fun sync(): WorkInfo.State {
-        val request = OneTimeWorkRequest.from(DataLoadWorker::class.java)
+        val request = MainViewModel(component.workManagerProvider.get() as h0_2, app).syncRequest
         val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request)
         repeat(300) {
             ShadowLooper.idleMainLooper()
             val state = workManager.getWorkInfoById(request.id).get()!!.state
@@ -73,7 +73,7 @@ class CatalogueSyncTest {
     @Test
     fun workerFillsAllFiveTablesAndASecondSyncReplacesThem() {
         assertEquals(WorkInfo.State.SUCCEEDED, sync())
-        assertEquals(listOf("1|News|$rootimages/news.png", "2|Sports|$rootimages/sports.png"),
+        assertEquals(listOf("1|News|${root}images/news.png", "2|Sports|${root}images/sports.png"),
             rows("SELECT id, name, imageUrl FROM CATEGORY_TABLE ORDER BY id"))
         assertEquals(listOf("11|1|World News|https://news.example/|1", "12|1|City News|null|0", "21|2|Football Live|https://sports.example/|1"),
             rows("SELECT id, catId, name, liveChannelReferer, isPopular FROM CHANNEL_TABLE ORDER BY id"))
