@@ -10,10 +10,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class b_2 implements Interceptor {
     public int c = 1;
+    private final HttpLoggingInterceptor real = new HttpLoggingInterceptor();
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        HttpLoggingInterceptor real = new HttpLoggingInterceptor();
         real.setLevel(HttpLoggingInterceptor.Level.values()[c - 1]);
         return real.intercept(chain);
     }
