@@ -46,13 +46,9 @@ public class StartApp {
         server.close();
     }
 
-    @Test
-    public void start() throws Exception {
-        TvApplication app = (TvApplication) RuntimeEnvironment.getApplication();
+    /** Starts the catalogue sync as the app does, through MainViewModel, and waits (15 s at most) for its end state. */
+    public static WorkInfo.State sync(TvApplication app) throws Exception {
         ApplicationCImpl component = (ApplicationCImpl) app.c();
-        TvDatabase database = (TvDatabase) component.databaseProvider.get();
-        System.out.println("app started: " + app.getClass().getName() + ", appComponent: " + app.appComponent);
-
         OneTimeWorkRequest sync = new MainViewModel((h0_2) component.workManagerProvider.get(), app).getSyncRequest();
         WorkInfo.State state = null;
         for (int i = 0; i < 300 && (state == null || !state.isFinished()); i++) {
@@ -60,7 +56,17 @@ public class StartApp {
             Thread.sleep(50);
             state = WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get().getState();
         }
-        System.out.println("catalogue sync: " + state);
+        return state;
+    }
+
+    @Test
+    public void start() throws Exception {
+        TvApplication app = (TvApplication) RuntimeEnvironment.getApplication();
+        ApplicationCImpl component = (ApplicationCImpl) app.c();
+        TvDatabase database = (TvDatabase) component.databaseProvider.get();
+        System.out.println("app started: " + app.getClass().getName() + ", appComponent: " + app.appComponent);
+
+        System.out.println("catalogue sync: " + sync(app));
         for (String table : new String[] {"CATEGORY_TABLE", "CHANNEL_TABLE", "BANNER_TABLE", "TV_SHOW_TABLE", "ad_id_table"}) {
             try (Cursor rows = database.getOpenHelper().getReadableDatabase().query("SELECT * FROM " + table)) {
                 System.out.println(table + ": " + rows.getCount() + " rows");

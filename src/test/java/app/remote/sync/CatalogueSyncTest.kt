@@ -1,12 +1,11 @@
 package app.remote.sync
 
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import app.di.ApplicationCImpl
-import com.garviza.app_data_source.viewmodel.MainViewModel
 import com.garviza.cachemanager.TvDatabase
 import com.garviza.tvchannel.app.TvApplication
 import kotlinx.coroutines.runBlocking
+import launcher.StartApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,9 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.CatalogueServer
-import u7.h0_2
 import java.io.File
 
 /** The catalogue sync: the worker fills the tables from the API; a failed answer keeps them. */
@@ -57,18 +54,7 @@ class CatalogueSyncTest {
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
         }
 
-    /** Starts the sync as the app does, through MainViewModel on the DI graph's WorkManager. */
-    private fun sync(): WorkInfo.State {
-        val request = MainViewModel(component.workManagerProvider.get() as h0_2, app).syncRequest
-        val workManager = WorkManager.getInstance(app)
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            val state = workManager.getWorkInfoById(request.id).get()!!.state
-            if (state.isFinished) return state
-            Thread.sleep(50)
-        }
-        throw AssertionError("the sync did not finish")
-    }
+    private fun sync(): WorkInfo.State = StartApp.sync(app)
 
     @Test
     fun workerFillsAllFiveTablesAndASecondSyncReplacesThem() {
