@@ -12,6 +12,18 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof r0.l_2)) {
             return new r0.p_2((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new y6.h_2((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new t.o_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new z.m0((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new z.q_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
         return value;
     }
 

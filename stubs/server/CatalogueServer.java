@@ -1,6 +1,7 @@
 // Stand-in for the catalogue API server: serves the catalogue from a JSON data file, one member a
 // path of NetworkCallbackApi (category, channel, banner, tvshows, adid), under /apps/public/api/;
-// "${server}/" in the data stands for this server's own URL.
+// "${server}/" in the data stands for this server's own URL. /images/NAME serves stubs/server/images/NAME
+// (placeholder art for the logos and banners).
 package server;
 
 import java.io.File;
@@ -45,6 +46,14 @@ public final class CatalogueServer extends okhttp3.mockwebserver.Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
+        if (path.startsWith("/images/")) {
+            File image = new File("stubs/server/images", path.substring("/images/".length()));
+            try {
+                return image.isFile() ? new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(Files.readAllBytes(image.toPath()))) : new MockResponse().setResponseCode(404);
+            } catch (IOException e) {
+                return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
+            }
+        }
         if (!path.startsWith(API_PATH)) {
             return new MockResponse().setResponseCode(404);
         }

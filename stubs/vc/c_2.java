@@ -11,4 +11,12 @@ public final class c_2 {
     public static void i(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean c(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void g(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

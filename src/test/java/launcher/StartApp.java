@@ -8,6 +8,7 @@ import app.di.ApplicationCImpl;
 
 import com.garviza.app_data_source.viewmodel.MainViewModel;
 import com.garviza.cachemanager.TvDatabase;
+import com.garviza.tvchannel.MainActivity;
 import com.garviza.tvchannel.app.TvApplication;
 
 import android.database.Cursor;
@@ -18,7 +19,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,10 +30,13 @@ import u7.h0_2;
 
 /**
  * Starts the app under Robolectric against the stub catalogue server (README: "Start the app"),
- * lets MainViewModel start the catalogue sync and prints what it stored. Not a test: surefire leaves it out unless
- * it is named with -Dtest=StartApp. -Dcatalogue.data=FILE serves another data file.
+ * lets MainViewModel start the catalogue sync and prints what it stored, then opens MainActivity, prints the
+ * texts on its screen and draws it into target/screen.png. -Dtap="A,B" taps those texts in turn and prints and
+ * draws each screen (target/screen-1.png, ...). Not a test: surefire leaves it out unless it is named with
+ * -Dtest=StartApp. -Dcatalogue.data=FILE serves another data file.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     static CatalogueServer server;
 
@@ -77,6 +83,20 @@ public class StartApp {
                     }
                     System.out.println(row);
                 }
+            }
+        }
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle(3000);
+        System.out.println("MainActivity screen: " + Screen.texts(activity));
+        Screen.png(activity, new File("target/screen.png"));
+        String[] taps = System.getProperty("tap", "").split(",");
+        for (int i = 0; i < taps.length; i++) {
+            if (!taps[i].isEmpty()) {
+                Screen.tap(activity, taps[i]);
+                Screen.idle(2000);
+                System.out.println("after tapping \"" + taps[i] + "\": " + Screen.texts(activity));
+                Screen.png(activity, new File("target/screen-" + (i + 1) + ".png"));
             }
         }
     }

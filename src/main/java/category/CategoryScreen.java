@@ -1,0 +1,12 @@
+package category;
+
+import androidx.compose.runtime.Composer;
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+
+/** The category screen: its chips and channel grid come with issue 5. */
+public final class CategoryScreen {
+    public static void content(int changed, Composer composer, y6.a0_2 nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel) {
+    }
+}

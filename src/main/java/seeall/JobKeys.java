@@ -1,0 +1,13 @@
+package seeall;
+
+import androidx.compose.runtime.Composer;
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
+
+/** The see-all screen: its channel grid comes with issue 5. */
+public final class JobKeys {
+    public static void content(y6.a0_2 nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllViewModel, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,102 @@
+package launcher;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the launcher and the tests read off the screen: its texts, a tap by text, a PNG. */
+public final class Screen {
+    /** Runs the main looper's frames and lets background work (Room, Coil) finish, for ms milliseconds. */
+    public static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        return all;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, all);
+        }
+    }
+
+    private static String text(SemanticsNode node) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null || text.isEmpty() ? null : String.valueOf(text.get(0));
+    }
+
+    /** The texts on screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (text(node) != null) {
+                texts.add(text(node));
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the first clickable element that shows the text (or holds a child that does). */
+    public static void tap(Activity activity, String wanted) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (wanted.equals(text(node))) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null) {
+                        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + wanted + "\": " + texts(activity));
+    }
+
+    /** Draws the window into a PNG file. */
+    public static void png(Activity activity, File file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a shrunk merged lambda: kind 20 (a category chip's click) calls the callback with the
+// item it holds.
+package app.internal;
+
+public final class s0_2 extends kg.l_2 implements jg.a_2 {
+    private final jg.k_2 callback;
+    private final int kind;
+    private final Object item;
+
+    public s0_2(jg.k_2 callback, int kind, Object item) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object u() {
+        return callback.d(item);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk navigation lambda: kind 1 goes back (pops the back stack).
+package navigation;
+
+public final class NavControllerLambda extends kg.l_2 implements jg.a_2 {
+    private final y6.n_2 nav;
+    private final int kind;
+
+    public NavControllerLambda(y6.n_2 nav, int kind) {
+        super(0);
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object u() {
+        nav.real.popBackStack();
+        return xf.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk navigation lambda: kind 6 (a category card's click) opens the see-all screen.
+package y6;
+
+public final class m_2 extends kg.l_2 implements jg.a_2 {
+    private final n_2 nav;
+    private final int kind;
+
+    public m_2(n_2 nav, int kind) {
+        super(0);
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object u() {
+        nav.real.navigate(app.ui.main.MainScreen.SEE_ALL);
+        return xf.n_2.a;
+    }
+}
