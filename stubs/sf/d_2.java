@@ -1,5 +1,30 @@
-// Stand-in for a Hilt entry-point interface of the singleton component, under its shrunk name.
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint of the singleton component, under
+// its shrunk name: the builder Dagger would generate, building the retained component
+// (app.di.SingletonCImpl) of this application component.
 package sf;
 
-public interface d_2 {
+import app.di.ApplicationCImpl;
+import app.di.SingletonCImpl;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+public interface d_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    @Override
+    default ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        ApplicationCImpl application = (ApplicationCImpl) this;
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new SingletonCImpl(application);
+            }
+        };
+    }
 }

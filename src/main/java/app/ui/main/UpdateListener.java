@@ -4,7 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.garviza.tvchannel.MainActivity;
-import com.google.android.play.core.install.zza;
+import wc.zza;
 
 public final class UpdateListener implements wc.a_2 {
     public final MainActivity activity;

@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
-    private val viewModel: MainActivityViewModel by viewModels()
-    private var appUpdateManager: AppUpdateManager? = null
+    @JvmField val viewModel: Lazy<MainActivityViewModel> = viewModels()
+    @JvmField var appUpdateManager: uc.e_2? = null
 
-    private val updateLauncher = registerForActivityResult(
+    @JvmField val updateLauncher = f.d_2(registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
@@ -33,7 +33,7 @@ class MainActivity : BaseActivity() {
             Log.d("ContentValues", "Update Failed ${result.resultCode}")
 
         }
-    }
+    })
     /**
      * Registered in checkForAppUpdate and removed in onStop, so progress callbacks stop once the
      * activity is no longer visible.
@@ -46,7 +46,7 @@ class MainActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             installSplashScreen()
         }
-        appUpdateManager = AppUpdateManagerFactory.create(this)
+        appUpdateManager = uc.e_2(this)
 
 
         // UI state collection runs in lifecycleScope and is cancelled when the activity is
@@ -84,7 +84,7 @@ class MainActivity : BaseActivity() {
                 && appUpdateInfo.isUpdateTypeAllowed(FLEXIBLE)
             ) {
                 // Request the update.
-                appUpdateManager?.startUpdateFlowForResult(appUpdateInfo, FLEXIBLE, this, 0)
+                app.ui.main.UpdateWindowLambda(this, 0).d(uc.a_2(appUpdateInfo))
             }
         }
 
