@@ -1,8 +1,8 @@
-// Stand-in for a shrunk holder of library statics: w is Dagger's checkNotNullFromProvides, A Compose's
-// composableLambda, s0 painterResource (as the n1.c_2 painter wrapper).
+// Shared holder of shrunk statics from several libraries and app files; each member says what it is.
 package aj;
 
 public final class y_2 {
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
     public static Object w(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -10,16 +10,35 @@ public final class y_2 {
         return value;
     }
 
+    /** Compose's composableLambda. */
     @SuppressWarnings("unchecked")
     public static <T> T A(androidx.compose.runtime.Composer composer, int key, Object block) {
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** Compose's painterResource, as the n1.c_2 painter wrapper. */
     public static n1.c_2 s0(int id, androidx.compose.runtime.Composer composer) {
         return new n1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     /** A home-view-model screen that no destination opens yet (issue 5). */
     public static void e(y6.n_2 nav, com.garviza.app_data_source.viewmodel.HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory: Hilt's factory over the owner's own default factory. */
+    public static rf.f_2 F(m4.l1_2 owner, r0.l_2 composer) {
+        android.content.Context context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegate = owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory()
+                : ((c.n_2) context).getDefaultViewModelProviderFactory();
+        return new rf.f_2((android.app.Activity) context, delegate);
+    }
+
+    /** Hilt's Contexts.getApplication. */
+    public static android.app.Application P(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }
