@@ -1,3 +1,5 @@
+@file:JvmName("AdaptiveLayoutKt")
+@file:JvmMultifileClass
 package app.theme
 
 import android.app.Activity

@@ -16,6 +16,7 @@ public abstract class AppColors {
     public static final long white;
     public static final long accentGreen = ColorKt.Color(4278652201L);
     public static final long translucentBlack = ColorKt.Color(436207616);
+    public static final long cardColor = ColorKt.Color(2986345494L);
 
     static {
         white = ColorKt.Color(4294967295L);

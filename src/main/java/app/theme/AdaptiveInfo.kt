@@ -1,0 +1,77 @@
+@file:JvmName("AdaptiveLayoutKt")
+@file:JvmMultifileClass
+
+package app.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.Typography
+import functions.ComposableContent
+
+/*
+ * The names AdaptiveLayoutKt.kt uses for the theme that AppColors, AppTextStyles, AppDimens,
+ * AppDimensPresets and ThemeProvider declare, and the two readers the Java screens call.
+ */
+
+// Colours: the schemes' primaries are the near-black navy and white, the containers the navy
+// accent and the light grey, the tertiaries yellow (dark) and red (light).
+val DarkPrimary = Color(AppColors.black.toULong())
+val LightPrimary = Color(AppColors.white.toULong())
+val DarkSecondaryContainer = Color(AppColors.accentGreen.toULong())
+val LightSecondaryContainer = Color(AppColors.lightGrey.toULong())
+val DarkTertiary = Color(AppColors.warningYellow.toULong())
+val LightTertiary = Color(AppColors.mutedGrey.toULong())
+val LightOnTertiary = Color(AppColors.pureWhite.toULong())
+
+// Type scales, smallest to largest window.
+val compactSmallTypography: Typography get() = AppTextStyles.smallTextStyles.real
+val compactMediumTypography: Typography get() = AppTextStyles.mediumTextStyles.real
+val mediumTypography: Typography get() = AppTextStyles.tinyTextStyles.real
+val expandedTypography: Typography get() = AppTextStyles.largeTextStyles.real
+
+// AdaptiveInfo is the Dimens value class; the presets by window size.
+typealias AdaptiveInfo = AppDimens
+
+val compactAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.phoneDimens
+val compactSmallAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.smallPhoneDimens
+val compactMediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.tabletDimens
+val mediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.tvDimens
+val expandedAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.largeTvDimens
+
+@Suppress("UNCHECKED_CAST")
+val LocalAdaptiveInfo: ProvidableCompositionLocal<AdaptiveInfo>
+    get() = ThemeProvider.themeValues.real as ProvidableCompositionLocal<AdaptiveInfo>
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ProvideAdaptiveInfo(adaptiveInfo: AdaptiveInfo, content: @Composable () -> Unit) {
+    val body = remember(content) { ComposableContent(content as Function2<Any?, Any?, Any?>) }
+    ThemeProvider.ProvideDimens(adaptiveInfo, body, runtime.ComposerImpl(currentComposer), 0)
+}
+
+/**
+ * The provided Dimens under the field names the Java screens read: the shrunk letters (a bannerHeight,
+ * b tvShowHeight, g channelExtraSmall, k stdDimen12, l stdDimen10) and the grid item heights.
+ */
+class AdaptiveDimens(dimens: AppDimens) {
+    @JvmField val a = dimens.bannerHeight
+    @JvmField val b = dimens.tvShowHeight
+    @JvmField val g = dimens.channelExtraSmall
+    @JvmField val k = dimens.stdDimen12
+    @JvmField val l = dimens.stdDimen10
+    @JvmField val itemSize = dimens.gridItemHeight
+    @JvmField val cardSize = dimens.gridFavHeight
+    @JvmField val itemDimension = dimens.gridItemHeight
+    @JvmField val gridDimension = dimens.gridItemHeight
+}
+
+/** currentAdaptiveInfo for Java callers that hold the composer. */
+@OptIn(InternalComposeApi::class)
+fun currentAdaptiveInfo(composer: Composer): AdaptiveDimens = AdaptiveDimens(composer.consume(LocalAdaptiveInfo))
+
+fun dimensions(composer: Composer): AdaptiveDimens = currentAdaptiveInfo(composer)

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's listOf(vararg) under a made-up name.
+package collections;
+
+import java.util.List;
+
+public final class Lists {
+    public static <T> List<T> asList(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the compiler-made restart lambdas under a made-up name: on recomposition it calls the
+// composable again with the same arguments. Case 9 is ThemeProvider.ProvideDimens.
+package scopes;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ScopeUpdateBlock extends kg.l_2 implements jg.n_2 {
+    private final Object arg1;
+    private final Object arg2;
+    private final int changed;
+    private final int caseIndex;
+
+    public ScopeUpdateBlock(Object arg1, Object arg2, int changed, int caseIndex) {
+        super(2);
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object r(Object composer, Object unusedChanged) {
+        if (caseIndex == 9) {
+            app.theme.ThemeProvider.ProvideDimens((app.theme.AppDimens) arg1, (functions.ComposableContent) arg2, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
