@@ -4,6 +4,12 @@ import model.InsertAdapter;
 import app.data.DeleteQuery;
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+
+import app.data.ChannelInsertAction;
+
+import persistence.Component;
+
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
@@ -28,5 +34,14 @@ public final class BannerDao implements BannerOperations {
     @Override
     public final Object saveBanner(List list, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 1, list), continuation);
+    }
+
+    /**
+     * Each banner with the channel it opens, kept up to date. ChannelInsertAction kind 4 reads the
+     * eight columns by position into BannerChannelJoin, so their order here is fixed.
+     */
+    public final LiveData getBannersWithChannel() {
+        Component query = new Component(androidx.room.RoomSQLiteQuery.acquire("SELECT b.image_url, b.bannerTitle, b.link, c.id, c.name, c.catId, c.liveUrl, c.iconUrl FROM BANNER_TABLE b INNER JOIN CHANNEL_TABLE c ON c.id = b.channelListid ORDER BY b.id", 0));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"BANNER_TABLE", "CHANNEL_TABLE"}, false, new ChannelInsertAction(this, 4, query));
     }
 }

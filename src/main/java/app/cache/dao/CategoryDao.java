@@ -4,6 +4,10 @@ import model.InsertAdapter;
 import app.data.DeleteQuery;
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+
+import room.RoomSQLiteQuery;
+
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
@@ -28,5 +32,11 @@ public final class CategoryDao implements ChannelSyncOperations {
     @Override
     public final Object saveCategory(List list, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 2, list), continuation);
+    }
+
+    /** Every category, kept up to date: CategoryQueryCallable kind 0 reads the rows. */
+    public final LiveData getCategories() {
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM CATEGORY_TABLE", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"CATEGORY_TABLE"}, false, new CategoryQueryCallable(this, roomSQLiteQuery, 0));
     }
 }

@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
  */
 public final class CategoryQueryCallable implements Callable {
     public final int kind;
-    public final ChannelSyncDao dao;
+    public final CategoryDao dao;
     public final RoomSQLiteQuery statement;
 
-    public CategoryQueryCallable(ChannelSyncDao channelSyncDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
+    public CategoryQueryCallable(CategoryDao channelSyncDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
         this.kind = i2;
         this.dao = channelSyncDao;
         this.statement = roomSQLiteQuery;
@@ -32,7 +32,7 @@ public final class CategoryQueryCallable implements Callable {
     public final Object call() {
         int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
-        ChannelSyncDao channelSyncDao = this.dao;
+        CategoryDao channelSyncDao = this.dao;
         switch (i2) {
             case 0:
                 // Kind 0 does not release the query after running it, so the query can be run

@@ -4,6 +4,10 @@ import model.InsertAdapter;
 import app.data.DeleteQuery;
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+
+import room.RoomSQLiteQuery;
+
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
@@ -28,5 +32,12 @@ public final class ChannelDao implements ChannelOperations {
     @Override
     public final Object save(List list, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 3, list), continuation);
+    }
+
+    /** The channels of one category, kept up to date: ChannelListQueryCallable kind 1 reads the rows. */
+    public final LiveData getChannelsByCategory(int catId) {
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM CHANNEL_TABLE WHERE catId = ?", 1);
+        roomSQLiteQuery.bindLong(1, catId);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"CHANNEL_TABLE"}, false, new ChannelListQueryCallable(this, roomSQLiteQuery, 1));
     }
 }

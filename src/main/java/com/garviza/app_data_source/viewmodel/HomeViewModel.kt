@@ -1,8 +1,18 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import app.cache.dao.AdIdDao
 import app.cache.dao.BannerDao
 import app.cache.dao.PopularChannelDao
+import com.garviza.app_data_source.dto.BannerDto
+import com.garviza.app_data_source.dto.ChannelDto
+import com.garviza.app_data_source.dto.TvShowDto
+import com.garviza.app_data_source.dto.toDto
+import com.garviza.cachemanager.model.BannerChannelJoin
+import com.garviza.cachemanager.model.ChannelEntity
+import com.garviza.cachemanager.model.TvShowChannelJoin
+import m4.e0_2
 import m4.e1_2
 
 /** The home screen: banners, TV shows and ad ids, and the selected bottom-bar tab. */
@@ -10,4 +20,29 @@ class HomeViewModel(
     private val tvShowDao: PopularChannelDao,
     private val bannerDao: BannerDao,
     private val adIdDao: AdIdDao,
-) : e1_2()
+) : e1_2() {
+    /** The selected bottom-bar tab. */
+    @JvmField
+    var d = 0
+
+    /** Every channel, popular ones first, as the database holds them. */
+    @JvmField
+    var channelList: e0_2<List<ChannelDto>>? = e0_2<List<ChannelDto>>().apply {
+        @Suppress("UNCHECKED_CAST")
+        follow((tvShowDao.getChannels() as LiveData<List<ChannelEntity>>).map { rows -> rows.map { it.toDto() } })
+    }
+
+    /** The banners, each with the channel it opens. */
+    @JvmField
+    val bannerList = e0_2<List<BannerDto>>().apply {
+        @Suppress("UNCHECKED_CAST")
+        follow((bannerDao.getBannersWithChannel() as LiveData<List<BannerChannelJoin>>).map { rows -> rows.map { it.toDto() } })
+    }
+
+    /** The TV shows, each with the channel it airs on. */
+    @JvmField
+    val tvShowList = e0_2<List<TvShowDto>>().apply {
+        @Suppress("UNCHECKED_CAST")
+        follow((tvShowDao.getTvShowsWithChannel() as LiveData<List<TvShowChannelJoin>>).map { rows -> rows.map { it.toDto() } })
+    }
+}
