@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.Room under its shrunk name: q is databaseBuilder.
+// Stand-in for a shrunk holder: q is Room.databaseBuilder; c is Coil's AsyncImage, N the loading
+// shimmer brush, j the channel item (channel.JobKeys.ChannelCard).
 package lb;
 
 import android.content.Context;
@@ -8,5 +9,22 @@ import androidx.room.Room;
 public final class g_2 {
     public static i7.y_2 q(Context context, Class klass, String name) {
         return new i7.y_2(Room.databaseBuilder(context, klass, name));
+    }
+
+    // Coil AsyncImage (model, contentDescription, modifier, placeholder, error, fallback, onLoading,
+    // onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality).
+    public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError, Object alignment, gj.a_2 contentScale, float alpha, Object colorFilter, int filterQuality, r0.l_2 composer, int changed, int changed1, int defaults) {
+        Object data = model instanceof s8.i_2 ? ((s8.i_2) model).real : model;
+        ImageFacades.asyncImage(data, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onSuccess, onError, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.real, z0.b_2.unwrap(composer), 0);
+    }
+
+    // The shimmer brush drawn while an image loads (a plain transparent brush once loaded).
+    public static androidx.compose.ui.graphics.Brush N(Boolean loading, r0.l_2 composer) {
+        return ImageFacades.shimmerBrush(loading != null && loading, z0.b_2.unwrap(composer), 0);
+    }
+
+    // The channel item: the channel card.
+    public static void j(com.garviza.app_data_source.dto.ChannelDto channelDto, boolean selected, e1.m_2 modifier, long containerColor, long contentColor, jg.k_2 onClick, jg.k_2 onLongClick, r0.l_2 composer, int changed, int defaults) {
+        channel.JobKeys.ChannelCard(channelDto, selected, modifier, containerColor, contentColor, onClick, onLongClick, composer, changed, defaults);
     }
 }

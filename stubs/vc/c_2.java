@@ -11,4 +11,12 @@ public final class c_2 {
     public static void i(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void g(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -5,7 +5,7 @@ import app.lambda.y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.FillElement;
 
 import com.garviza.app_data_source.dto.BannerDto;
 import com.garviza.app_data_source.dto.TvShowDto;

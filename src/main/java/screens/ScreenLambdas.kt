@@ -1,0 +1,35 @@
+package screens
+
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.home.ui.ChannelClickHandler
+import channel.ChannelCard
+import com.garviza.app_data_source.dto.CategoryDto
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+import com.garviza.app_data_source.viewmodel.HomeViewModel
+
+/**
+ * Fills a category card's grid with that category's channels (from the home channel list); a tap
+ * opens the channel like the other home items.
+ */
+class ScreenLambdas(
+    private val viewModel: ChannelViewModel,
+    private val category: CategoryDto,
+    private val context: Context,
+    private val nav: y6.n_2,
+    private val homeViewModel: HomeViewModel,
+    private val variant: Int,
+) : kg.l_2(1), jg.k_2 {
+    override fun d(p1: Any?): Any {
+        val scope = p1 as app.lazygrid.b0_2
+        val channels = homeViewModel.channelList?.d().orEmpty().filter { it.catId == category.id }
+        val onClick = ChannelClickHandler(context, homeViewModel, viewModel, nav)
+        scope.real.items(channels.size, key = { keys.ItemKeys.keyOf("category-card", channels[it]) }) { index ->
+            ChannelCard(channels[index], modifier = e1.m_2(Modifier.fillMaxWidth().height(88.dp)), onClick = onClick)
+        }
+        return xf.n_2.a
+    }
+}

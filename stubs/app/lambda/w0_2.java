@@ -1,0 +1,20 @@
+// Stand-in for a shrunk lambda class of the image cards: tags 8 to 11 are Coil's onSuccess/onError
+// callbacks, which end the loading shimmer by setting the state to false.
+package app.lambda;
+
+public final class w0_2 extends kg.l_2 implements jg.k_2 {
+    public final r0.e1_2 state;
+    public final int tag;
+
+    public w0_2(r0.e1_2 state, int tag) {
+        super(1);
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object d(Object loadState) {
+        state.setValue(Boolean.FALSE);
+        return xf.n_2.a;
+    }
+}

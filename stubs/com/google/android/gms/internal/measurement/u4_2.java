@@ -1,0 +1,13 @@
+// Stand-in for a shrunk holder merged into measurement's u4_2: g is material3's
+// CardDefaults.cardColors(containerColor), h CardDefaults.cardElevation(defaultElevation).
+package com.google.android.gms.internal.measurement;
+
+public final class u4_2 {
+    public static o0.a_2 g(long containerColor, r0.l_2 composer, int changed) {
+        return new o0.a_2(o0.CardFacades.cardColors(containerColor, z0.b_2.unwrap(composer), 0));
+    }
+
+    public static o0.c_2 h(float defaultElevation, r0.l_2 composer, int defaults) {
+        return new o0.c_2(o0.CardFacades.cardElevation(defaultElevation, z0.b_2.unwrap(composer), 0));
+    }
+}

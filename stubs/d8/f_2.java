@@ -1,0 +1,27 @@
+// Stand-in for a shrunk holder of Compose helpers: e0 is Updater.set (the stand-in value unwrapped to
+// the real one), g and h are the height and width spacers.
+package d8;
+
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    // Updater.set: writes value into the current node through setter when it is new or changed.
+    public static void e0(r0.p_2 composer, Object value, r0.h_2 setter) {
+        Object real = value instanceof x1.g0_2 ? ((x1.g0_2) value).real : value instanceof r0.p1_2 ? ((r0.p1_2) value).real : value;
+        Composer c = composer.real;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(real, setter.real);
+        }
+    }
+
+    // A spacer of the given height (dp).
+    public static void g(float height, r0.l_2 composer, int changed) {
+        Spacers.heightSpacer(height, z0.b_2.unwrap(composer), 0);
+    }
+
+    // A spacer of the given width (dp).
+    public static void h(float width, r0.l_2 composer, int changed) {
+        Spacers.widthSpacer(width, z0.b_2.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for a shrunk holder of the app's text composables (material3 Text in the app's styles:
+// h body, i label, j/k navigation labels, l/m titles, n large body) and c, the category chip.
+package dd;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private static Modifier mod(e1.m_2 modifier) {
+        return modifier == null ? Modifier.Companion : modifier.real;
+    }
+
+    private static void text(int kind, e1.m_2 modifier, String text, long color, boolean colorDefault, int maxLines, boolean maxLinesDefault, r0.l_2 composer) {
+        Composer c = z0.b_2.unwrap(composer);
+        TextFacades.styledText(kind, mod(modifier), text == null ? "" : text, color, !colorDefault, maxLinesDefault || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, c, 0);
+    }
+
+    public static void h(e1.m_2 modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
+        text(0, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
+    }
+
+    public static void i(e1.m_2 modifier, String text, long color, int maxLines, int style, r0.l_2 composer, int changed, int defaults) {
+        text(1, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
+    }
+
+    public static void j(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, r0.l_2 composer, int changed, int defaults) {
+        text(2, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
+    }
+
+    public static void k(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, r0.l_2 composer, int changed, int defaults) {
+        text(3, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
+    }
+
+    public static void l(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, r0.l_2 composer, int changed, int defaults) {
+        text(4, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
+    }
+
+    public static void m(e1.m_2 modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
+        text(5, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
+    }
+
+    public static void n(e1.m_2 modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
+        text(6, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
+    }
+
+    // The category chip: selected while the state holds this index; a tap runs onClick.
+    public static void c(com.garviza.app_data_source.dto.CategoryDto category, r0.e1_2 selectedState, int index, jg.a_2 onClick, r0.l_2 composer, int changed, int defaults) {
+        Object selected = selectedState == null ? null : selectedState.getValue();
+        String name = category.getName();
+        TextFacades.categoryChip(name == null ? "N/A" : name, selected instanceof Number && ((Number) selected).intValue() == index, onClick, z0.b_2.unwrap(composer), 0);
+    }
+}

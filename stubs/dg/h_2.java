@@ -1,0 +1,46 @@
+// Stand-in for Kotlin's SuspendLambda under its shrunk name: the real class; a is create, t is
+// invokeSuspend (its Unit result handed on as kotlin.Unit).
+package dg;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements bg.d_2 {
+    public h_2(int arity, bg.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract bg.d_2 a(Object value, bg.d_2 completion);
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return kg.l_2.result(t(result));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) a(value, wrap(completion));
+    }
+
+    public static bg.d_2 wrap(Continuation<?> completion) {
+        if (completion instanceof bg.d_2) {
+            return (bg.d_2) completion;
+        }
+        @SuppressWarnings("unchecked")
+        Continuation<Object> real = (Continuation<Object>) completion;
+        return new bg.d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines under a shrunk name: u sets the node's compound key hash (Updater.set's
+// write), y runs the modifier materializer and opens the content group.
+package lf;
+
+public final class o_2 {
+    public static void u(int hash, r0.p_2 composer, int value, r0.h_2 setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), setter.real);
+    }
+
+    public static void y(r0.p_2 composer, z0.b_2 materializer, r0.p_2 composer2, Integer changed, int key) {
+        materializer.q(new r0.k2_2(composer), composer2, changed.intValue());
+        composer.T(key);
+    }
+}

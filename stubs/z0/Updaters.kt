@@ -1,0 +1,9 @@
+// Boxes a composer as the runtime's SkippableUpdater (a value class Java cannot construct), for z0.b_2.q.
+@file:JvmName("Updaters")
+
+package z0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)

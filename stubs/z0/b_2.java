@@ -1,0 +1,40 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its shrunk name: holds the real
+// composable lambda (made here from key, block and tracked, or handed in, e.g. a modifier
+// materializer). q calls it as a materializer, item as a lazy-item body, content as a scope body.
+package z0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 {
+    public final Object real;
+
+    public b_2(Object real) {
+        this.real = real;
+    }
+
+    public b_2(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    @SuppressWarnings("unchecked")
+    public void q(r0.k2_2 updater, Composer composer, int changed) {
+        ((Function3<Object, Object, Object, Object>) real).invoke(Updaters.skippableUpdater(updater.composer), unwrap(composer), changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void item(Object scope, int index, Composer composer, int changed) {
+        ((Function4<Object, Object, Object, Object, Object>) real).invoke(scope, index, unwrap(composer), changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void content(Object scope, Composer composer, int changed) {
+        ((Function3<Object, Object, Object, Object>) real).invoke(scope, unwrap(composer), changed);
+    }
+
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof r0.p_2 ? ((r0.p_2) composer).real : composer;
+    }
+}
