@@ -10,12 +10,6 @@ public final class y_2 {
         return value;
     }
 
-    /** Compose's composableLambda. */
-    @SuppressWarnings("unchecked")
-    public static <T> T A(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
     /** Compose's painterResource, as the n1.c_2 painter wrapper. */
     public static n1.c_2 s0(int id, androidx.compose.runtime.Composer composer) {
         return new n1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
@@ -40,5 +34,10 @@ public final class y_2 {
     /** Hilt's Contexts.getApplication. */
     public static android.app.Application P(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
+    // composableLambda(composer, key, tracked = true, block), wrapped as z0.b_2.
+    public static z0.b_2 A(r0.l_2 composer, int key, Object block) {
+        return new z0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(z0.b_2.unwrap(composer), key, true, block));
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Kotlin's SuspendLambda under its shrunk name: the real one, with the shrunk names of
-// the members the code implements (a create, t invokeSuspend).
+// Stand-in for Kotlin's SuspendLambda under its shrunk name: the real class; a is create, t is
+// invokeSuspend (its Unit result handed on as kotlin.Unit).
 package dg;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class h_2 extends SuspendLambda implements bg.d_2 {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements bg.d_2 {
     public h_2(int arity, bg.d_2 completion) {
         super(arity, completion);
     }
@@ -16,20 +15,21 @@ public abstract class h_2 extends SuspendLambda implements bg.d_2 {
     public abstract Object t(Object result);
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a(value, wrap(completion));
+    protected final Object invokeSuspend(Object result) {
+        return kg.l_2.result(t(result));
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        return t(result);
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) a(value, wrap(completion));
     }
 
-    @SuppressWarnings("unchecked")
-    static bg.d_2 wrap(Continuation<?> completion) {
-        if (completion == null || completion instanceof bg.d_2) {
+    public static bg.d_2 wrap(Continuation<?> completion) {
+        if (completion instanceof bg.d_2) {
             return (bg.d_2) completion;
         }
+        @SuppressWarnings("unchecked")
         Continuation<Object> real = (Continuation<Object>) completion;
         return new bg.d_2() {
             @Override

@@ -1,5 +1,6 @@
 // Stand-in for material3's navigation bar functions under their shrunk names: a = NavigationBar,
-// b = NavigationBarItem (its RowScope receiver comes as the z.m0 wrapper), same parameters.
+// b = NavigationBarItem (its RowScope receiver comes as the z.m0 wrapper, modifiers and contents as
+// the e1.m_2 and z0.b_2 wrappers), same parameters and defaults.
 @file:JvmName("b0_2")
 
 package o0
@@ -18,26 +19,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
 fun a(
-    modifier: Modifier = Modifier,
+    modifier: e1.m_2? = null,
     containerColor: Color = NavigationBarDefaults.containerColor,
     contentColor: Color = contentColorFor(containerColor),
     tonalElevation: Dp = NavigationBarDefaults.Elevation,
     windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
-    content: @Composable RowScope.() -> Unit,
-) = NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content)
+    content: z0.b_2,
+) = NavigationBar(modifier?.real ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets, content.real as @Composable RowScope.() -> Unit)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun z.m0.b(
     selected: Boolean,
     onClick: () -> Any?,
-    icon: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
+    icon: z0.b_2,
+    modifier: e1.m_2? = null,
     enabled: Boolean = true,
-    label: @Composable (() -> Unit)? = null,
+    label: z0.b_2? = null,
     alwaysShowLabel: Boolean = true,
     colors: NavigationBarItemColors = NavigationBarItemDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
-) = with(real) { NavigationBarItem(selected, { onClick() }, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) }
+) = with(real) {
+    NavigationBarItem(selected, { onClick() }, icon.real as @Composable () -> Unit, modifier?.real ?: Modifier, enabled, label?.real as (@Composable () -> Unit)?, alwaysShowLabel, colors, interactionSource)
+}

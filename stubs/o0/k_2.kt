@@ -11,5 +11,5 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 @JvmName("a")
-fun a(painter: n1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Icon(painter.real, contentDescription, modifier, tint)
+fun a(painter: n1.c_2, contentDescription: String?, modifier: e1.m_2? = null, tint: Color = LocalContentColor.current) =
+    Icon(painter.real, contentDescription, modifier?.real ?: Modifier, tint)

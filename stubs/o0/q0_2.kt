@@ -1,4 +1,5 @@
-// Stand-in for material3's Surface under its shrunk name: a = Surface, same parameters and defaults.
+// Stand-in for material3's Surface under its shrunk name: a = Surface, same parameters and defaults
+// (modifier, shape and content come as the e1.m_2, g0.a_2 and z0.b_2 wrappers).
 @file:JvmName("q0_2")
 
 package o0
@@ -11,19 +12,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
 fun a(
-    modifier: Modifier = Modifier,
-    shape: Shape = RectangleShape,
+    modifier: e1.m_2? = null,
+    shape: g0.a_2? = null,
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    content: z0.b_2,
+) = Surface(modifier?.real ?: Modifier, shape?.real ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border, content.real as @Composable () -> Unit)

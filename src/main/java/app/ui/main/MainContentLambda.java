@@ -2,7 +2,7 @@ package app.ui.main;
 
 import aj.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.FillElement;
 
 import com.garviza.tvchannel.MainActivity;
 import com.garviza.tvchannel.player.MainActivityViewModel;

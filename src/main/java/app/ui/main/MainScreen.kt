@@ -43,7 +43,7 @@ object MainScreen {
     fun content(onFullScreen: l1_2, activity: Activity) {
         val navController = rememberNavController()
         val nav = remember(navController) { y6.a0_2(navController) }
-        val visible = remember { r0.e1_2(mutableStateOf(true)) }
+        val visible = remember { r0.e1_2(mutableStateOf<Any?>(true)) }
         val homeViewModel: HomeViewModel = viewModel()
         val categoryViewModel: CategoryViewModel = viewModel()
         val channelViewModel: ChannelViewModel = viewModel()
