@@ -6,7 +6,6 @@
 package o0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
@@ -15,11 +14,11 @@ import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
 fun a(
@@ -29,9 +28,8 @@ fun a(
     tonalElevation: Dp = NavigationBarDefaults.Elevation,
     windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
     content: z0.b_2,
-) = NavigationBar(modifier?.real ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets, content.real as @Composable RowScope.() -> Unit)
+) = NavigationBar(modifier?.real ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets) { content.content(this, currentComposer, 0) }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun z.m0.b(
     selected: Boolean,
@@ -44,5 +42,5 @@ fun z.m0.b(
     colors: NavigationBarItemColors = NavigationBarItemDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) = with(real) {
-    NavigationBarItem(selected, { onClick() }, icon.real as @Composable () -> Unit, modifier?.real ?: Modifier, enabled, label?.real as (@Composable () -> Unit)?, alwaysShowLabel, colors, interactionSource)
+    NavigationBarItem(selected, { onClick() }, { icon.invoke(currentComposer, 0) }, modifier?.real ?: Modifier, enabled, label?.let { { it.invoke(currentComposer, 0) } }, alwaysShowLabel, colors, interactionSource)
 }

@@ -9,13 +9,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
 fun a(
@@ -27,4 +27,4 @@ fun a(
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
     content: z0.b_2,
-) = Surface(modifier?.real ?: Modifier, shape?.real ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border, content.real as @Composable () -> Unit)
+) = Surface(modifier?.real ?: Modifier, shape?.real ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border) { content.invoke(currentComposer, 0) }
