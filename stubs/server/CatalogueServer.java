@@ -23,6 +23,8 @@ public final class CatalogueServer extends okhttp3.mockwebserver.Dispatcher {
             .adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
     private final MockWebServer server = new MockWebServer();
     public volatile File data;
+    /** Every request served, in order (the paths and headers the app sent). */
+    public final java.util.List<RecordedRequest> served = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public CatalogueServer(File data) {
         this.data = data;
@@ -45,6 +47,7 @@ public final class CatalogueServer extends okhttp3.mockwebserver.Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
+        served.add(request);
         String path = request.getRequestUrl().encodedPath();
         if (path.startsWith("/images/")) {
             File image = new File("stubs/server/images", path.substring("/images/".length()));

@@ -22,11 +22,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** What the launcher and the tests read off the screen: its texts, a tap by text, a PNG. */
 public final class Screen {
-    /** Runs the main looper's frames and lets background work (Room, Coil) finish, for ms milliseconds. */
-    public static void idle(long ms) throws InterruptedException {
+    /**
+     * Runs the main looper's frames, with a layout pass each (the paused looper runs none of its own),
+     * and lets background work (Room, Coil) finish, for ms milliseconds.
+     */
+    public static void idle(Activity activity, long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            Thread.sleep(34);
         }
     }
 
@@ -45,9 +49,12 @@ public final class Screen {
         return null;
     }
 
+    /** The semantics nodes on screen, after a layout pass (the paused looper runs no frames of its own). */
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> all = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        RootForTest root = root(activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;
     }
 
@@ -90,10 +97,12 @@ public final class Screen {
         throw new AssertionError("nothing clickable shows \"" + wanted + "\": " + texts(activity));
     }
 
-    /** Draws the window into a PNG file. */
+    /** Draws the window into a PNG file (twice, half a second apart, so that image cross-fades end). */
     public static void png(Activity activity, File file) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        idle(activity, 500);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,6 +38,7 @@ import u7.h0_2;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp")
 public class StartApp {
     static CatalogueServer server;
 
@@ -87,14 +89,17 @@ public class StartApp {
         }
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle(3000);
+        Screen.idle(activity, 3000);
         System.out.println("MainActivity screen: " + Screen.texts(activity));
+        for (okhttp3.mockwebserver.RecordedRequest request : server.served) {
+            System.out.println("served: " + request.getPath());
+        }
         Screen.png(activity, new File("target/screen.png"));
         String[] taps = System.getProperty("tap", "").split(",");
         for (int i = 0; i < taps.length; i++) {
             if (!taps[i].isEmpty()) {
                 Screen.tap(activity, taps[i]);
-                Screen.idle(2000);
+                Screen.idle(activity, 2000);
                 System.out.println("after tapping \"" + taps[i] + "\": " + Screen.texts(activity));
                 Screen.png(activity, new File("target/screen-" + (i + 1) + ".png"));
             }
