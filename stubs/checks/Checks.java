@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under a made-up name.
+// Stand-in for Play services' Preconditions and Kotlin's Intrinsics null checks under a made-up name.
 package checks;
 
 import android.text.TextUtils;
@@ -9,5 +9,15 @@ public final class Checks {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    // Kotlin's Intrinsics.checkNotNull.
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    // Kotlin's Intrinsics.checkNotNullParameter.
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

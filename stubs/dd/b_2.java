@@ -7,10 +7,6 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public final class b_2 {
-    /** The favourites screen: its list comes with issue 5. */
-    public static void e(ChannelViewModel channelViewModel, y6.a0_2 nav, Composer composer, int changed) {
-    }
-
     /** Kotlin's throwIndexOverflow. */
     public static void u0() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -58,10 +54,21 @@ public final class b_2 {
         text(6, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    // The category chip: selected while the state holds this index; a tap runs onClick.
+    // The category chip: selected while the state holds this index; a tap selects it and runs onClick.
     public static void c(com.garviza.app_data_source.dto.CategoryDto category, r0.e1_2 selectedState, int index, jg.a_2 onClick, r0.l_2 composer, int changed, int defaults) {
         Object selected = selectedState == null ? null : selectedState.getValue();
         String name = category.getName();
-        TextFacades.categoryChip(name == null ? "N/A" : name, selected instanceof Number && ((Number) selected).intValue() == index, onClick, z0.b_2.unwrap(composer), 0);
+        kotlin.jvm.functions.Function0<Object> select = () -> {
+            if (selectedState != null) {
+                selectedState.setValue(index);
+            }
+            return onClick.invoke();
+        };
+        TextFacades.categoryChip(name == null ? "N/A" : name, selected instanceof Number && ((Number) selected).intValue() == index, select, z0.b_2.unwrap(composer), 0);
+    }
+
+    // The favourites screen: the favourite channels' grid and the recently watched row.
+    public static void e(ChannelViewModel channelViewModel, y6.a0_2 nav, Composer composer, int changed) {
+        favourite.FavouriteScreenKt.FavouriteScreen(nav, channelViewModel, z0.b_2.unwrap(composer), 0);
     }
 }

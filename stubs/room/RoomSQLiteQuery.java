@@ -16,6 +16,10 @@ public final class RoomSQLiteQuery {
         query.bindLong(index, value);
     }
 
+    public void bindString(int index, String value) {
+        query.bindString(index, value);
+    }
+
     public void release() {
         query.release();
     }

@@ -10,6 +10,10 @@ public final class SqliteStatement {
         this.statement = statement;
     }
 
+    public void bindLong(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
     public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
-/** The search screen: its field and results come with issue 5. */
+/** The search screen (SearchNavigationLambda 1): a name field and the channels that match it. */
 public final class SearchScreen {
     public static void content(SearchChannelViewModel searchViewModel, ChannelViewModel channelViewModel, y6.a0_2 nav, Composer composer, int changed) {
+        SearchContentKt.SearchContent(searchViewModel, channelViewModel, nav, z0.b_2.unwrap(composer), 0);
     }
 }

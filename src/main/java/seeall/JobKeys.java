@@ -6,8 +6,9 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
-/** The see-all screen: its channel grid comes with issue 5. */
+/** The see-all screen (HomeNavigationLambda 0), opened from a home category card: every channel. */
 public final class JobKeys {
     public static void content(y6.a0_2 nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllViewModel, Composer composer, int changed) {
+        SeeAllContentKt.SeeAllContent(nav, channelViewModel, homeViewModel, z0.b_2.unwrap(composer), 0);
     }
 }

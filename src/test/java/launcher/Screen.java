@@ -50,7 +50,7 @@ public final class Screen {
     }
 
     /** The semantics nodes on screen, after a layout pass (the paused looper runs no frames of its own). */
-    static List<SemanticsNode> nodes(Activity activity) {
+    public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> all = new ArrayList<>();
         RootForTest root = root(activity.getWindow().getDecorView());
         root.measureAndLayoutForTest();
@@ -81,10 +81,33 @@ public final class Screen {
         return texts;
     }
 
-    /** Clicks the first clickable element that shows the text (or holds a child that does). */
+    private static boolean describes(SemanticsNode node, String wanted) {
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return descriptions != null && descriptions.contains(wanted);
+    }
+
+    /**
+     * Clicks the first clickable element that shows the text or has it as content description (or
+     * holds a child that does). "=TEXT" types TEXT into the first text field instead, "<back>" presses
+     * Back.
+     */
     public static void tap(Activity activity, String wanted) {
+        if (wanted.equals("<back>")) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            return;
+        }
+        if (wanted.startsWith("=")) {
+            for (SemanticsNode node : nodes(activity)) {
+                AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+                if (setText != null) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(wanted.substring(1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    return;
+                }
+            }
+            throw new AssertionError("no text field to type \"" + wanted.substring(1) + "\" into: " + texts(activity));
+        }
         for (SemanticsNode node : nodes(activity)) {
-            if (wanted.equals(text(node))) {
+            if (wanted.equals(text(node)) || describes(node, wanted)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                     if (click != null) {

@@ -32,8 +32,9 @@ import u7.h0_2;
 /**
  * Starts the app under Robolectric against the stub catalogue server (README: "Start the app"),
  * lets MainViewModel start the catalogue sync and prints what it stored, then opens MainActivity, prints the
- * texts on its screen and draws it into target/screen.png. -Dtap="A,B" taps those texts in turn and prints and
- * draws each screen (target/screen-1.png, ...). Not a test: surefire leaves it out unless it is named with
+ * texts on its screen and draws it into target/screen.png. -Dtap="A,B" taps those texts (or content
+ * descriptions) in turn and prints and draws each screen (target/screen-1.png, ...); "=TEXT" types TEXT
+ * into the text field, "<back>" presses Back (Screen.tap). Not a test: surefire leaves it out unless it is named with
  * -Dtest=StartApp. -Dcatalogue.data=FILE serves another data file.
  */
 @RunWith(RobolectricTestRunner.class)

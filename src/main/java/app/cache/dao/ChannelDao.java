@@ -40,4 +40,11 @@ public final class ChannelDao implements ChannelOperations {
         roomSQLiteQuery.bindLong(1, catId);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"CHANNEL_TABLE"}, false, new ChannelListQueryCallable(this, roomSQLiteQuery, 1));
     }
+
+    /** The channels whose name contains text (SQLite's LIKE: any case of ASCII letters), by name. */
+    public final LiveData searchChannels(String text) {
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM CHANNEL_TABLE WHERE name LIKE '%' || ? || '%' ORDER BY name", 1);
+        roomSQLiteQuery.bindString(1, text);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"CHANNEL_TABLE"}, false, new ChannelListQueryCallable(this, roomSQLiteQuery, 1));
+    }
 }

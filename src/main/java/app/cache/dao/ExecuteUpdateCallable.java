@@ -28,7 +28,7 @@ public final class ExecuteUpdateCallable implements Callable {
         SqliteStatement acquire = sharedSqliteStatement.acquire();
         // The statement is bound before the transaction starts. If binding throws, the statement
         // is not released.
-        acquire.bindLong(this.id, 1);
+        acquire.bindLong(1, this.id);
         try {
             roomDatabase.beginTransaction();
             try {

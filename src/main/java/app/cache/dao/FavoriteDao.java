@@ -36,4 +36,24 @@ public final class FavoriteDao {
         ChannelQueryCallable channelQueryCallable = new ChannelQueryCallable(this, roomSQLiteQuery, 0);
         return CoroutinesRoom.executeCancellable(this.database, cancellationSignal, channelQueryCallable, continuation);
     }
+
+    /** Stores channelId as a favourite: ChannelInsertAction kind 7 inserts it in its own transaction. */
+    public final Object insert(com.garviza.cachemanager.model.FavoriteEntity entity, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new app.data.ChannelInsertAction(entity, this, 7), continuation);
+    }
+
+    /** Removes channelId from the favourites: ExecuteUpdateCallable runs update statement 5 with it. */
+    public final Object deleteByChannelId(int channelId, Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new ExecuteUpdateCallable(this, channelId), continuation);
+    }
+
+    /**
+     * The favourite channels, oldest favourite first, kept up to date. FAVORITE_TABLE holds only the
+     * channel ids, so the rows come from CHANNEL_TABLE in the order ChannelQueryCallable kind 1 reads
+     * them: catId, id, name, iconUrl, liveUrl.
+     */
+    public final androidx.lifecycle.LiveData getFavouriteChannels() {
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT c.catId, c.id, c.name, c.iconUrl, c.liveUrl FROM FAVORITE_TABLE f INNER JOIN CHANNEL_TABLE c ON c.id = f.channelId ORDER BY f.rowid", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"FAVORITE_TABLE", "CHANNEL_TABLE"}, false, new ChannelQueryCallable(this, roomSQLiteQuery, 1));
+    }
 }

@@ -42,7 +42,7 @@ public final class CategoryClickHandler extends l_2 implements k_2 {
         switch (this.variant) {
             case 0:
                 // The id is set before loadChannels so the load uses the clicked category.
-                this.$channelViewModel.selectedCategoryId = categoryDto.getId();
+                this.$channelViewModel.categoryId = categoryDto.getId();
                 this.$channelViewModel.loadChannels();
                 String name = categoryDto.getName();
                 // A null name is published as "N/A", never as null.
@@ -52,7 +52,7 @@ public final class CategoryClickHandler extends l_2 implements k_2 {
                 this.$categoryViewModel.selectedCategoryName.k(name);
                 return;
             default:
-                this.$channelViewModel.selectedCategoryId = categoryDto.getId();
+                this.$channelViewModel.categoryId = categoryDto.getId();
                 this.$channelViewModel.loadChannels();
                 String name2 = categoryDto.getName();
                 if (name2 == null) {

@@ -98,8 +98,8 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
                 vc.c_2.g(id);
                 // Channel id and selected channel are set before navigation so the detail screen
                 // sees them on first draw.
-                this.$channelViewModel.setChannelId(id);
-                this.$channelViewModel.setSelectedChannel(channelDto);
+                this.$channelViewModel.selectChannelId(id);
+                this.$channelViewModel.selectChannel(channelDto);
                 // The trailing 6 is passed through to n_2.m as given; only the route name is set
                 // here.
                 n_2.m(this.$navigator, "CHANNEL_DETAIL_SCREEN", null, 6);

@@ -45,7 +45,7 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
         if (!this.$categories.isEmpty()) {
             ChannelViewModel channelViewModel = this.$channelViewModel;
             // The id must be set before loadChannels, which reads the selected category.
-            channelViewModel.selectedCategoryId = this.$categories.get(0).getId();
+            channelViewModel.categoryId = this.$categories.get(0).getId();
             channelViewModel.loadChannels();
             String name = this.$categories.get(0).getName();
             // A null name shows as "N/A", matching the click handler.

@@ -6,4 +6,9 @@ public final class n0_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.collections.MapsKt.mapCapacity. */
+    public static int H(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

@@ -21,4 +21,10 @@ public final class o4_2 {
     public static LinkedHashSet s(byte[] bytes) {
         return new LinkedHashSet();
     }
+
+    /** kotlinx.coroutines' launch$default: block runs in scope, with the default context and start. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -1,0 +1,91 @@
+package category
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.channel.ui.CategoryFilterCoroutine
+import app.channel.ui.ChannelGridContent
+import app.home.ui.CategoryClickHandler
+import app.home.ui.SelectFirstCategory
+import app.home.ui.observedValue
+import app.ui.main.CategoryListLambda
+import com.garviza.app_data_source.dto.CategoryDto
+import com.garviza.app_data_source.dto.ChannelDto
+import com.garviza.app_data_source.viewmodel.CategoryViewModel
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+import com.garviza.app_data_source.viewmodel.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The category screen: a row of category chips (CategoryListLambda 1; the first category is chosen
+ * when the list arrives, SelectFirstCategory), the names of the categories of the channels shown
+ * (CategoryFilterCoroutine) and the grid of the chosen category's channels (ChannelGridContent 0,
+ * with the favourite action). A chip tap chooses its category (CategoryClickHandler).
+ */
+@Composable
+fun CategoryContent(
+    nav: y6.a0_2,
+    categoryViewModel: CategoryViewModel,
+    channelViewModel: ChannelViewModel,
+    @Suppress("UNUSED_PARAMETER") homeViewModel: HomeViewModel,
+) {
+    val categories: List<CategoryDto> = categoryViewModel.categoryList?.let { observedValue(it) }.orEmpty()
+    val channels: List<ChannelDto> = observedValue(channelViewModel.channelList).orEmpty()
+    val shownCategories: List<CategoryDto> = observedValue(categoryViewModel.channelCategories).orEmpty()
+    val selected = remember { r0.e1_2(mutableStateOf<Any?>(0)) }
+    val onCategoryClick = remember(channelViewModel, categoryViewModel) { CategoryClickHandler(channelViewModel, categoryViewModel, 0) }
+    LaunchedEffect(categories) {
+        selected.value = 0
+        launched(SelectFirstCategory(categories, channelViewModel, categoryViewModel, null))
+    }
+    LaunchedEffect(channels) {
+        launched(CategoryFilterCoroutine(channelViewModel, categoryViewModel, null))
+    }
+    Column(Modifier.fillMaxSize()) {
+        LazyRow(contentPadding = PaddingValues(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            a0.h_2(this).C0(
+                categories.size,
+                { keys.ItemKeys.keyOf("category-chip", categories[it]) },
+                { "category-chip" },
+                z0.b_2(-1300039590, CategoryListLambda(categories, selected, onCategoryClick), true),
+            )
+        }
+        if (shownCategories.isNotEmpty()) {
+            Text(
+                shownCategories.joinToString(", ") { it.name ?: "N/A" },
+                modifier = Modifier.padding(horizontal = 8.dp),
+                style = MaterialTheme.typography.titleMedium,
+            )
+        }
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(2),
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(8.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            ChannelGridContent(channels, channelViewModel, nav, 0).d(app.lazygrid.j_2(this))
+        }
+    }
+}
+
+/**
+ * Starts one of the code's coroutine bodies (a SuspendLambda over a CoroutineScope) in this scope, as
+ * the real launch does: through its create and invokeSuspend.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun CoroutineScope.launched(body: dg.h_2) = launch(block = body as suspend CoroutineScope.() -> Unit)

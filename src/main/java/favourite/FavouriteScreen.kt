@@ -1,0 +1,64 @@
+package favourite
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.channel.ui.ChannelClickHandler
+import app.channel.ui.ChannelGridContent
+import app.home.ui.observedValue
+import channel.ChannelListItem
+import com.garviza.app_data_source.dto.ChannelDto
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+import com.tnfrdc.iptv.R
+
+/**
+ * The favourites screen (SearchNavigationLambda 0): the favourite channels in a grid with the
+ * favourite action (ChannelGridContent 0; the heart removes one), then the recently watched channels
+ * in a row. A tap opens the channel.
+ */
+@Composable
+fun FavouriteScreen(nav: y6.a0_2, channelViewModel: ChannelViewModel) {
+    val favourites: List<ChannelDto> = observedValue(channelViewModel.favouriteChannels).orEmpty()
+    val recent: List<ChannelDto> = observedValue(channelViewModel.recentChannels).orEmpty()
+    val favouritesTitle = stringResource(R.string.favourites_title)
+    val emptyText = stringResource(R.string.favourites_empty)
+    val recentTitle = stringResource(R.string.recent_title)
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        fullLine { Text(favouritesTitle, style = MaterialTheme.typography.titleMedium) }
+        if (favourites.isEmpty()) {
+            fullLine { Text(emptyText) }
+        }
+        ChannelGridContent(favourites, channelViewModel, nav, 0).d(app.lazygrid.j_2(this))
+        if (recent.isNotEmpty()) {
+            fullLine { Text(recentTitle, style = MaterialTheme.typography.titleMedium) }
+            fullLine {
+                val onClick = ChannelClickHandler(channelViewModel, nav, 1)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(recent, key = { keys.ItemKeys.keyOf("recent", it) }) { ChannelListItem(it, onClick) }
+                }
+            }
+        }
+    }
+}
+
+private fun LazyGridScope.fullLine(content: @Composable () -> Unit) {
+    item(span = { GridItemSpan(maxLineSpan) }) { content() }
+}

@@ -1,0 +1,40 @@
+package seeall
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.channel.ui.ChannelGridContent
+import app.home.ui.observedValue
+import com.garviza.app_data_source.dto.ChannelDto
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+import com.garviza.app_data_source.viewmodel.HomeViewModel
+import com.tnfrdc.iptv.R
+
+/**
+ * The see-all screen: every channel (the home view model's list, popular ones first) in a grid
+ * without the favourite action (ChannelGridContent 1); a tap opens the channel.
+ */
+@Composable
+fun SeeAllContent(nav: y6.a0_2, channelViewModel: ChannelViewModel, homeViewModel: HomeViewModel) {
+    val channels: List<ChannelDto> = homeViewModel.channelList?.let { observedValue(it) }.orEmpty()
+    val title = stringResource(R.string.home_all_channels)
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item(span = { GridItemSpan(maxLineSpan) }) { Text(title, style = MaterialTheme.typography.titleMedium) }
+        ChannelGridContent(channels, channelViewModel, nav, 1).d(app.lazygrid.j_2(this))
+    }
+}
