@@ -5,4 +5,14 @@ public final class Preconditions {
     public static void checkParameterIsNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // Intrinsics.checkNotNullParameter (AdViewFactory).
+    public static void requireParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    // Intrinsics.checkNotNullExpressionValue (AdViewFactory).
+    public static void requireValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -72,7 +72,7 @@ public final class AdComposableLambda extends Lambda implements Function2 {
         switch (this.kind) {
             default: {
                 Activity activity = (Activity)this.content;
-                Function2 function2 = (Function2)this.arg;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2)this.arg;
                 boolean flag = this.flag;
                 int changedFlags = y5_2.c0(this.changed | 1);
                 int defaultsFlags = this.defaultsFlags;

@@ -2,6 +2,9 @@ package app.cache.dao;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
+import app.data.ChannelInsertAction;
+import androidx.lifecycle.LiveData;
+import persistence.Component;
 import com.garviza.cachemanager.model.AdIdEntity;
 
 import androidx.room.RoomDatabaseKt;
@@ -29,5 +32,11 @@ public final class AdIdDao implements AdIdOperations {
     @Override
     public final Object save(AdIdEntity entity, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(this.database, new TransactionAction(this, 0, entity), continuation);
+    }
+
+    /** The stored ad ids, kept up to date (ChannelInsertAction kind 2 reads them by column name). */
+    public final LiveData getAdIds() {
+        Component query = new Component(androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ad_id_table", 0));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"ad_id_table"}, false, new ChannelInsertAction(this, 2, query));
     }
 }

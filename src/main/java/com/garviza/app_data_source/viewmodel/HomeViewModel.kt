@@ -5,6 +5,8 @@ import androidx.lifecycle.map
 import app.cache.dao.AdIdDao
 import app.cache.dao.BannerDao
 import app.cache.dao.PopularChannelDao
+import com.garviza.cachemanager.model.AdIdEntity
+import com.garviza.app_data_source.dto.AdIdDto
 import com.garviza.app_data_source.dto.BannerDto
 import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.dto.TvShowDto
@@ -44,5 +46,12 @@ class HomeViewModel(
     val tvShowList = e0_2<List<TvShowDto>>().apply {
         @Suppress("UNCHECKED_CAST")
         follow((tvShowDao.getTvShowsWithChannel() as LiveData<List<TvShowChannelJoin>>).map { rows -> rows.map { it.toDto() } })
+    }
+
+    /** The stored ad ids (one row, the ad units the banners and interstitials use). */
+    @JvmField
+    val adIdList = e0_2<List<AdIdDto>>().apply {
+        @Suppress("UNCHECKED_CAST")
+        follow((adIdDao.getAdIds() as LiveData<List<AdIdEntity>>).map { rows -> rows.map { it.toDto() } })
     }
 }

@@ -1,0 +1,48 @@
+package screens
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.lazygrid.AdViewFactory
+import com.garviza.app_data_source.dto.AdIdDto
+import com.garviza.app_data_source.viewmodel.HomeViewModel
+import navigation.Navigator
+import ui.UiModifier
+
+/** The banner ad: AdViewFactory's AdMob banner for the stored ad unit, once the ad ids are stored. */
+object AdHost {
+    /** The banner view shown last; AdEventListener sets it visible. */
+    @JvmField
+    var hostView: View? = null
+
+    /** [adaptive] picks the inline adaptive size (else the standard banner); [navigator] is not used here. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun show(modifier: UiModifier? = null, navigator: Navigator?, adaptive: Boolean) {
+        val homeViewModel: HomeViewModel = viewModel()
+        val owner = LocalLifecycleOwner.current
+        var adIds by remember { mutableStateOf(homeViewModel.adIdList.value) }
+        DisposableEffect(owner, homeViewModel) {
+            val observer = Observer<List<AdIdDto>> { adIds = it }
+            homeViewModel.adIdList.observe(owner, observer)
+            onDispose { homeViewModel.adIdList.removeObserver(observer) }
+        }
+        val ids = adIds
+        // AdViewFactory reads the ad unit from the first row: no banner until one is stored.
+        if (ids.isNullOrEmpty()) return
+        AndroidView(
+            factory = { context -> (AdViewFactory(1, ids, adaptive).apply(context) as View).also { hostView = it } },
+            modifier = modifier?.real ?: Modifier,
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package com.garviza.tvchannel
+
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import launcher.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.function.Function
+
+/** The flexible in-app update, against Play's FakeAppUpdateManager in place of the store. */
+@RunWith(RobolectricTestRunner::class)
+class InAppUpdateTest {
+    private val fake = FakeAppUpdateManager(RuntimeEnvironment.getApplication())
+
+    @After
+    fun restoreTheManager() {
+        uc.e_2.source = Function { context -> com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context) }
+    }
+
+    @Test
+    fun anAvailableUpdateStartsTheFlowAndADownloadedOneIsCompleted() {
+        fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
+        uc.e_2.source = Function<android.content.Context, AppUpdateManager> { fake }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle(activity, 500)
+
+        // checkForAppUpdate found the update and launched its flow through updateLauncher.
+        assertNotNull(shadowOf(activity).lastIntentSenderRequest)
+
+        // The launched intent is Play's confirmation dialog, which the fake models through its own
+        // startUpdateFlowForResult; the user accepts it and the download runs to its end.
+        fake.startUpdateFlowForResult(fake.appUpdateInfo.result, activity.updateLauncher, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))
+        fake.userAcceptsUpdate()
+        fake.downloadStarts()
+        assertFalse(fake.isInstallSplashScreenVisible)
+        fake.downloadCompletes()
+        Screen.idle(activity, 200)
+
+        assertEquals("An update has been downloaded", ShadowToast.getTextOfLatestToast())
+        assertTrue(fake.isInstallSplashScreenVisible)
+    }
+}

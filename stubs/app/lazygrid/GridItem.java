@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LazyGridMeasuredItem under a made-up name (plain: no job reaches the
+// code that reads it): the row and column it sits in.
+package app.lazygrid;
+
+public final class GridItem implements GridItemProvider {
+    public int row;
+    public int column;
+}
