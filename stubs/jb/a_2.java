@@ -19,8 +19,11 @@ public final class a_2 {
         }
     }
 
-    /** The channel player screen: filled in with the player (issue 6). */
+    /** The channel player screen (screens.Composables.channelPlayer, whose types the player's files name). */
     public static void e(int changed, Composer composer, y6.a0_2 nav, ChannelViewModel viewModel, jg.a_2 onClose, jg.k_2 onFullScreen) {
+        functions.Function0 close = onClose::invoke;
+        functions.Callback fullScreen = onFullScreen::invoke;
+        screens.Composables.channelPlayer(changed, (runtime.ComposeContext) kg.l_2.adapt(composer), nav, viewModel, close, fullScreen);
     }
 
     /** Compose's collectAsState, as the r0.k3_2 state wrapper. */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its shrunk name. adapt and result are where values
-// cross between the real libraries and the code: the real composer enters as the runtime.ComposerImpl
-// wrapper (an r0.p_2) that the code casts to, and the code's xf.n_2 leaves as kotlin.Unit.
+// cross between the real libraries and the code: the real composer enters as the runtime.ComposeContextImpl
+// wrapper (a runtime.ComposerImpl and r0.p_2) that the code casts to, and the code's xf.n_2 leaves as kotlin.Unit.
 package kg;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
@@ -10,7 +10,8 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
 
     public static Object adapt(Object value) {
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof r0.l_2)) {
-            return new runtime.ComposerImpl((androidx.compose.runtime.Composer) value);
+            // runtime.ComposeContextImpl: the most derived name of the wrapper (also runtime.ComposerImpl, r0.p_2).
+            return new runtime.ComposeContextImpl((androidx.compose.runtime.Composer) value);
         }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new y6.h_2((androidx.navigation.NavBackStackEntry) value);

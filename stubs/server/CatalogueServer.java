@@ -1,7 +1,8 @@
 // Stand-in for the catalogue API server: serves the catalogue from a JSON data file, one member a
 // path of NetworkCallbackApi (category, channel, banner, tvshows, adid), under /apps/public/api/;
 // "${server}/" in the data stands for this server's own URL. /images/NAME serves stubs/server/images/NAME
-// (placeholder art for the logos and banners).
+// (placeholder art for the logos and banners). /live/NAME.mp4 serves stubs/server/live/stream.mp4 for every
+// channel (a 30-second MP4 with one timed-text track, made by live/make-stream.py).
 package server;
 
 import java.io.File;
@@ -53,6 +54,13 @@ public final class CatalogueServer extends okhttp3.mockwebserver.Dispatcher {
             File image = new File("stubs/server/images", path.substring("/images/".length()));
             try {
                 return image.isFile() ? new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(Files.readAllBytes(image.toPath()))) : new MockResponse().setResponseCode(404);
+            } catch (IOException e) {
+                return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
+            }
+        }
+        if (path.startsWith("/live/") && path.endsWith(".mp4")) {
+            try {
+                return new MockResponse().setHeader("Content-Type", "video/mp4").setBody(new okio.Buffer().write(Files.readAllBytes(new File("stubs/server/live/stream.mp4").toPath())));
             } catch (IOException e) {
                 return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
             }

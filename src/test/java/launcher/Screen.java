@@ -81,10 +81,15 @@ public final class Screen {
         return texts;
     }
 
-    /** Clicks the first clickable element that shows the text (or holds a child that does). */
+    private static String description(SemanticsNode node) {
+        List<?> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return description == null || description.isEmpty() ? null : String.valueOf(description.get(0));
+    }
+
+    /** Clicks the first clickable element that shows the text or has it as content description (or holds a child that does). */
     public static void tap(Activity activity, String wanted) {
         for (SemanticsNode node : nodes(activity)) {
-            if (wanted.equals(text(node))) {
+            if (wanted.equals(text(node)) || wanted.equals(description(node))) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                     if (click != null) {
@@ -95,6 +100,39 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + wanted + "\": " + texts(activity));
+    }
+
+    /** The media3 player of the first PlayerView on screen, or null. */
+    public static androidx.media3.common.Player player(Activity activity) {
+        androidx.media3.ui.PlayerView view = find(activity.getWindow().getDecorView(), androidx.media3.ui.PlayerView.class);
+        return view == null ? null : view.getPlayer();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The player's state in one line, or "no player". */
+    public static String playerState(Activity activity) {
+        androidx.media3.common.Player player = player(activity);
+        if (player == null) {
+            return "no player";
+        }
+        String[] states = {"", "IDLE", "BUFFERING", "READY", "ENDED"};
+        return "state=" + states[player.getPlaybackState()] + " playWhenReady=" + player.getPlayWhenReady() + " isPlaying=" + player.isPlaying()
+                + " position=" + player.getCurrentPosition() + "ms duration=" + player.getDuration() + "ms error=" + player.getPlayerError()
+                + " item=" + (player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri);
     }
 
     /** Draws the window into a PNG file (twice, half a second apart, so that image cross-fades end). */

@@ -13,3 +13,27 @@ fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(co
 fun c(modifier: m_2, brush: Brush): m_2 = m_2(modifier.real.background(brush))
 
 fun i(modifier: m_2, onClick: () -> Any?): m_2 = m_2(modifier.real.clickable { onClick() })
+
+// e background(color) (the player's controls).
+fun e(modifier: modifiers.ModifierChain, color: Long): m_2 = m_2(modifiers.ModifierChain.real(modifier).background(Color(color.toULong())))
+
+// b Image(painter, ...): the real parameter list, so the Compose compiler gives it the JVM signature the
+// player's icons call.
+@androidx.compose.runtime.Composable
+fun b(
+    painter: n1.c_2,
+    contentDescription: String?,
+    modifier: m_2? = null,
+    alignment: Any? = null,
+    contentScale: scaling.ScaleMode? = null,
+    alpha: Float = 1f,
+    colorFilter: Any? = null,
+) {
+    Image(
+        painter = painter.real,
+        contentDescription = contentDescription,
+        modifier = modifier?.real ?: androidx.compose.ui.Modifier,
+        contentScale = contentScale?.real ?: androidx.compose.ui.layout.ContentScale.Fit,
+        alpha = alpha,
+    )
+}

@@ -198,6 +198,8 @@ public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFu
             // Plays with whatever command audio focus allows, reporting a reason code of 1 only
             // when that command is 1 and 2 otherwise.
             playingEngine.setPlayWhenReady(command, command != 1 ? 2 : 1, true);
+            // Without prepare() an idle player never loads the source; a prepared one ignores it.
+            playingEngine.prepare();
         }
         return Done.INSTANCE;
     }

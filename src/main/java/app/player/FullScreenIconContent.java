@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 

@@ -58,9 +58,9 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        // The low bit is forced on in the first changed mask before forwarding, while the default
-        // mask and second changed mask are passed as captured.
-        PlayerComposables.PlayerContent(this.$state, this.$onPlay, this.$onPause, this.$onSeek, this.$onNext, this.$isFullscreen, this.$onBack, this.$onSettings, this.$onTap, this.$onRetry, this.$onDismiss, this.$content, composer, y5_2.c0(this.$$changed | 1), y5_2.c0(this.$$default), this.$$changed1);
+        // The low bit is forced on in the first changed mask before forwarding, while the second
+        // changed mask and the default mask are passed as captured, in the callee's order.
+        PlayerComposables.PlayerContent(this.$state, this.$onPlay, this.$onPause, this.$onSeek, this.$onNext, this.$isFullscreen, this.$onBack, this.$onSettings, this.$onTap, this.$onRetry, this.$onDismiss, this.$content, composer, y5_2.c0(this.$$changed | 1), y5_2.c0(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

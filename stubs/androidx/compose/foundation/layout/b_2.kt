@@ -28,3 +28,16 @@ fun o(modifier: m_2, start: Float, top: Float, end: Float, bottom: Float, mask: 
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 )
+
+// a is FillWholeMaxWidth (the player's controls).
+@JvmField
+val a = FillElement(Modifier.fillMaxWidth())
+
+// l padding(all) (the player's controls).
+fun l(modifier: modifiers.ModifierChain, all: Float): m_2 = m_2(modifiers.ModifierChain.real(modifier).padding(all.dp))
+
+// n padding(all) (the player's controls).
+fun n(modifier: modifiers.ModifierChain, all: Float): m_2 = m_2(modifiers.ModifierChain.real(modifier).padding(all.dp))
+
+// p size on a modifier the player's controls type as modifiers.ModifierChain.
+fun p(modifier: modifiers.ModifierChain, size: Float): m_2 = m_2(modifiers.ModifierChain.real(modifier).size(size.dp))

@@ -5,4 +5,10 @@ public final class a_2 {
     public static z0.b_2 i(e1.m_2 modifier) {
         return new z0.b_2(LayoutKt.modifierMaterializerOf(modifier.real));
     }
+
+    // i for the player's controls, where the modifier is a modifiers.ModifierChain: the materializer as a
+    // lambdas.ComposableBlock.
+    public static lambdas.ComposableBlock i(modifiers.ModifierChain modifier) {
+        return new lambdas.ComposableBlock(LayoutKt.modifierMaterializerOf(modifiers.ModifierChain.real(modifier)));
+    }
 }

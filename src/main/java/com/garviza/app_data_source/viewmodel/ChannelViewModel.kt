@@ -31,7 +31,8 @@ class ChannelViewModel(
     val channelList = e0_2<List<ChannelDto>>()
 
     /** The channel to play and its id. */
-    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField
+    val selectedChannel = observable.ObservableValue<ChannelDto?>(null)
     val channelId = MutableStateFlow<Int?>(null)
 
     /** Follows the channels of selectedCategoryId in channelList. */
@@ -48,4 +49,14 @@ class ChannelViewModel(
     fun setSelectedChannel(channel: ChannelDto) {
         selectedChannel.value = channel
     }
+
+    /** The player's related list: the category ChannelLoadCoroutine2 sets before loadChannels (issue 5 joins it with selectedCategoryId). */
+    @JvmField
+    var categoryId = 0
+
+    /** The player's related list: a tapped channel becomes the selected one. */
+    fun selectChannel(channel: ChannelDto) = setSelectedChannel(channel)
+
+    /** The player's related list: a tapped channel's id becomes the selected id. */
+    fun onChannelClicked(id: Int) = setChannelId(id)
 }

@@ -6,4 +6,14 @@ public final class n0_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.collections.MapsKt.mapOf(pair). */
+    public static java.util.Map I(values.KeyValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    /** Compose's IntSize(width, height), packed. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

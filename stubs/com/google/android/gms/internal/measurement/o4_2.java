@@ -21,4 +21,10 @@ public final class o4_2 {
     public static LinkedHashSet s(byte[] bytes) {
         return new LinkedHashSet();
     }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
+    }
 }

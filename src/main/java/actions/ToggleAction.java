@@ -1,0 +1,40 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Context;
+
+import extensions.ContextExtensions;
+
+/**
+ * The player's full-screen toggle (kind 3, as app.state.ActionLambda's kind 3): from the mode being
+ * left it turns the activity to landscape (entering full screen) or portrait (leaving it), then
+ * hands the new mode to the callback.
+ */
+public final class ToggleAction extends lambdas.Lambda implements functions.Function0 {
+    public final boolean fullScreen;
+    public final Context context;
+    public final functions.Callback onChange;
+    public final int kind;
+
+    public ToggleAction(boolean fullScreen, Context context, functions.Callback onChange, int kind) {
+        super(0);
+        this.fullScreen = fullScreen;
+        this.context = context;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 3) {
+            throw new IllegalArgumentException("toggle kind " + kind);
+        }
+        Activity activity = ContextExtensions.findActivity(context);
+        if (activity != null) {
+            // 0 = landscape, 1 = portrait
+            activity.setRequestedOrientation(fullScreen ? 1 : 0);
+        }
+        onChange.invoke(!fullScreen);
+        return units.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package icons;
+
+import com.tnfrdc.iptv.R;
+
+/**
+ * The icons of the player's previous, next, seek-back and seek-forward buttons: a composable body
+ * drawing its drawable.
+ */
+public final class ControlIcons extends kg.l_2 implements jg.n_2 {
+    public static final ControlIcons previous = new ControlIcons(R.drawable.ic_skip_previous, R.string.previous_channel);
+    public static final ControlIcons next = new ControlIcons(R.drawable.ic_skip_next, R.string.next_channel);
+    public static final ControlIcons seekBack = new ControlIcons(R.drawable.ic_seek_back, R.string.seek_back);
+    public static final ControlIcons seekForward = new ControlIcons(R.drawable.ic_seek_forward, R.string.seek_forward);
+
+    public final int drawable;
+    public final int description;
+
+    private ControlIcons(int drawable, int description) {
+        super(2);
+        this.drawable = drawable;
+        this.description = description;
+    }
+
+    @Override
+    public Object r(Object composer, Object changed) {
+        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && impl.isSkipping()) {
+            impl.skipGroup();
+            return xf.n_2.a;
+        }
+        androidx.compose.foundation.a_2.b(support.ComposeSupport.painterResource(drawable, impl), resources.UiHelpers.stringResource(description, impl), androidx.compose.foundation.layout.b_2.b, null, defaults.Defaults.fit, 0.0f, null, impl, 0, 104);
+        return xf.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package screens
+
+import app.player.PlayerWrapper
+import engine.PlayerEngine
+import runtime.Context2
+import runtime.IntStateImpl
+
+/**
+ * The play/pause button (as core.DeferredTask's variant 5): a playing player pauses; an idle one
+ * (Player.STATE_IDLE, 1) is prepared and plays; any other plays. Then the shown playing flag flips.
+ */
+class PlayPauseAction(
+    private val wrapper: PlayerWrapper,
+    private val playbackState: IntStateImpl,
+    private val isPlaying: Context2,
+) : lambdas.Lambda(0), functions.Function0 {
+    override fun invoke(): Any {
+        val engine = wrapper.player as PlayerEngine
+        engine.verifyThread()
+        if (engine.isPlaying) {
+            engine.setPlayWhenReady(engine.audioFocus.resolveCommand(engine.playbackState(), false), 1, false)
+        } else {
+            if (playbackState.intValue == 1) {
+                engine.prepare()
+            }
+            val command = engine.audioFocus.resolveCommand(engine.playbackState(), true)
+            engine.setPlayWhenReady(command, if (command == 1) 1 else 2, true)
+        }
+        isPlaying.value = !(isPlaying.value as Boolean)
+        return units.Unit.INSTANCE
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3's IconButton under a made-up name: the real parameter list, so the Compose
+// compiler gives it the JVM signature the code calls; the click runs the action, the content block is
+// the icon.
+@file:JvmName("Buttons")
+
+package common
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import functions.Action
+import lambdas.ComposableBlock
+import modifiers.ModifierChain
+
+@Composable
+fun iconButton(
+    onClick: Action,
+    modifier: ModifierChain? = null,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: ComposableBlock,
+) {
+    IconButton(onClick = { (onClick as kotlin.jvm.functions.Function0<*>).invoke() }, modifier = ModifierChain.real(modifier), enabled = enabled) {
+        content.content(currentComposer, 0)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for library constants under a made-up name: EMPTY is Composer.Empty, fit ContentScale.Fit.
+package defaults
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.ContentScale
+import scaling.ScaleMode
+
+object Defaults {
+    @JvmField val EMPTY: Any = Composer.Empty
+    @JvmField val fit = ScaleMode(ContentScale.Fit)
+}

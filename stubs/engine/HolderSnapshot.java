@@ -1,0 +1,12 @@
+// Stand-in for Media3's MediaSourceInfoHolder snapshot under a made-up name: a holder's uid and source.
+package engine;
+
+public final class HolderSnapshot {
+    public final Object uid;
+    public final sources.Source source;
+
+    public HolderSnapshot(Object uid, sources.Source source) {
+        this.uid = uid;
+        this.source = source;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for lifecycle's viewModelScope under a made-up name.
+package lambdas
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+object ViewModelScopes {
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}

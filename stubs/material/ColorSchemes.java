@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorSchemeKt under a made-up name: LocalColorScheme, read as a Palette.
+package material;
+
+public final class ColorSchemes {
+    public static final runtime.LocalKey localColorScheme = new runtime.LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), scheme -> new Palette((androidx.compose.material3.ColorScheme) scheme));
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's Typography under a made-up name: the styles the code reads.
+package material
+
+import androidx.compose.material3.Typography
+import text.TextStyling
+
+class TypeScale(@JvmField val real: Typography) {
+    @JvmField val headlineSmall = TextStyling(real.headlineSmall)
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime's MutableIntState under a made-up name: the real interface.
+package runtime
+
+interface IntState : androidx.compose.runtime.MutableIntState

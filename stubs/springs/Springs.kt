@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's spring() under a made-up name: spring(stiffness, visibilityThreshold)
+// with the default damping ratio (mask 1).
+package springs
+
+import androidx.compose.animation.core.Spring
+import androidx.compose.ui.unit.IntSize
+import animations.SpringAnimation
+import units.SizeValue
+
+object Springs {
+    @JvmStatic
+    fun spring(stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringAnimation =
+        SpringAnimation(androidx.compose.animation.core.spring<IntSize>(dampingRatio = Spring.DampingRatioNoBouncy, stiffness = stiffness, visibilityThreshold = (visibilityThreshold as? SizeValue)?.real))
+}

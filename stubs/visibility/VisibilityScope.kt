@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope under a made-up name: a wrapper of the real
+// scope; animateEnterExit hands on to the real modifier.
+package visibility
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import e1.m_2
+import modifiers.ModifierChain
+
+class VisibilityScope(@JvmField val real: AnimatedVisibilityScope) {
+    fun animateEnterExit(modifier: ModifierChain, enter: Enter, exit: ExitImpl, label: String): m_2 =
+        m_2(with(real) { ModifierChain.real(modifier).animateEnterExit(enter.real, exit.real, label) })
+}
