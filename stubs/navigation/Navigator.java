@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavHostController under a made-up name (plain: AdComposableLambda only
-// passes it on to AdHost.show, which does not use it).
+// Stand-in for navigation's NavHostController under a made-up name (the player's files): the interface of
+// y6.a0_2, the controller wrapper.
 package navigation;
 
 public interface Navigator {

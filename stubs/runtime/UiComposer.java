@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's Composer under a made-up name: the real interface, which the
-// runtime.ComposerImpl wrapper (what kg.l_2.adapt makes of the real composer) implements.
+// Stand-in for the Compose runtime's Composer under a made-up name (the ad files): the real interface;
+// runtime.ComposeContextImpl is the wrapper kg.l_2.adapt makes.
 package runtime;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends Composer {
 }

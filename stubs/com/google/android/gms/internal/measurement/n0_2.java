@@ -11,4 +11,14 @@ public final class n0_2 {
     public static int H(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** kotlin.collections.MapsKt.mapOf(pair). */
+    public static java.util.Map I(values.KeyValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    /** Compose's IntSize(width, height), packed. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }
