@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.view.View;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import work.SystemForegroundService;
 
 import activity.ActivityResultCallback;
 
