@@ -8,4 +8,12 @@ public interface Visitor {
 
     default void onEvents(Config player, PlayerEvents events) {
     }
+
+    // app.tasks.CallbackDispatcher: an event with the listener's id.
+    default void visit(int id) {
+    }
+
+    // app.tasks.CallbackDispatcher: an event with the id and the player's state.
+    default void visitWithStatus(int id, int status) {
+    }
 }

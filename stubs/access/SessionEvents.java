@@ -1,0 +1,7 @@
+// Stand-in for Media3's DrmSessionEventListener.EventDispatcher under a made-up name: plain, no job reaches it.
+package access;
+
+public class SessionEvents {
+    public int index;
+    public sources.Item period;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's DrmSessionEventListener under a made-up name: plain, no job reaches it.
+package access;
+
+public interface SessionListener {
+    void onError(int windowIndex, sources.Item periodId, Exception exception);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Media3's DefaultAnalyticsCollector under a made-up name: plain, no job reaches it.
+package analytics;
+
+public class Connection implements Listener {
+    public media.Config config;
+    public SessionState state;
+
+    public void onError(int windowIndex, sources.Item periodId, Exception exception) {
+    }
+
+    public EventStamp stamp() {
+        return null;
+    }
+
+    public void send(EventStamp eventTime, int eventId, Object event) {
+    }
+}

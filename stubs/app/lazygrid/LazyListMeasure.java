@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyLayoutIntervalContent (an interval list built from a content lambda) under a made-up name: plain, no job reaches it.
+package app.lazygrid;
+
+public class LazyListMeasure {
+    public LazyListMeasure(functions.Function1 content) {
+    }
+}

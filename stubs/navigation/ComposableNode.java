@@ -1,0 +1,6 @@
+// Stand-in for navigation's NavBackStackEntry (its destination) under a made-up name: plain, no job reaches it.
+package navigation;
+
+public class ComposableNode {
+    public NodeDescriptor descriptor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services completion listener (hands a task's result to a TaskCompletionSource) under a made-up name: plain, no job reaches it.
+package relay;
+
+public class ResultRelay {
+    public ResultRelay(int kind, async.CompletionSource source) {
+    }
+}
