@@ -1,0 +1,8 @@
+// Stand-in for the collector whose collect the continuation frame resumes (Coil's EngineInterceptor, probably) under a made-up name: plain, no job reaches it.
+package app.coroutine.state;
+
+public class StateCollector {
+    public Object collect(Object value, bg.d_2 continuation) {
+        return null;
+    }
+}
