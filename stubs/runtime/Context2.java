@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.MutableState;
 
-public final class Context2 implements MutableState<Object> {
+public final class Context2 implements MutableState<Object>, State {
     public final MutableState<Object> real;
 
     public Context2(MutableState<Object> real) {

@@ -21,4 +21,8 @@ public final class n0_2 {
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** ViewTreeLifecycleOwner.set (host.Dispatcher: a popup's owner cleared on disposal). */
+    public static void N(android.view.View view, Object owner) {
+    }
 }

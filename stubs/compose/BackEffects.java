@@ -1,0 +1,7 @@
+// Stand-in for activity-compose's BackHandler composable under a made-up name: plain, no job reaches it.
+package compose;
+
+public final class BackEffects {
+    public static void register(boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+    }
+}

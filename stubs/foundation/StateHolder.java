@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation CompositionLocal default (unidentified) under a made-up name: plain, no job reaches it.
+package foundation;
+
+public class StateHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an onDispose holder (its action) under a made-up name: plain, no job reaches it.
+package platform;
+
+public class DisposeAction {
+    public functions.Function0 action;
+}

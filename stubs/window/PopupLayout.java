@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's PopupLayout under a made-up name: plain, no job reaches it.
+package window;
+
+public class PopupLayout extends android.view.View {
+    public android.view.WindowManager windowManager;
+
+    public PopupLayout(android.content.Context context) {
+        super(context);
+    }
+
+    public void detach() {
+    }
+}
