@@ -3,4 +3,6 @@ package navigation;
 
 public class ComposableNode {
     public NodeDescriptor descriptor;
+    public Object id;
+    public Object destination;
 }

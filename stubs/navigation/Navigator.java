@@ -3,4 +3,7 @@
 package navigation;
 
 public interface Navigator {
+    // host.HostLambda: navigation's Navigator.navigate of back-stack entries.
+    default void navigate(Object destination, android.os.Bundle args, ComposableNode entry, java.util.List entries) {
+    }
 }

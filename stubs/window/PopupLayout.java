@@ -3,11 +3,15 @@ package window;
 
 public class PopupLayout extends android.view.View {
     public android.view.WindowManager windowManager;
+    public android.view.WindowManager.LayoutParams layoutParams;
 
     public PopupLayout(android.content.Context context) {
         super(context);
     }
 
     public void detach() {
+    }
+
+    public void update(functions.Function0 onDismissRequest, PopupOptions properties, String testTag, unit.Direction layoutDirection) {
     }
 }

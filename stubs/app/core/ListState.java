@@ -2,6 +2,6 @@
 package app.core;
 
 public class ListState {
-    public IndexWindow position;
+    public ScrollPosition position;
     public Object animator;
 }

@@ -260,10 +260,10 @@ public final class HostLambda extends Lambda implements Function1 {
                 Checks.checkParameter(wrapper,"$this$LazyVerticalGrid");
                 ArrayList arrayList = new ArrayList();
                 ChannelViewModel channelViewModel = (ChannelViewModel)this.ctx0;
-                Collection collection = (Collection) channelViewModel.channels.getValue();
+                Collection collection = (Collection) channelViewModel.channelList.getValue();
                 // A null or empty channel list adds no grid items.
                 if (!(collection==null || collection.isEmpty())){
-                    List channelDtos = (List)channelViewModel.channels.getValue();
+                    List channelDtos = (List)channelViewModel.channelList.getValue();
                     Checks.checkNotNull(channelDtos);
                     Iterator<ChannelDto> iterator = channelDtos.iterator();
                     while (iterator.hasNext()) {
@@ -278,7 +278,7 @@ public final class HostLambda extends Lambda implements Function1 {
                         arrayList.add(next);
                     }
                     Context context = (Context)this.ctx2;
-                    Navigator navigator2 = (Navigator)this.ctx3;
+                    y6.n_2 navigator2 = (y6.n_2)this.ctx3;
                     HomeViewModel homeViewModel = (HomeViewModel)this.ctx4;
                     KeyLambda channelKey = KeyLambda.CHANNEL_KEY;
                     // The item count is taken after filtering, so it equals the number of matching

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Offset(x, y) packer under a made-up name: plain, no job reaches it.
+package app.data;
+
+public final class ChannelMapper {
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long packOffset(float x, float y) {
+        return offsetOf(x, y);
+    }
+}
