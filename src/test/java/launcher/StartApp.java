@@ -102,7 +102,7 @@ public class StartApp {
                 Screen.tap(activity, taps[i]);
                 Screen.idle(activity, 2000);
                 System.out.println("after tapping \"" + taps[i] + "\": " + Screen.texts(activity));
-                System.out.println("  player: " + Screen.playerState(activity) + "; requested orientation " + activity.getRequestedOrientation()
+                if (Screen.player(activity) != null) System.out.println("  player: " + Screen.playerState(activity) + "; requested orientation " + activity.getRequestedOrientation()
                         + "; status bar " + (androidx.core.view.ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView()) == null ? "?" : androidx.core.view.ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView()).isVisible(androidx.core.view.WindowInsetsCompat.Type.statusBars()) ? "shown" : "hidden"));
                 for (okhttp3.mockwebserver.RecordedRequest request : server.served) {
                     if (request.getPath().startsWith("/live/")) {
