@@ -7,4 +7,8 @@ public class TypedWrapper {
     public TypedWrapper(int kind) {
         this.kind = kind;
     }
+
+    public TypedWrapper(int kind, Object target) {
+        this.kind = kind;
+    }
 }

@@ -313,7 +313,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
 
     public FontFileInfo pickFontFile(int style, FontFileInfo[] fonts)
     {
-        return (FontFileInfo) selectBestMatch(fonts, style, new app.wrapper.TypedWrapper(4, this));
+        return (FontFileInfo) selectBestMatch(fonts, style, (StyleExtractor) (Object) new app.wrapper.TypedWrapper(4, this));
     }
 
     public final void writeByteStringField(int fieldNumber, androidx.datastore.preferences.protobuf.k_2 bytes) throws IOException {

@@ -21,4 +21,15 @@ public final class n0_2 {
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** ProfileInstaller's diagnostics callback, filed here (used by ResultBox). */
+    public static final n0_2 e = new n0_2();
+
+    /** ProfileInstaller diagnostics: flush (ResultBox); does nothing. */
+    public void k() {
+    }
+
+    /** ProfileInstaller diagnostics: result code (ResultBox); does nothing. */
+    public void n(int code, Object data) {
+    }
 }

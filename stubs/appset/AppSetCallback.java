@@ -1,0 +1,7 @@
+// Stand-in for play-services-appset's IAppSetIdCallback stub under a made-up name: Plain, no job reaches it.
+package appset;
+
+public class AppSetCallback extends android.os.Binder {
+    public AppSetCallback(tasks.CompletionSource source) {
+    }
+}
