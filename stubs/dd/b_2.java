@@ -71,4 +71,9 @@ public final class b_2 {
     public static void e(ChannelViewModel channelViewModel, y6.a0_2 nav, Composer composer, int changed) {
         favourite.FavouriteScreenKt.FavouriteScreen(nav, channelViewModel, z0.b_2.unwrap(composer), 0);
     }
+
+    /** Kotlin's listOf(element) (used by SubtypeChecker). */
+    public static java.util.List h0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -12,4 +12,9 @@ public final class o_2 {
         materializer.q(new r0.k2_2(composer), composer2, changed.intValue());
         composer.T(key);
     }
+
+    /** String concatenation outline (used by SubtypeChecker). */
+    public static String k(String a, int b, String c) {
+        return a + b + c;
+    }
 }

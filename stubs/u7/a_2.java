@@ -9,4 +9,8 @@ public final class a_2 {
         composer.s(false);
         composer.s(false);
     }
+
+    /** An enum-as-int null check (used by SubtypeChecker); does nothing. */
+    public static void o(int value, String name) {
+    }
 }

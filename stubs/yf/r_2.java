@@ -14,4 +14,19 @@ public final class r_2 {
     public static List d2(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** joinToString with its defaults (used by SubtypeChecker). */
+    public static String J1(Iterable iterable, Object separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", null);
+    }
+
+    /** single (used by SubtypeChecker). */
+    public static Object C1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** filterNotNull into an ArrayList (used by SubtypeChecker). */
+    public static java.util.ArrayList A1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNullTo(iterable, new java.util.ArrayList());
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under its shrunk name: plain, no job reaches it.
+package ah;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Crashlytics report model class under its shrunk name: plain, no job reaches it.
+package sd;
+
+public class v0_2 {
+}
