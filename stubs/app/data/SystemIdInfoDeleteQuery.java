@@ -1,0 +1,13 @@
+// Stand-in for SystemIdInfoDao_Impl's delete statements under a made-up name: plain, no job reaches it.
+package app.data;
+
+public final class SystemIdInfoDeleteQuery extends i7.SharedStatement {
+    public SystemIdInfoDeleteQuery(i7.WorkDatabase database, int queryType) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        return null;
+    }
+}
