@@ -7,4 +7,8 @@ public final class LogWriter {
     public void log(String message) {
         Log.w("FA", message);
     }
+
+    // Logs a message with a value (TypedWrapper): plain.
+    public void logWithValue(Object value, String message) {
+    }
 }

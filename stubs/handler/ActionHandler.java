@@ -1,0 +1,9 @@
+// Stand-in for a Play services task callback interface under a made-up name (dispatchTo unidentified,
+// mapTaskError a Continuation): plain, no job reaches it.
+package handler;
+
+public interface ActionHandler {
+    void dispatchTo(callback.TaskCallback taskCallback);
+
+    Object mapTaskError(tasks.TaskResult taskResult);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose vector PathNode under a made-up name: plain, no job reaches it.
+package path;
+
+public final class PathRelativeCubic {
+    public PathRelativeCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+}

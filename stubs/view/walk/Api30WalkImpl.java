@@ -1,0 +1,10 @@
+// Stand-in for a WindowInsetsCompat.Builder implementation under a made-up name: plain, no job reaches it.
+package view.walk;
+
+public final class Api30WalkImpl {
+    public Api30WalkImpl() {
+    }
+
+    public Api30WalkImpl(WalkSession session) {
+    }
+}

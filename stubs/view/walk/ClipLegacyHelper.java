@@ -1,0 +1,9 @@
+// Stand-in for a ContentInfoCompat.Builder implementation under a made-up name: plain, no job reaches it.
+package view.walk;
+
+import android.content.ClipData;
+
+public final class ClipLegacyHelper {
+    public ClipLegacyHelper(ClipData clip, int source) {
+    }
+}
