@@ -1,0 +1,15 @@
+// Stand-in for Media3's Format.Builder under a made-up name: plain, no job reaches it.
+package q4;
+
+import java.util.List;
+
+public final class FormatBuilder {
+    public String id;
+    public String language;
+    public int selectionFlags;
+    public int accessibilityChannel;
+    public List initializationData;
+
+    public void setMimeType(String mimeType) {
+    }
+}
