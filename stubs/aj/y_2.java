@@ -1,7 +1,7 @@
 // Shared holder of shrunk statics from several libraries and app files; each member says what it is.
 package aj;
 
-public final class y_2 {
+public class y_2 {
     /** Dagger's Preconditions.checkNotNullFromProvides. */
     public static Object w(Object value) {
         if (value == null) {

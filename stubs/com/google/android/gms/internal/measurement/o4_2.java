@@ -33,4 +33,9 @@ public final class o4_2 {
     public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
     }
+
+    /** Okio's buffer(source): a RealBufferedSource over the source. */
+    public static xj.y_2 r(xj.h_2 source) {
+        return new xj.y_2(source);
+    }
 }
