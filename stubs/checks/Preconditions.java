@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void requireValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Intrinsics.checkNotNull (Coil's ImageLoader.Builder).
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's ContinuationImpl under a made-up name: plain, no job reaches it.
+package continuations;
+
+public abstract class SuspendContinuation {
+    public final execution.ContinuationHandle completion;
+
+    public SuspendContinuation(execution.ContinuationHandle completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler under a made-up name: plain, no job
+// reaches it.
+package coroutines;
+
+public interface ExceptionHandler {
+    void handleException(execution.ExecutionContext context, Throwable throwable);
+}
