@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.k2_2;
-import com.google.firebase.components.ComponentRegistrar;
+import components.ComponentRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;
