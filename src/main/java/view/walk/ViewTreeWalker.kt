@@ -12,7 +12,7 @@ internal suspend fun SequenceScope<View>.walkViews(root: ViewGroup) {
         // always come first.
         yield(child)
         if (child is ViewGroup) {
-            this.yieldAll<View>(sequence(block = { walkViews(child) }))
+            this.yieldAll(sequence<View>(block = { walkViews(child) }))
         }
     }
 }

@@ -8,5 +8,5 @@ import kotlin.sequences.SequenceScope
 internal suspend fun SequenceScope<View>.launchWalk(view: View) {
     // The starting view comes first, ahead of all of its descendants.
     yield(value = view)
-    if (view is ViewGroup) yieldAll<View>(sequence(block = { walkViews(view) }))
+    if (view is ViewGroup) yieldAll(sequence<View>(block = { walkViews(view) }))
 }
