@@ -40,4 +40,9 @@ public class y_2 {
     public static z0.b_2 A(r0.l_2 composer, int key, Object block) {
         return new z0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(z0.b_2.unwrap(composer), key, true, block));
     }
+
+    /** Kotlin's roundToInt(Float) (Coil's ContentPainterModifier). */
+    public static int x0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

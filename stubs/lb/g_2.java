@@ -27,4 +27,8 @@ public final class g_2 {
     public static void j(com.garviza.app_data_source.dto.ChannelDto channelDto, boolean selected, e1.m_2 modifier, long containerColor, long contentColor, jg.k_2 onClick, jg.k_2 onLongClick, r0.l_2 composer, int changed, int defaults) {
         channel.JobKeys.ChannelCard(channelDto, selected, modifier, containerColor, contentColor, onClick, onLongClick, composer, changed, defaults);
     }
+
+    // Coil AsyncImage as its restart lambda calls it (painters, alignment, ContentScale wrapper): plain.
+    public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError, Object alignment, x1.i_2 contentScale, float alpha, Object colorFilter, int filterQuality, r0.l_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -12,4 +12,9 @@ public final class o_2 {
         materializer.q(new r0.k2_2(composer), composer2, changed.intValue());
         composer.T(key);
     }
+
+    /** R8 hash outline (Coil's ContentPainterModifier): (hash + alpha's hash) * multiplier. */
+    public static int e(float alpha, int hash, int multiplier) {
+        return (hash + Float.hashCode(alpha)) * multiplier;
+    }
 }

@@ -9,4 +9,19 @@ public final class g_2 {
     public static void k0(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, ...)$default, packed (Coil's ContentPainterModifier): plain. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return 0L;
+    }
+
+    /** Compose's Constraints.constrainWidth, packed (Coil's ContentPainterModifier): plain. */
+    public static int A(long constraints, int width) {
+        return width;
+    }
+
+    /** Compose's Constraints.constrainHeight, packed (Coil's ContentPainterModifier): plain. */
+    public static int z(long constraints, int height) {
+        return height;
+    }
 }

@@ -22,4 +22,9 @@ public final class l3_2 {
     public Object read(Composer composer) {
         return map.apply(composer.consume(real));
     }
+
+    // staticCompositionLocalOf(defaultFactory) (Coil's LocalImageLoader).
+    public l3_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }

@@ -11,4 +11,9 @@ public final class g0_2 {
         ViewModel model = new ViewModelProvider(owner.getViewModelStore(), factory, extras.real).get((Class<ViewModel>) modelClass);
         return (m4.e1_2) model;
     }
+
+    /** Compose's Size(width, height), packed (Coil's ContentPainterModifier). */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

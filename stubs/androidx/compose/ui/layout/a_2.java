@@ -11,4 +11,9 @@ public final class a_2 {
     public static lambdas.ComposableBlock i(modifiers.ModifierChain modifier) {
         return new lambdas.ComposableBlock(LayoutKt.modifierMaterializerOf(modifiers.ModifierChain.real(modifier)));
     }
+
+    // ScaleFactor's Size.times(scaleFactor), packed (Coil's ContentPainterModifier): plain.
+    public static long l(long size, long scaleFactor) {
+        return size;
+    }
 }

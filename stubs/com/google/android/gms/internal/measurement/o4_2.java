@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.LinkedHashSet;
 
-public final class o4_2 {
+public class o4_2 {
     public static int R(int value) {
         return value;
     }
