@@ -20,4 +20,9 @@ public final class Preconditions {
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    // Intrinsics.checkNotNull (Coil's ImageLoader.Builder).
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class o_2 {
     public static String k(String a, int b, String c) {
         return a + b + c;
     }
+
+    /** R8 hash outline (Coil's ContentPainterModifier): (hash + alpha's hash) * multiplier. */
+    public static int e(float alpha, int hash, int multiplier) {
+        return (hash + Float.hashCode(alpha)) * multiplier;
+    }
 }

@@ -2,4 +2,7 @@
 package sd;
 
 public class j1_2 {
+    public static float G(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -5,4 +5,9 @@ public final class k2_2 {
     public static String l(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder o(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

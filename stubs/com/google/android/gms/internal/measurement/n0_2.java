@@ -32,4 +32,9 @@ public final class n0_2 {
     /** ProfileInstaller diagnostics: result code (ResultBox); does nothing. */
     public void n(int code, Object data) {
     }
+
+    /** kotlin.coroutines.CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
