@@ -16,14 +16,19 @@ public final class Preconditions {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    // Intrinsics.checkNotNull with a message (TypedWrapper).
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    // Intrinsics.checkNotNull (Coil's ImageLoader.Builder).
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     // Intrinsics.areEqual (app.core).
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    // Intrinsics.checkNotNull (app.core.DeferredTask).
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     // Intrinsics.checkNotNullParameter (app.core.DeferredTask).

@@ -2,7 +2,15 @@
 // it.
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 public final class CollectionUtils {
+    // toMutableList (Coil's ComponentRegistry).
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
     // collectionSizeOrDefault (app.core.DeferredTask).
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;

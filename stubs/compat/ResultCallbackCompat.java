@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged callback holder under a made-up name (deliver: a font callback's result code): plain, no job reaches it.
+// Stand-in for R8-merged helpers under a made-up name: Play services' Tasks.forException, a font
+// callback's deliver and findActivity: plain, no job reaches it.
 package compat;
 
 public final class ResultCallbackCompat {
+    public static tasks.TaskResult forException(Exception exception) {
+        return null;
+    }
+
     // app.ipc.DispatchTask: a font callback's delivery of a result code.
     public void deliver(int code) {
     }

@@ -22,6 +22,22 @@ public final class n0_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** ProfileInstaller's diagnostics callback, filed here (used by ResultBox). */
+    public static final n0_2 e = new n0_2();
+
+    /** ProfileInstaller diagnostics: flush (ResultBox); does nothing. */
+    public void k() {
+    }
+
+    /** ProfileInstaller diagnostics: result code (ResultBox); does nothing. */
+    public void n(int code, Object data) {
+    }
+
+    /** kotlin.coroutines.CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** ViewTreeLifecycleOwner.set (host.Dispatcher: a popup's owner cleared on disposal). */
     public static void N(android.view.View view, Object owner) {
     }

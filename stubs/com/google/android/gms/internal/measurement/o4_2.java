@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.LinkedHashSet;
 
-public final class o4_2 {
+public class o4_2 {
     public static int R(int value) {
         return value;
     }
@@ -32,5 +32,10 @@ public final class o4_2 {
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
+    }
+
+    /** Okio's buffer(source): a RealBufferedSource over the source. */
+    public static xj.y_2 r(xj.h_2 source) {
+        return new xj.y_2(source);
     }
 }
