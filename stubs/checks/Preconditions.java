@@ -20,4 +20,9 @@ public final class Preconditions {
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    // Intrinsics.throwUninitializedPropertyAccessException (app/lambda/TextRange).
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

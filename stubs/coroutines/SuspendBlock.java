@@ -2,7 +2,7 @@
 // a continuation, invokeSuspend runs its body. The player runs it inside a real LaunchedEffect.
 package coroutines;
 
-public abstract class SuspendBlock extends kotlin.jvm.internal.Lambda<Object> implements continuations.Resumable {
+public abstract class SuspendBlock extends kotlin.jvm.internal.Lambda<Object> implements continuations.Resumable, tasks.Completion {
     public final continuations.Resumable completion;
 
     public SuspendBlock(int arity, continuations.Resumable completion) {
@@ -10,7 +10,14 @@ public abstract class SuspendBlock extends kotlin.jvm.internal.Lambda<Object> im
         this.completion = completion;
     }
 
-    public abstract continuations.Resumable create(Object receiver, continuations.Resumable completion);
+    public continuations.Resumable create(Object receiver, continuations.Resumable completion) {
+        return null;
+    }
+
+    // create over tasks.Completion, the same Continuation under another name (app/lambda/ChoreographerProvider).
+    public tasks.Completion create(Object receiver, tasks.Completion completion) {
+        return null;
+    }
 
     public abstract Object invokeSuspend(Object result);
 }

@@ -8,4 +8,6 @@ import scaling.ScaleMode
 object Defaults {
     @JvmField val EMPTY: Any = Composer.Empty
     @JvmField val fit = ScaleMode(ContentScale.Fit)
+    // A default colour, Color.Unspecified (app/lambda/ValueFactory).
+    @JvmField val color: Long = 16L
 }

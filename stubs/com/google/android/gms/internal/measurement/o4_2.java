@@ -5,7 +5,8 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.LinkedHashSet;
 
-public final class o4_2 {
+// Not final: app/lambda/ServiceBase extends it.
+public class o4_2 {
     public static int R(int value) {
         return value;
     }
@@ -32,5 +33,10 @@ public final class o4_2 {
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
+    }
+
+    /** Okio's buffer(source) (app/lambda/SwitchLambda, Coil decode): plain. */
+    public static java.io.Closeable r(Object source) {
+        return null;
     }
 }
