@@ -32,4 +32,9 @@ public final class n0_2 {
     /** ProfileInstaller diagnostics: result code (ResultBox); does nothing. */
     public void n(int code, Object data) {
     }
+
+    /** kotlin.collections.MapsKt.mapOf(pair) over kotlin.Pair (app/lambda/SwitchLambda). */
+    public static java.util.Map I(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
 }

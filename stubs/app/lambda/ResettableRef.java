@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidTextToolbar action-mode reference (census 4 §5.8: SwitchLambda kind 0 casts to it) under a made-up name: plain, no job reaches it.
+package app.lambda;
+
+public class ResettableRef {
+    public Object value;
+}
