@@ -2,4 +2,8 @@
 package ah;
 
 public class g_2 {
+    // getDefaultType (app/internal/DispatchLambda): plain.
+    public pi.b0_2 l() {
+        return null;
+    }
 }

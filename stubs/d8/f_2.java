@@ -27,4 +27,14 @@ public final class f_2 {
     public static void h(float width, r0.l_2 composer, int changed) {
         Spacers.widthSpacer(width, z0.b_2.unwrap(composer), 0);
     }
+
+    // Compose UI's requireOwner (app/internal/DispatchLambda op13): plain.
+    public static Object d0(Object layoutNode) {
+        return null;
+    }
+
+    // Compose's Offset(x, y), packed (DispatchLambda op6): plain.
+    public static long f(float x, float y) {
+        return 0L;
+    }
 }

@@ -72,6 +72,21 @@ public final class b_2 {
         favourite.FavouriteScreenKt.FavouriteScreen(nav, channelViewModel, z0.b_2.unwrap(composer), 0);
     }
 
+    // Compose UI's modifier-local read (app/internal/DispatchLambda op0): plain.
+    public static Object P(app.internal.t0_2 node, Object key) {
+        return null;
+    }
+
+    // Compose runtime's MutableVector pop-or-null (DispatchLambda op12): plain.
+    public static e1.l_2 t(t0.g_2 stack) {
+        return null;
+    }
+
+    // Kotlin's lazy(mode, initializer) (DispatchLambda op22): plain.
+    public static Object g0(Object mode, Object initializer) {
+        return null;
+    }
+
     /** Kotlin's listOf(element) (used by SubtypeChecker). */
     public static java.util.List h0(Object element) {
         return java.util.Collections.singletonList(element);

@@ -66,4 +66,9 @@ public final class a_2 {
     public static void o(List banners, jg.k_2 onChannel, r0.l_2 composer, int changed, int defaults) {
         app.channels.ui.Sections.BannerSection(banners, onChannel, z0.b_2.unwrap(composer), 0);
     }
+
+    // Compose's Rect(offset, size) (app/internal/DispatchLambda op3): plain.
+    public static j1.d_2 n(long offset, long size) {
+        return null;
+    }
 }

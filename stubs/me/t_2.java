@@ -13,4 +13,8 @@ public class t_2 {
     public sd.s0_2 c() {
         return new sd.s0_2();
     }
+
+    // kotlin-reflect's NotFoundClasses(storageManager, module), merged under this name (app/internal/DispatchLambda op26): plain.
+    public t_2(oi.t_2 storageManager, ah.ModuleRef module) {
+    }
 }

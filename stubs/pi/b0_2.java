@@ -2,4 +2,8 @@
 package pi;
 
 public class b0_2 extends j1_2 implements si.g_2 {
+    // getArguments (app/internal/DispatchLambda op22): plain.
+    public java.util.List<Object> I0() {
+        return null;
+    }
 }

@@ -383,4 +383,8 @@ public class p_2 implements l_2 {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    // A shrunk static Composer helper (app/internal/DispatchLambda op7): plain.
+    public static void b(p_2 composer, Object a, Object b) {
+    }
 }

@@ -3,4 +3,6 @@ package semantics;
 
 public class Node {
     public Object config;
+    // The node's LayoutNode (app/internal/DispatchLambda op16).
+    public androidx.compose.ui.node.a_2 c;
 }

@@ -19,4 +19,14 @@ public final class c_2 {
     public static void g(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    // kotlin-reflect's findNonGenericClassAcrossDependencies (app/internal/DispatchLambda op26): plain.
+    public static ah.g_2 H(Object module, Object classId, Object notFoundClasses) {
+        return null;
+    }
+
+    // Intrinsics.stringPlus (DispatchLambda op17).
+    public static String l0(String a, Object b) {
+        return a + b;
+    }
 }

@@ -29,4 +29,14 @@ public final class r_2 {
     public static java.util.ArrayList A1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.filterNotNullTo(iterable, new java.util.ArrayList());
     }
+
+    // Kotlin's single(list) (DispatchLambda op21): plain.
+    public static Object V1(java.util.List list) {
+        return null;
+    }
+
+    // Kotlin's joinTo$default (DispatchLambda op23): plain.
+    public static Appendable I1(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return buffer;
+    }
 }

@@ -37,4 +37,9 @@ public final class n0_2 {
     public static java.util.Map I(kotlin.Pair pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
+
+    /** Compose's IntSize.toSize (app/internal/DispatchLambda op3): plain. */
+    public static long Y(long size) {
+        return size;
+    }
 }

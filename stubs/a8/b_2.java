@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintListener under a made-up name: plain, no job reaches it.
+package a8;
+
+public class b_2 {
+}

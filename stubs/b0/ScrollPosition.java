@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyGridScrollPosition under a made-up name: plain, no job reaches it.
+package b0;
+
+public class ScrollPosition {
+    public r0.e1_2 e;
+}

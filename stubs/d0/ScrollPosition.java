@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyListScrollPosition under a made-up name: plain, no job reaches it.
+package d0;
+
+public class ScrollPosition {
+    public r0.e1_2 f;
+}

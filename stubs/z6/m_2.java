@@ -1,0 +1,7 @@
+// Stand-in for navigation-compose's ComposeNavigator under a made-up name: plain, no job reaches it.
+package z6;
+
+public class m_2 {
+    public void e(y6.h_2 entry, boolean saveState) {
+    }
+}
