@@ -25,4 +25,9 @@ public final class Preconditions {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // Intrinsics.throwUninitializedPropertyAccessException (app/lambda/TextRange).
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

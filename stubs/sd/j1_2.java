@@ -5,4 +5,9 @@ public class j1_2 {
     public static float G(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Kotlin's coerceIn(int), R8-merged under this name (DispatchLambda op6): plain.
+    public static int H(int value, int min, int max) {
+        return value;
+    }
 }

@@ -37,4 +37,14 @@ public final class n0_2 {
     public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** kotlin.collections.MapsKt.mapOf(pair) over kotlin.Pair (app/lambda/SwitchLambda). */
+    public static java.util.Map I(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    /** Compose's IntSize.toSize (app/internal/DispatchLambda op3): plain. */
+    public static long Y(long size) {
+        return size;
+    }
 }
