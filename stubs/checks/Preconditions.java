@@ -26,6 +26,11 @@ public final class Preconditions {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    // Intrinsics.throwUninitializedPropertyAccessException (app/lambda/TextRange).
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     // Intrinsics.areEqual (app.core).
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's LayoutNode under a shrunk name (its children, layout delegate and node chain): plain, no job reaches it.
+// Stand-in for Compose UI's LayoutNode (census 6: fake name in the real package) under a made-up name: plain, no job reaches it.
 package androidx.compose.ui.node;
 
 public class a_2 {
+    public z1.NodeChain r0_3;
+    // app.core.DeferredTask: the layout delegate, the children vector and the child list.
     public node.LayoutDelegate s0;
-    public node.ChildNodes r0_3;
 
     public vector.NodeList t() {
         return new vector.NodeList();

@@ -38,6 +38,16 @@ public final class n0_2 {
         return context.plus(other);
     }
 
+    /** kotlin.collections.MapsKt.mapOf(pair) over kotlin.Pair (app/lambda/SwitchLambda). */
+    public static java.util.Map I(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    /** Compose's IntSize.toSize (app/internal/DispatchLambda op3): plain. */
+    public static long Y(long size) {
+        return size;
+    }
+
     /** ViewTreeLifecycleOwner.set (host.Dispatcher: a popup's owner cleared on disposal). */
     public static void N(android.view.View view, Object owner) {
     }

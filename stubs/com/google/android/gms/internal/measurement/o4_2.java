@@ -38,4 +38,9 @@ public class o4_2 {
     public static xj.y_2 r(xj.h_2 source) {
         return new xj.y_2(source);
     }
+
+    /** Okio's buffer(source) (app/lambda/SwitchLambda, Coil decode): plain. */
+    public static java.io.Closeable r(Object source) {
+        return null;
+    }
 }
