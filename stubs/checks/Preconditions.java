@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void requireValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Intrinsics.checkNotNullParameter (NavigationLambda).
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

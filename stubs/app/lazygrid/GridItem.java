@@ -5,4 +5,12 @@ package app.lazygrid;
 public final class GridItem implements GridItemProvider {
     public int row;
     public int column;
+    // The item's index (LazyStateAdapter).
+    public int index;
+    // Its size on the main axis (SpanLayout).
+    public int mainAxisSize;
+
+    // Places the item (SpanLayout): plain.
+    public void position(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyGridInterval under a made-up name: plain, no job reaches it.
+package app.lazygrid;
+
+public class IntervalContent {
+    public functions.BinaryFunction span;
+}

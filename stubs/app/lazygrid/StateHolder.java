@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridLayoutInfo under a made-up name: plain, no job reaches it.
+package app.lazygrid;
+
+public interface StateHolder {
+}
