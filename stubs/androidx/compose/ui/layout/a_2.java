@@ -11,4 +11,15 @@ public final class a_2 {
     public static lambdas.ComposableBlock i(modifiers.ModifierChain modifier) {
         return new lambdas.ComposableBlock(LayoutKt.modifierMaterializerOf(modifiers.ModifierChain.real(modifier)));
     }
+
+    // i for app.compose.ui.MultiCaseLambda, where the modifier is the real one: the real materializer.
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> i(androidx.compose.ui.Modifier modifier) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    // h: Modifier.layoutId(id) on the bare Modifier (app.compose.ui.MultiCaseLambda).
+    public static androidx.compose.ui.Modifier h(Object layoutId) {
+        return LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, layoutId);
+    }
 }

@@ -1,18 +1,19 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.compose.ui
 
-import androidx.compose.animation.AnimatedContentScopeImpl
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import internals.animation.AnimatedContentScopeImpl
+import internals.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import internals.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import internals.foundation.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
+import internals.foundation.LazyLayoutItemReusePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher
-import androidx.compose.foundation.text.TextFieldState
+import internals.foundation.LazyLayoutPrefetcherKt.LazyLayoutPrefetcher
+import internals.foundation.TextFieldState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -22,7 +23,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.SubcomposeLayout
+import internals.ui.SubcomposeLayoutKt.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.text.input.OffsetMapping

@@ -4,10 +4,10 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.google.android.gms.internal.measurement.o4_2
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import internals.coroutines.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.internal.threadContextElements
+import internals.coroutines.Symbols.NULL
+import internals.coroutines.ThreadContexts.threadContextElements
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 

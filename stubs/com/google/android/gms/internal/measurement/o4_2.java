@@ -33,4 +33,14 @@ public final class o4_2 {
     public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
     }
+
+    // x: Kotlin's error(message) (app.compose.ui.MultiCaseLambda).
+    public static Object x(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // p0: kotlinx.coroutines' internal withContextUndispatched (app.compose.ui.FlowCollectorWrapper): plain.
+    public static Object p0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        return null;
+    }
 }

@@ -10,4 +10,12 @@ public final class u4_2 {
     public static o0.c_2 h(float defaultElevation, r0.l_2 composer, int defaults) {
         return new o0.c_2(o0.CardFacades.cardElevation(defaultElevation, z0.b_2.unwrap(composer), 0));
     }
+
+    // c: DisposableEffect(key, effect) with the real composer (app.compose.ui.AnimatedVisibilityLambda): plain.
+    public static void c(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+    }
+
+    // d: LaunchedEffect(key1, key2, block) with the real composer (app.compose.ui.AnimatedVisibilityLambda): plain.
+    public static void d(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+    }
 }
