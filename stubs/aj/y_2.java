@@ -1,7 +1,7 @@
 // Shared holder of shrunk statics from several libraries and app files; each member says what it is.
 package aj;
 
-public final class y_2 {
+public class y_2 {
     /** Dagger's Preconditions.checkNotNullFromProvides. */
     public static Object w(Object value) {
         if (value == null) {
@@ -39,5 +39,10 @@ public final class y_2 {
     // composableLambda(composer, key, tracked = true, block), wrapped as z0.b_2.
     public static z0.b_2 A(r0.l_2 composer, int key, Object block) {
         return new z0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(z0.b_2.unwrap(composer), key, true, block));
+    }
+
+    /** Kotlin's roundToInt(Float) (Coil's ContentPainterModifier). */
+    public static int x0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -20,4 +20,19 @@ public final class Preconditions {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // Intrinsics.checkNotNull with a message (TypedWrapper).
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    // Intrinsics.checkNotNull (Coil's ImageLoader.Builder).
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    // Intrinsics.throwUninitializedPropertyAccessException (app/lambda/TextRange).
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier h(Object layoutId) {
         return LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, layoutId);
     }
+
+    // ScaleFactor's Size.times(scaleFactor), packed (Coil's ContentPainterModifier): plain.
+    public static long l(long size, long scaleFactor) {
+        return size;
+    }
 }

@@ -21,4 +21,30 @@ public final class n0_2 {
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** ProfileInstaller's diagnostics callback, filed here (used by ResultBox). */
+    public static final n0_2 e = new n0_2();
+
+    /** ProfileInstaller diagnostics: flush (ResultBox); does nothing. */
+    public void k() {
+    }
+
+    /** ProfileInstaller diagnostics: result code (ResultBox); does nothing. */
+    public void n(int code, Object data) {
+    }
+
+    /** kotlin.coroutines.CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** kotlin.collections.MapsKt.mapOf(pair) over kotlin.Pair (app/lambda/SwitchLambda). */
+    public static java.util.Map I(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    /** Compose's IntSize.toSize (app/internal/DispatchLambda op3): plain. */
+    public static long Y(long size) {
+        return size;
+    }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.LinkedHashSet;
 
-public final class o4_2 {
+public class o4_2 {
     public static int R(int value) {
         return value;
     }
@@ -41,6 +41,16 @@ public final class o4_2 {
 
     // p0: kotlinx.coroutines' internal withContextUndispatched (app.compose.ui.FlowCollectorWrapper): plain.
     public static Object p0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        return null;
+    }
+
+    /** Okio's buffer(source): a RealBufferedSource over the source. */
+    public static xj.y_2 r(xj.h_2 source) {
+        return new xj.y_2(source);
+    }
+
+    /** Okio's buffer(source) (app/lambda/SwitchLambda, Coil decode): plain. */
+    public static java.io.Closeable r(Object source) {
         return null;
     }
 }
