@@ -1,15 +1,13 @@
 #!/usr/bin/env bash
-# Android build steps Maven cannot do: links the compiled first-commit sources, unpacks each .aar
+# Android build steps Maven cannot do: links the sources, unpacks each .aar
 # onto the classpath, makes R with Debian's aapt and writes Robolectric's test_config.properties.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
 
-# 1. The first commit's sources, less those in tools/not-compiled.txt (one path a line, under src/main/java).
+# 1. The sources of src/main/java, linked into target/app-sources (the build's source directory).
 rm -rf "$t/app-sources"; mkdir -p "$t/app-sources"
-(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$t/all-sources.txt"
-grep -v '^#' "$base/tools/not-compiled.txt" | sed '/^$/d' | sort > "$t/skip-sources.txt"
-comm -23 "$t/all-sources.txt" "$t/skip-sources.txt" | while read -r f; do
+(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) | while read -r f; do
   mkdir -p "$t/app-sources/$(dirname "$f")"; ln -s "$base/src/main/java/$f" "$t/app-sources/$f"
 done
 

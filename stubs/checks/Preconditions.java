@@ -16,6 +16,11 @@ public final class Preconditions {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    // Intrinsics.checkNotNullParameter (NavigationLambda).
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     // Intrinsics.checkNotNull with a message (TypedWrapper).
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
@@ -34,11 +39,6 @@ public final class Preconditions {
     // Intrinsics.areEqual (app.core).
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    // Intrinsics.checkNotNullParameter (app.core.DeferredTask).
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     // Intrinsics.checkNotNullExpressionValue (app.core.DeferredTask).

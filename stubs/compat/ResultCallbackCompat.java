@@ -15,4 +15,7 @@ public final class ResultCallbackCompat {
     public static android.app.Activity findActivity(android.content.Context context) {
         return context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
+
+    public static void renderGrid(Object cells, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+    }
 }

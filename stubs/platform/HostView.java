@@ -10,4 +10,11 @@ public class HostView {
     public boolean requestFocus() {
         return false;
     }
+
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+
+    public void refresh() {
+    }
 }

@@ -9,4 +9,10 @@ public final class ChannelMapper {
     public static long packOffset(float x, float y) {
         return offsetOf(x, y);
     }
+
+    public static void navHostForGraph(Object navController, Object graph, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object composer, int changed, int defaults) {
+    }
+
+    public static void navHostForRoute(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
+    }
 }

@@ -13,4 +13,7 @@ public class a_2 {
     public java.util.List m() {
         return java.util.Collections.emptyList();
     }
+
+    public void j() {
+    }
 }
