@@ -1,7 +1,7 @@
 // Stand-in for androidx.core's TypefaceCompatBaseImpl style extractor under a made-up name: Plain, no job reaches it.
 package fontstyle;
 
-public class StyleAdapter implements fonts.StyleExtractor {
+public class StyleAdapter implements typefaces.StyleExtractor {
     public int kind;
     public Object target;
 

@@ -48,7 +48,7 @@ import db.LifecycleListener;
 
 import codec.CodecAdapter;
 
-import fonts.StyleExtractor;
+import typefaces.StyleExtractor;
 
 import menuhost.MenuProviderEntry;
 
@@ -884,13 +884,13 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
 
         String fileName = entry.fileName;
 
-        typeface = fonts.TypefaceHelper.impl.createFromResources(context, resources, resourceId, fileName, style);
+        typeface = typefaces.TypefaceHelper.impl.createFromResources(context, resources, resourceId, fileName, style);
 
         if (typeface != null)
         {
-            String key = fonts.TypefaceHelper.createResourceKey(resources, resourceId, fileName, 0, style);
+            String key = typefaces.TypefaceHelper.createResourceKey(resources, resourceId, fileName, 0, style);
 
-            fonts.TypefaceHelper.cache.put(key, typeface);
+            typefaces.TypefaceHelper.cache.put(key, typeface);
 
         }
 

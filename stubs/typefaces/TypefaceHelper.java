@@ -1,5 +1,7 @@
 // Stand-in for androidx.core's TypefaceCompat statics under a made-up name: Plain, no job reaches it.
-package fonts;
+// Its package is `typefaces`, not the first commit's `fonts`: a `fonts/` directory on the classpath
+// is where Robolectric's native runtime looks for the system fonts.
+package typefaces;
 
 public final class TypefaceHelper {
     public static app.delegate.ResultBox impl;
