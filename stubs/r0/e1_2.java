@@ -4,7 +4,7 @@ package r0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class e1_2 implements MutableState<Object> {
+public class e1_2 implements MutableState<Object> {
     public final MutableState<Object> real;
 
     public e1_2(MutableState<Object> real) {
