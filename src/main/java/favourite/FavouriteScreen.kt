@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
@@ -17,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channel.ui.ChannelClickHandler
 import app.channel.ui.ChannelGridContent
+import app.home.ui.fullLine
 import app.home.ui.observedValue
 import channel.ChannelListItem
 import com.garviza.app_data_source.dto.ChannelDto
@@ -57,8 +56,4 @@ fun FavouriteScreen(nav: y6.a0_2, channelViewModel: ChannelViewModel) {
             }
         }
     }
-}
-
-private fun LazyGridScope.fullLine(content: @Composable () -> Unit) {
-    item(span = { GridItemSpan(maxLineSpan) }) { content() }
 }

@@ -32,8 +32,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.exoplayer.ExoPlayer
@@ -43,6 +41,7 @@ import app.player.ChannelLoadCoroutine
 import app.player.ChannelLoadCoroutine2
 import app.player.OrientationLockAction
 import app.player.PlayerControls
+import app.home.ui.observedValue
 import app.player.PlayerLifecycleObserver
 import app.player.PlayerSeekAction
 import app.player.PlayerStateListener
@@ -188,8 +187,8 @@ fun RelatedChannels(viewModel: ChannelViewModel) {
     LaunchedEffect(selected) {
         ChannelLoadCoroutine2(viewModel, categoryViewModel, null).invoke(scopes.CoroutineScope(this), null)
     }
-    val categoryName = followed(categoryViewModel.selectedCategoryName)
-    val channels = followed(viewModel.channelList).orEmpty()
+    val categoryName = observedValue(categoryViewModel.selectedCategoryName)
+    val channels = observedValue(viewModel.channelList).orEmpty()
     val onClick = remember(viewModel) { ChannelActionHandler(viewModel, 1) }
     LazyColumn(Modifier.fillMaxSize().testTag("RelatedChannels")) {
         if (categoryName != null) {
@@ -205,14 +204,3 @@ fun RelatedChannels(viewModel: ChannelViewModel) {
     }
 }
 
-/** The live data's value, followed while on screen. */
-@Composable
-private fun <T> followed(data: LiveData<T>): T? {
-    val state = remember(data) { mutableStateOf(data.value) }
-    DisposableEffect(data) {
-        val observer = Observer<T> { state.value = it }
-        data.observeForever(observer)
-        onDispose { data.removeObserver(observer) }
-    }
-    return state.value
-}

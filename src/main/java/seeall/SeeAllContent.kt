@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -13,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channel.ui.ChannelGridContent
+import app.home.ui.fullLine
 import app.home.ui.observedValue
 import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
@@ -34,7 +34,7 @@ fun SeeAllContent(nav: y6.a0_2, channelViewModel: ChannelViewModel, homeViewMode
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item(span = { GridItemSpan(maxLineSpan) }) { Text(title, style = MaterialTheme.typography.titleMedium) }
+        fullLine { Text(title, style = MaterialTheme.typography.titleMedium) }
         ChannelGridContent(channels, channelViewModel, nav, 1).d(app.lazygrid.j_2(this))
     }
 }

@@ -12,14 +12,15 @@ import java.io.File
 
 /** For the screen tests: the stub catalogue server, and MainActivity opened on the synced tables. */
 object SyncedApp {
-    private var server: CatalogueServer? = null
+    /** The running server; its `served` list holds the requests the app sent. */
+    lateinit var server: CatalogueServer
 
     fun startServer() {
         server = CatalogueServer(File("stubs/server/catalogue.json")).also { System.setProperty("catalogue.baseUrl", it.start()) }
     }
 
     fun stopServer() {
-        server?.close()
+        server.close()
         System.clearProperty("catalogue.baseUrl")
     }
 

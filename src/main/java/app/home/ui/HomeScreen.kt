@@ -85,7 +85,8 @@ fun HomeScreen(
     }
 }
 
-private fun LazyGridScope.fullLine(content: @Composable () -> Unit) {
+/** An item of the grid that spans the whole line. */
+internal fun LazyGridScope.fullLine(content: @Composable () -> Unit) {
     item(span = { GridItemSpan(maxLineSpan) }) { content() }
 }
 

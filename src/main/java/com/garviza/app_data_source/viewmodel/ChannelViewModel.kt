@@ -90,13 +90,15 @@ class ChannelViewModel(
 
     /** Reads whether the channel is a favourite into isFavourite. */
     suspend fun checkFavourite(id: Int) {
-        isFavourite.value = ((favoriteDao.countByChannelId(id) as Long?) ?: 0L) > 0
+        isFavourite.value = isStoredFavourite(id)
     }
+
+    private suspend fun isStoredFavourite(id: Int) = ((favoriteDao.countByChannelId(id) as Long?) ?: 0L) > 0
 
     /** Adds the channel to the favourites, or removes it when it is one; isFavourite follows. */
     suspend fun toggleFavourite(channel: ChannelDto) {
         val id = channel.id ?: return
-        if (((favoriteDao.countByChannelId(id) as Long?) ?: 0L) > 0) {
+        if (isStoredFavourite(id)) {
             favoriteDao.deleteByChannelId(id)
             isFavourite.value = false
         } else {
