@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,6 +18,7 @@ import app.channel.ui.CategoryFilterCoroutine
 import app.channel.ui.ChannelGridContent
 import app.home.ui.CategoryClickHandler
 import app.home.ui.SelectFirstCategory
+import app.home.ui.ChannelGrid
 import app.home.ui.observedValue
 import app.ui.main.CategoryListLambda
 import com.garviza.app_data_source.dto.CategoryDto
@@ -71,13 +70,7 @@ fun CategoryContent(
                 style = MaterialTheme.typography.titleMedium,
             )
         }
-        LazyVerticalGrid(
-            columns = GridCells.Fixed(2),
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(8.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
+        ChannelGrid {
             ChannelGridContent(channels, channelViewModel, nav, 0).d(app.lazygrid.j_2(this))
         }
     }

@@ -1,11 +1,7 @@
 package favourite
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -15,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channel.ui.ChannelClickHandler
 import app.channel.ui.ChannelGridContent
+import app.home.ui.ChannelGrid
 import app.home.ui.fullLine
 import app.home.ui.observedValue
 import channel.ChannelListItem
@@ -34,13 +31,7 @@ fun FavouriteScreen(nav: y6.a0_2, channelViewModel: ChannelViewModel) {
     val favouritesTitle = stringResource(R.string.favourites_title)
     val emptyText = stringResource(R.string.favourites_empty)
     val recentTitle = stringResource(R.string.recent_title)
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(2),
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(8.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
+    ChannelGrid {
         fullLine { Text(favouritesTitle, style = MaterialTheme.typography.titleMedium) }
         if (favourites.isEmpty()) {
             fullLine { Text(emptyText) }

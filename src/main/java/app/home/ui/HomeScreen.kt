@@ -57,13 +57,7 @@ fun HomeScreen(
     val popularTitle = stringResource(R.string.home_popular)
     val categoriesTitle = stringResource(R.string.home_categories)
     val channelsTitle = stringResource(R.string.home_all_channels)
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(2),
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(8.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
+    ChannelGrid {
         fullLine { BannerSection(banners, onChannel) }
         fullLine { TvShowSection(shows, onChannel) }
         if (popular.isNotEmpty()) {
@@ -83,6 +77,19 @@ fun HomeScreen(
             HomeListContent(channels, context, homeViewModel, channelViewModel, nav).d(app.lazygrid.j_2(this))
         }
     }
+}
+
+/** The two-column grid the screens lay their sections and channels in. */
+@Composable
+internal fun ChannelGrid(content: LazyGridScope.() -> Unit) {
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = content,
+    )
 }
 
 /** An item of the grid that spans the whole line. */
