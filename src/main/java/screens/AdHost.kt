@@ -1,6 +1,7 @@
 package screens
 
 import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
@@ -8,17 +9,25 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import ads.BaseAdView
+import app.ads.AdEventListener
 import app.lazygrid.AdViewFactory
 import com.garviza.app_data_source.dto.AdIdDto
 import com.garviza.app_data_source.viewmodel.HomeViewModel
+import extensions.ContextExtensions
 import navigation.Navigator
+import runtime.Context2
 import ui.UiModifier
 
-/** The banner ad: AdViewFactory's AdMob banner for the stored ad unit, once the ad ids are stored. */
+/**
+ * The banner ad: AdViewFactory's AdMob banner for the stored ad unit, once the ad ids are stored, with
+ * AdEventListener as its ad listener.
+ */
 object AdHost {
     /** The banner view shown last; AdEventListener sets it visible. */
     @JvmField
@@ -29,8 +38,10 @@ object AdHost {
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun show(modifier: UiModifier? = null, navigator: Navigator?, adaptive: Boolean) {
-        val homeViewModel: HomeViewModel = viewModel()
+        // The activity's view models (Hilt's factory), also inside a NavHost destination.
+        val homeViewModel: HomeViewModel = viewModel(viewModelStoreOwner = ContextExtensions.findActivity(LocalContext.current) as ComponentActivity)
         val owner = LocalLifecycleOwner.current
+        val adLoaded = remember { Context2(mutableStateOf(false)) }
         var adIds by remember { mutableStateOf(homeViewModel.adIdList.value) }
         DisposableEffect(owner, homeViewModel) {
             val observer = Observer<List<AdIdDto>> { adIds = it }
@@ -41,7 +52,7 @@ object AdHost {
         // AdViewFactory reads the ad unit from the first row: no banner until one is stored.
         if (ids.isNullOrEmpty()) return
         AndroidView(
-            factory = { context -> (AdViewFactory(1, ids, adaptive).apply(context) as View).also { hostView = it } },
+            factory = { context -> (AdViewFactory(1, ids, adaptive).apply(context) as BaseAdView).also { hostView = it; it.setAdListener(AdEventListener(adLoaded)) } },
             modifier = modifier?.real ?: Modifier,
         )
     }

@@ -64,7 +64,7 @@ import visibility.VisibilityScope
  * The player destination: an ExoPlayer for the selected channel (loaded by ChannelLoadCoroutine,
  * followed by PlayerStateListener, paused on stop by PlayerLifecycleObserver, released when the
  * destination leaves), its video with the controls, and below it, unless in full screen, the
- * channels of its category. Full screen is kept here and handed to onFullScreen (the activity
+ * banner ad and the channels of its category. Full screen is kept here and handed to onFullScreen (the activity
  * hides the system bars); back leaves full screen first, then closes the player.
  */
 @Composable
@@ -126,6 +126,7 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
             0,
         )
         if (!isFullScreen) {
+            AdHost.show(navigator = nav, adaptive = false)
             Composables.channelList(0, ComposeContextImpl(currentComposer), nav, viewModel, onClose, onFullScreen)
         }
     }

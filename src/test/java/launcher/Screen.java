@@ -126,6 +126,12 @@ public final class Screen {
         return view == null ? null : view.getPlayer();
     }
 
+    /** The ad unit id and size of the banner ad view on screen, or null. */
+    public static String ad(Activity activity) {
+        ads.BaseAdView view = find(activity.getWindow().getDecorView(), ads.BaseAdView.class);
+        return view == null ? null : "ad unit " + view.getAdUnitId() + ", size " + view.getAdSize().width + "x" + view.getAdSize().height + " dp";
+    }
+
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

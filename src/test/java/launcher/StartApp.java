@@ -1,12 +1,7 @@
 package launcher;
 
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-
 import app.di.ApplicationCImpl;
 
-import com.garviza.app_data_source.viewmodel.MainViewModel;
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.tvchannel.MainActivity;
 import com.garviza.tvchannel.app.TvApplication;
@@ -19,19 +14,16 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.CatalogueServer;
-import u7.h0_2;
 
 /**
  * Starts the app under Robolectric against the stub catalogue server (README: "Start the app"),
- * lets MainViewModel start the catalogue sync and prints what it stored, then opens MainActivity, prints the
+ * opens MainActivity (its MainViewModel starts the catalogue sync), prints what the sync stored, then the
  * texts on its screen and draws it into target/screen.png. -Dtap="A,B" taps those texts (or content
  * descriptions) in turn and prints and draws each screen (target/screen-1.png, ...); "=TEXT" types TEXT
  * into the text field, "<back>" presses Back (Screen.tap). Not a test: surefire leaves it out unless it is named with
@@ -55,19 +47,6 @@ public class StartApp {
         server.close();
     }
 
-    /** Starts the catalogue sync as the app does, through MainViewModel, and waits (15 s at most) for its end state. */
-    public static WorkInfo.State sync(TvApplication app) throws Exception {
-        ApplicationCImpl component = (ApplicationCImpl) app.c();
-        OneTimeWorkRequest sync = new MainViewModel((h0_2) component.workManagerProvider.get(), app).getSyncRequest();
-        WorkInfo.State state = null;
-        for (int i = 0; i < 300 && (state == null || !state.isFinished()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            state = WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get().getState();
-        }
-        return state;
-    }
-
     @Test
     public void start() throws Exception {
         TvApplication app = (TvApplication) RuntimeEnvironment.getApplication();
@@ -75,7 +54,8 @@ public class StartApp {
         TvDatabase database = (TvDatabase) component.databaseProvider.get();
         System.out.println("app started: " + app.getClass().getName() + ", appComponent: " + app.appComponent);
 
-        System.out.println("catalogue sync: " + sync(app));
+        MainActivity activity = SyncedApp.launch();
+        System.out.println("catalogue sync: " + SyncedApp.sync(activity));
         for (String table : new String[] {"CATEGORY_TABLE", "CHANNEL_TABLE", "BANNER_TABLE", "TV_SHOW_TABLE", "ad_id_table"}) {
             try (Cursor rows = database.getOpenHelper().getReadableDatabase().query("SELECT * FROM " + table)) {
                 System.out.println(table + ": " + rows.getCount() + " rows");
@@ -89,9 +69,9 @@ public class StartApp {
             }
         }
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle(activity, 3000);
         System.out.println("MainActivity screen: " + Screen.texts(activity));
+        if (Screen.ad(activity) != null) System.out.println("  banner: " + Screen.ad(activity));
         for (okhttp3.mockwebserver.RecordedRequest request : server.served) {
             System.out.println("served: " + request.getPath());
         }
@@ -102,6 +82,7 @@ public class StartApp {
                 Screen.tap(activity, taps[i]);
                 Screen.idle(activity, 2000);
                 System.out.println("after tapping \"" + taps[i] + "\": " + Screen.texts(activity));
+                if (Screen.ad(activity) != null) System.out.println("  banner: " + Screen.ad(activity));
                 if (Screen.player(activity) != null) System.out.println("  player: " + Screen.playerState(activity) + "; requested orientation " + activity.getRequestedOrientation()
                         + "; status bar " + (androidx.core.view.ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView()) == null ? "?" : androidx.core.view.ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView()).isVisible(androidx.core.view.WindowInsetsCompat.Type.statusBars()) ? "shown" : "hidden"));
                 for (okhttp3.mockwebserver.RecordedRequest request : server.served) {

@@ -16,6 +16,7 @@ import app.state.l1_2
 import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import com.garviza.app_data_source.viewmodel.HomeViewModel
+import com.garviza.app_data_source.viewmodel.MainViewModel
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel
 import android.app.Activity
 import screen.ScreenCallback
@@ -41,6 +42,7 @@ object MainScreen {
     @JvmStatic
     @Composable
     fun content(onFullScreen: l1_2, activity: Activity) {
+        viewModel<MainViewModel>() // its creation enqueues the catalogue sync
         val navController = rememberNavController()
         val nav = remember(navController) { y6.a0_2(navController) }
         val visible = remember { r0.e1_2(mutableStateOf<Any?>(true)) }

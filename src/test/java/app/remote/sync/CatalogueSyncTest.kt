@@ -5,7 +5,7 @@ import app.di.ApplicationCImpl
 import com.garviza.cachemanager.TvDatabase
 import com.garviza.tvchannel.app.TvApplication
 import kotlinx.coroutines.runBlocking
-import launcher.StartApp
+import launcher.SyncedApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +54,8 @@ class CatalogueSyncTest {
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
         }
 
-    private fun sync(): WorkInfo.State = StartApp.sync(app)
+    /** Opens MainActivity as the app starts: its MainViewModel enqueues the sync. */
+    private fun sync(): WorkInfo.State? = SyncedApp.sync(SyncedApp.launch())
 
     @Test
     fun workerFillsAllFiveTablesAndASecondSyncReplacesThem() {

@@ -5,14 +5,16 @@ import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import launcher.Screen
+import launcher.SyncedApp
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +24,15 @@ import java.util.function.Function
 /** The flexible in-app update, against Play's FakeAppUpdateManager in place of the store. */
 @RunWith(RobolectricTestRunner::class)
 class InAppUpdateTest {
+    companion object {
+        // Opening MainActivity starts the catalogue sync: the stub server answers it.
+        @BeforeClass @JvmStatic
+        fun startServer() = SyncedApp.startServer()
+
+        @AfterClass @JvmStatic
+        fun stopServer() = SyncedApp.stopServer()
+    }
+
     private val fake = FakeAppUpdateManager(RuntimeEnvironment.getApplication())
 
     @After
@@ -33,7 +44,7 @@ class InAppUpdateTest {
     fun anAvailableUpdateStartsTheFlowAndADownloadedOneIsCompleted() {
         fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
         uc.e_2.source = Function<android.content.Context, AppUpdateManager> { fake }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = SyncedApp.launch()
         Screen.idle(activity, 500)
 
         // checkForAppUpdate found the update and launched its flow through updateLauncher.
