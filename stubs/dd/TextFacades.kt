@@ -1,4 +1,5 @@
-// The real material3 Text and FilterChip calls behind the dd.b_2 stand-ins.
+// The real material3 Text and FilterChip calls behind the dd.b_2 stand-ins; a text without a colour of
+// its own takes the scheme colour the code draws names and titles with (onTertiary).
 @file:JvmName("TextFacades")
 
 package dd
@@ -27,7 +28,7 @@ fun styledText(kind: Int, modifier: Modifier, text: String, color: Long, hasColo
     Text(
         text = text,
         modifier = modifier,
-        color = if (hasColor) Color(color.toULong()) else Color.Unspecified,
+        color = if (hasColor) Color(color.toULong()) else MaterialTheme.colorScheme.onTertiary,
         style = style,
         maxLines = maxLines,
         overflow = TextOverflow.Ellipsis,

@@ -67,6 +67,7 @@ fun CategoryContent(
             Text(
                 shownCategories.joinToString(", ") { it.name ?: "N/A" },
                 modifier = Modifier.padding(horizontal = 8.dp),
+                color = MaterialTheme.colorScheme.onTertiary,
                 style = MaterialTheme.typography.titleMedium,
             )
         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.channels.list.GlideChannelIcon
 import app.channels.ui.ChannelNoOpAction
+import app.theme.LocalAdaptiveInfo
 import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import m4.e0_2
@@ -39,7 +40,7 @@ fun ChannelListItem(channel: ChannelDto, onClick: jg.k_2 = ChannelNoOpAction.INS
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         GlideChannelIcon(channel, modifier = e1.m_2(Modifier.width(72.dp)))
-        Text(channel.name ?: "N/A", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(channel.name ?: "N/A", color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
 
@@ -70,11 +71,11 @@ fun ChannelCard(
         colors = colors,
     ) {
         Column(
-            modifier = Modifier.fillMaxSize().padding(8.dp),
+            modifier = Modifier.fillMaxSize().padding(horizontal = 4.dp, vertical = 8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterVertically),
         ) {
-            GlideChannelIcon(channel, modifier = e1.m_2(Modifier.size(48.dp)))
+            GlideChannelIcon(channel, modifier = e1.m_2(Modifier.size(LocalAdaptiveInfo.current.channelExtraSmall.dp)))
             Text(channel.name ?: "N/A", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis, textAlign = TextAlign.Center)
         }
     }

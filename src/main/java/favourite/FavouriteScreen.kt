@@ -32,13 +32,13 @@ fun FavouriteScreen(nav: y6.a0_2, channelViewModel: ChannelViewModel) {
     val emptyText = stringResource(R.string.favourites_empty)
     val recentTitle = stringResource(R.string.recent_title)
     ChannelGrid {
-        fullLine { Text(favouritesTitle, style = MaterialTheme.typography.titleMedium) }
+        fullLine { Text(favouritesTitle, color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.titleMedium) }
         if (favourites.isEmpty()) {
-            fullLine { Text(emptyText) }
+            fullLine { Text(emptyText, color = MaterialTheme.colorScheme.onBackground) }
         }
         ChannelGridContent(favourites, channelViewModel, nav, 0).d(app.lazygrid.j_2(this))
         if (recent.isNotEmpty()) {
-            fullLine { Text(recentTitle, style = MaterialTheme.typography.titleMedium) }
+            fullLine { Text(recentTitle, color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.titleMedium) }
             fullLine {
                 val onClick = ChannelClickHandler(channelViewModel, nav, 1)
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

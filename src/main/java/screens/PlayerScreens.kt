@@ -161,7 +161,7 @@ internal fun PlayerVideo(
             },
             modifier = Modifier.fillMaxSize(),
         )
-        AnimatedVisibility(visible = state.controlsShown.value == true) {
+        AnimatedVisibility(visible = state.controlsShown.value == true, modifier = Modifier.fillMaxSize()) {
             PlayerControls(
                 state.title.value as String,
                 isFullScreen,
@@ -193,11 +193,12 @@ fun RelatedChannels(viewModel: ChannelViewModel) {
     val onClick = remember(viewModel) { ChannelActionHandler(viewModel, 1) }
     LazyColumn(Modifier.fillMaxSize().testTag("RelatedChannels")) {
         if (categoryName != null) {
-            item { Text(categoryName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp)) }
+            item { Text(categoryName, color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp)) }
         }
         items(channels, key = { it.id ?: 0 }) { channel: ChannelDto ->
             Text(
                 channel.name.orEmpty(),
+                color = MaterialTheme.colorScheme.onTertiary,
                 style = MaterialTheme.typography.bodyMedium,
                 modifier = Modifier.fillMaxWidth().clickable { onClick.invoke(channel) }.padding(horizontal = 16.dp, vertical = 12.dp),
             )

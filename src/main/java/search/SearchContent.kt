@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -39,8 +40,8 @@ fun SearchContent(searchViewModel: SearchChannelViewModel, channelViewModel: Cha
             singleLine = true,
         )
         when {
-            text.isBlank() -> Text(stringResource(R.string.search_prompt), Modifier.padding(8.dp))
-            results.isEmpty() -> Text(stringResource(R.string.search_none), Modifier.padding(8.dp))
+            text.isBlank() -> Text(stringResource(R.string.search_prompt), Modifier.padding(8.dp), MaterialTheme.colorScheme.onBackground)
+            results.isEmpty() -> Text(stringResource(R.string.search_none), Modifier.padding(8.dp), MaterialTheme.colorScheme.onBackground)
             else -> LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
                 modifier = Modifier.fillMaxSize(),

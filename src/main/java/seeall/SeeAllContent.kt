@@ -24,7 +24,7 @@ fun SeeAllContent(nav: y6.a0_2, channelViewModel: ChannelViewModel, homeViewMode
     val channels: List<ChannelDto> = homeViewModel.channelList?.let { observedValue(it) }.orEmpty()
     val title = stringResource(R.string.home_all_channels)
     ChannelGrid {
-        fullLine { Text(title, style = MaterialTheme.typography.titleMedium) }
+        fullLine { Text(title, color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.titleMedium) }
         ChannelGridContent(channels, channelViewModel, nav, 1).d(app.lazygrid.j_2(this))
     }
 }

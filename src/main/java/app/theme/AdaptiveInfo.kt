@@ -26,7 +26,7 @@ val DarkSecondaryContainer = Color(AppColors.accentGreen.toULong())
 val LightSecondaryContainer = Color(AppColors.lightGrey.toULong())
 val DarkTertiary = Color(AppColors.warningYellow.toULong())
 val LightTertiary = Color(AppColors.mutedGrey.toULong())
-val LightOnTertiary = Color(AppColors.pureWhite.toULong())
+val LightOnTertiary = Color(AppColors.black.toULong())
 
 // Type scales, smallest to largest window.
 val compactSmallTypography: Typography get() = AppTextStyles.smallTextStyles.real

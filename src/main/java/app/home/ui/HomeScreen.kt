@@ -99,7 +99,7 @@ internal fun LazyGridScope.fullLine(content: @Composable () -> Unit) {
 
 @Composable
 private fun SectionTitle(text: String) {
-    Text(text, style = MaterialTheme.typography.titleMedium)
+    Text(text, color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.titleMedium)
 }
 
 /** The live data's value, followed while on screen. */
