@@ -71,7 +71,8 @@ public class StartApp {
 
         Screen.idle(activity, 3000);
         System.out.println("MainActivity screen: " + Screen.texts(activity));
-        if (Screen.ad(activity) != null) System.out.println("  banner: " + Screen.ad(activity));
+        String banner = Screen.ad(activity);
+        if (banner != null) System.out.println("  banner: " + banner);
         for (okhttp3.mockwebserver.RecordedRequest request : server.served) {
             System.out.println("served: " + request.getPath());
         }
@@ -82,7 +83,8 @@ public class StartApp {
                 Screen.tap(activity, taps[i]);
                 Screen.idle(activity, 2000);
                 System.out.println("after tapping \"" + taps[i] + "\": " + Screen.texts(activity));
-                if (Screen.ad(activity) != null) System.out.println("  banner: " + Screen.ad(activity));
+                banner = Screen.ad(activity);
+                if (banner != null) System.out.println("  banner: " + banner);
                 if (Screen.player(activity) != null) System.out.println("  player: " + Screen.playerState(activity) + "; requested orientation " + activity.getRequestedOrientation()
                         + "; status bar " + (androidx.core.view.ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView()) == null ? "?" : androidx.core.view.ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView()).isVisible(androidx.core.view.WindowInsetsCompat.Type.statusBars()) ? "shown" : "hidden"));
                 for (okhttp3.mockwebserver.RecordedRequest request : server.served) {
