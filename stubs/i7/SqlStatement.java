@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under a made-up name (acquire and bindLong take their
-// arguments swapped): hands on to the real one, no job reaches it.
+// Stand-in for androidx.room.RoomSQLiteQuery under a made-up name (acquire takes its arguments
+// swapped): hands on to the real one, no job reaches it.
 package i7;
 
 public final class SqlStatement {
@@ -21,7 +21,7 @@ public final class SqlStatement {
         query.bindString(index, value);
     }
 
-    public void bindLong(long value, int index) {
+    public void bindLong(int index, long value) {
         query.bindLong(index, value);
     }
 

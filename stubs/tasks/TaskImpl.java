@@ -2,5 +2,5 @@
 package tasks;
 
 public class TaskImpl {
-    public boolean failed;
+    public boolean canceled;
 }

@@ -2,7 +2,7 @@
 package tasks;
 
 public interface TaskResult {
-    boolean isDone();
+    boolean isSuccessful();
 
     Exception getException();
 }

@@ -8,6 +8,7 @@ import com.garviza.app_data_source.viewmodel.MainViewModel
 import com.garviza.tvchannel.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.CatalogueServer
 import java.io.File
@@ -28,12 +29,15 @@ object SyncedApp {
 
     /** Opens MainActivity, whose MainViewModel enqueues the catalogue sync. */
     @JvmStatic
-    fun launch(): MainActivity {
+    fun launch(): MainActivity = launchController().get()
+
+    /** As launch, with the controller that moves the activity through its lifecycle. */
+    fun launchController(): ActivityController<MainActivity> {
         // WorkManager's process-wide instance outlives an earlier test's app; the app's own getInstance builds one for this app.
         if (WorkManagerImpl.getInstance()?.applicationContext.let { it != null && it !== RuntimeEnvironment.getApplication() }) {
             WorkManagerImpl::class.java.declaredFields.filter { it.type == WorkManagerImpl::class.java }.forEach { it.isAccessible = true; it.set(null, null) }
         }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     /** Waits (15 s at most) for the end state of the sync that the activity's MainViewModel enqueued. */

@@ -41,13 +41,13 @@ public final class AdComposableLambda extends Lambda implements Function2 {
      * This constructor always sets kind 0, so content is the modifier and arg is the navigator.
      */
     public AdComposableLambda(UiModifier modifier, Navigator navigator, boolean flag, int changed, int defaultsFlags) {
+        super(2);
         this.kind = 0;
         this.content = modifier;
         this.arg = navigator;
         this.flag = flag;
         this.changed = changed;
         this.defaultsFlags = defaultsFlags;
-        super(2);
     }
 
     /**
@@ -55,13 +55,13 @@ public final class AdComposableLambda extends Lambda implements Function2 {
      * ClassCastException.
      */
     public AdComposableLambda(boolean flag, Object content, FunctionMarker arg, int changed, int defaultsFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.flag = flag;
         this.content = content;
         this.arg = arg;
         this.changed = changed;
         this.defaultsFlags = defaultsFlags;
-        super(2);
     }
 
     /**

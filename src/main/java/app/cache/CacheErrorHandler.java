@@ -15,8 +15,8 @@ public final class CacheErrorHandler extends ContextElement
     public final LoaderEngine owner;
 
     public CacheErrorHandler(LoaderEngine owner) {
-        this.owner = owner;
         super(ExceptionHandlerKey.INSTANCE);
+        this.owner = owner;
     }
 
     @Override

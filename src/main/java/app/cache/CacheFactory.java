@@ -53,8 +53,8 @@ public final class CacheFactory extends Lambda implements Function0 {
     public final ContextHolder contextHolder;
 
     public CacheFactory(ContextHolder contextHolder, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.contextHolder = contextHolder;
     }
 

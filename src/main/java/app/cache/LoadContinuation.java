@@ -20,8 +20,8 @@ public final class LoadContinuation extends SuspendContinuation {
     public final LoaderEngine owner;
 
     public LoadContinuation(LoaderEngine owner, ContinuationHandle continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

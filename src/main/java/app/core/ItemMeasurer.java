@@ -34,7 +34,7 @@ public final class ItemMeasurer {
         this.itemProvider = itemProvider;
         this.layoutScope = density;
         // The flag value 5 is passed through to makeConstraints unchanged.
-        this.constraints = constraintutil.ConstraintHelpers.makeConstraints(reverseLayout ? units.Constraints.maxWidth(constraints) : Integer.MAX_VALUE, !reverseLayout ? units.Constraints.maxHeight(constraints) : Integer.MAX_VALUE, 5);
+        this.constraints = constraintutil.ConstraintHelpers.makeConstraints(isVertical ? units.Constraints.maxWidth(constraints) : Integer.MAX_VALUE, !isVertical ? units.Constraints.maxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
     public final MeasuredItem getItem(int index) {

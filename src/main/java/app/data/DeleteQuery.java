@@ -8,9 +8,9 @@ public final class DeleteQuery extends SharedStatement {
     public final Object owner;
 
     public DeleteQuery(Object owner, LocalDatabase database, int queryType) {
+        super(database);
         this.queryType = queryType;
         this.owner = owner;
-        super(database);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SystemIdInfoDao_Impl implements Subscriber {
         } else {
             statement.bindString(1, workSpecId);
         }
-        statement.bindLong(id.generation, 2);
+        statement.bindLong(2, id.generation);
         WorkDatabase workDatabase = this.db;
         // This must not be called on the main thread.
         workDatabase.assertNotMainThread();

@@ -402,9 +402,9 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
             // The temp file is created in the same directory as the target, so the rename replaces
             // the whole persisted file at once. Failures here are silently dropped.
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", installationContext.applicationContext.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            }
             if (createTempFile.renameTo(getInstallationFile())) {
                 return;
             }

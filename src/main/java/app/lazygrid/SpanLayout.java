@@ -44,7 +44,7 @@ public final class SpanLayout
             // Each item's span comes from the list at the same index, so spanSizes must have at
             // least as many entries as items.
             int span = (int) ((ItemSpan) this.spanSizes.get(itemIndex)).packedValue;
-            int crossAxisOffset = this.spanLayout.sizes[spanStart];
+            int crossAxisOffset = this.spanLayout.starts[spanStart];
             int line = this.count;
             boolean reverse = this.reverseLayout;
             // In reverse layout the row and column arguments are swapped between the line number

@@ -54,10 +54,10 @@ public abstract class ThemeProvider {
         // unchanged; only then may the composer skip.
         if ((dirtyWithContent & 91) != 18 || !composerImpl.isSkipping()) {
             composerImpl.startReplaceableGroup(-492369756);
+            boolean dimensChanged = composerImpl.changed(appDimens);
             Object rememberedValue = composerImpl.rememberedValue();
-            // The first appDimens seen is remembered and kept afterwards, so a later different
-            // appDimens is not provided by this path.
-            if (rememberedValue == Subscriber.empty) {
+            // appDimens is remembered until a different appDimens arrives, which replaces it.
+            if (dimensChanged || rememberedValue == Subscriber.empty) {
                 rememberedValue = appDimens;
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -107,12 +107,12 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     /**
      * Parses a string of the form "1" followed by one status character per ConsentPurpose, in enum
      * order. Characters that match no ConsentStatus code become UNSET. Input without the leading
-     * '1', or shorter than the purpose count, yields an empty kind-23 map.
+     * '1', or not longer than the purpose count, yields an empty kind-23 map.
      */
     public static TypedWrapper fromConsentString(String consent_object) {
         EnumMap<ConsentPurpose, ConsentStatus> map = new EnumMap<>(ConsentPurpose.class);
 
-        if (consent_object.length() >= ConsentPurpose.values().length && consent_object.charAt(0) == '1') {
+        if (consent_object.length() > ConsentPurpose.values().length && consent_object.charAt(0) == '1') {
             int i = 1;
             ConsentPurpose[] purposeTypes = ConsentPurpose.values();
             for (ConsentPurpose purposeType : purposeTypes) {
@@ -499,14 +499,14 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     /**
-     * Rewrites the task only while isDone() is false, failed is false, and the exception is an
+     * Rewrites the task only when it neither succeeded nor was canceled, and the exception is an
      * ApiException. Codes 43001-43003 and 17 start a fresh fetchId. Codes 43000 and 15 become
      * failed tasks with a readable message. Every other case returns the original task.
      */
     @Override
     public final Object mapTaskError(TaskResult taskResult) {
         AppSetIdClient appSetIdClient = (AppSetIdClient) this.target;
-        if (!taskResult.isDone() && !((TaskImpl) taskResult).failed) {
+        if (!taskResult.isSuccessful() && !((TaskImpl) taskResult).canceled) {
             Exception exception = taskResult.getException();
             if (exception instanceof ApiException) {
                 int statusCode = ((ApiException) exception).status.statusCode;

@@ -2,8 +2,12 @@ package app.theme
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.content.res.Configuration
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.ColorUtils
@@ -42,5 +46,23 @@ class ThemeTest {
             assertEquals(scheme!!.primary.toArgb(), activity.window.statusBarColor)
             assertSame(AppDimensPresets.smallPhoneDimens, dimens)
         }
+    }
+
+    @Test
+    fun aWiderScreenWithoutRecreationGetsItsDimensions() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val widthDp = mutableIntStateOf(360)
+        var dimens: AdaptiveInfo? = null
+        activity.setContent {
+            val configuration = Configuration(LocalConfiguration.current).apply { screenWidthDp = widthDp.intValue }
+            CompositionLocalProvider(LocalConfiguration provides configuration) {
+                SetAdaptiveContent(false, activity) { dimens = LocalAdaptiveInfo.current }
+            }
+        }
+        ShadowLooper.idleMainLooper()
+        assertSame(AppDimensPresets.smallPhoneDimens, dimens)
+        widthDp.intValue = 400
+        ShadowLooper.idleMainLooper()
+        assertSame(AppDimensPresets.tabletDimens, dimens)
     }
 }

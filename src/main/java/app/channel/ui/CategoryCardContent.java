@@ -34,12 +34,12 @@ public final class CategoryCardContent extends l_2 implements o_2 {
     public final HomeViewModel homeViewModel;
 
     public CategoryCardContent(ChannelViewModel viewModel, CategoryDto category, Context context, n_2 navigator, HomeViewModel homeViewModel) {
+        super(3);
         this.viewModel = viewModel;
         this.category = category;
         this.context = context;
         this.navigator = navigator;
         this.homeViewModel = homeViewModel;
-        super(3);
     }
 
     @Override

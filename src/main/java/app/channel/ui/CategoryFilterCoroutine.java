@@ -32,9 +32,9 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
     public final CategoryViewModel categoryViewModel;
 
     public CategoryFilterCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.categoryViewModel = categoryViewModel;
-        super(2, continuation);
     }
 
     @Override

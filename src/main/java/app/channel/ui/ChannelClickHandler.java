@@ -19,10 +19,10 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
     public final n_2 navigator;
 
     public ChannelClickHandler(ChannelViewModel viewModel, n_2 navigator, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(1);
     }
 
     public final void onClick(ChannelDto channelDto) {

@@ -28,11 +28,11 @@ public final class ChannelGridContent extends l_2 implements k_2 {
     public final n_2 navigator;
 
     public ChannelGridContent(List channels, ChannelViewModel viewModel, n_2 navigator, int kind) {
+        super(1);
         this.kind = kind;
         this.channels = channels;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(1);
     }
 
     public final void content(b0_2 scope) {

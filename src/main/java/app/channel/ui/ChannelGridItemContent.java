@@ -30,11 +30,11 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
     public final n_2 navigator;
 
     public ChannelGridItemContent(List channels, ChannelViewModel viewModel, n_2 navigator, int kind) {
+        super(4);
         this.kind = kind;
         this.channels = channels;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(4);
     }
 
     public final void invoke(o_2 scope, int index, r0.l_2 composer, int changed) {

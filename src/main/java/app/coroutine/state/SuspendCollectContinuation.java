@@ -11,8 +11,8 @@ public final class SuspendCollectContinuation extends dg.c_2 {
     public final StateCollector owner;
 
     public SuspendCollectContinuation(StateCollector owner, bg.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

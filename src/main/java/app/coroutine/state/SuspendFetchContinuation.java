@@ -11,8 +11,8 @@ public final class SuspendFetchContinuation extends dg.c_2 {
     public final StateHolder owner;
 
     public SuspendFetchContinuation(StateHolder owner, bg.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class SuspendLoadContinuation extends dg.c_2 {
     public final StateHolder owner;
 
     public SuspendLoadContinuation(StateHolder owner, bg.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class SuspendRefreshContinuation extends dg.c_2 {
     public final StateHolder owner;
 
     public SuspendRefreshContinuation(StateHolder owner, bg.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

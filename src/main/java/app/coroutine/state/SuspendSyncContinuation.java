@@ -20,8 +20,8 @@ public final class SuspendSyncContinuation extends dg.c_2 {
     public final StateHolder owner;
 
     public SuspendSyncContinuation(StateHolder owner, bg.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

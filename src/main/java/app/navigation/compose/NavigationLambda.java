@@ -92,9 +92,9 @@ public final class NavigationLambda extends lambda.Lambda implements function.Fu
     }
 
     public NavigationLambda(int kind) {
-        this.kind = kind;
         // Arity 1 matches the single-argument invoke.
         super(1);
+        this.kind = kind;
     }
 
     /**

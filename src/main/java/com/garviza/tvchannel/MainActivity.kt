@@ -35,8 +35,8 @@ class MainActivity : BaseActivity() {
         }
     })
     /**
-     * Registered in checkForAppUpdate and removed in onStop, so progress callbacks stop once the
-     * activity is no longer visible.
+     * Registered in checkForAppUpdate and again in onStart, removed in onStop, so progress callbacks
+     * stop while the activity is not visible and resume when it comes back.
      */
     private val updateListener = InstallStateListener(this)
 
@@ -65,8 +65,13 @@ class MainActivity : BaseActivity() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        appUpdateManager?.registerListener(updateListener)
+    }
+
     override fun onStop() {
-        // Unregistering here pairs with the registration in checkForAppUpdate and stops the
+        // Unregistering here pairs with the registration in onStart and stops the
         // manager from holding the stopped activity.
         appUpdateManager?.unregisterListener(updateListener)
         super.onStop()

@@ -44,7 +44,8 @@ class InAppUpdateTest {
     fun anAvailableUpdateStartsTheFlowAndADownloadedOneIsCompleted() {
         fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
         uc.e_2.source = Function<android.content.Context, AppUpdateManager> { fake }
-        val activity = SyncedApp.launch()
+        val controller = SyncedApp.launchController()
+        val activity = controller.get()
         Screen.idle(activity, 500)
 
         // checkForAppUpdate found the update and launched its flow through updateLauncher.
@@ -56,6 +57,8 @@ class InAppUpdateTest {
         fake.userAcceptsUpdate()
         fake.downloadStarts()
         assertFalse(fake.isInstallSplashScreenVisible)
+        // The user leaves the app while it downloads and comes back to the same activity.
+        controller.pause().stop().restart().resume()
         fake.downloadCompletes()
         Screen.idle(activity, 200)
 
