@@ -37,6 +37,7 @@ import k1.k0;
 
 import kd.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.c_2;
 
 import li.n_2;
@@ -157,7 +158,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 * Rejects a null storage manager before the cast. The created holder is not kept.
 	 */
 	public SubtypeChecker(oi.t_2 storageManager) {
-		vc.c_2.j(storageManager, "storageManager");
+		Intrinsics.checkNotNullParameter(storageManager, "storageManager");
 		p_2 storage = (p_2) storageManager;
 		// Read for its class initialization only.
 		String ignored = p_2.d;
@@ -172,7 +173,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	public static boolean isCapturedStar(si.k_2 context, si.f_2 type) {
 		if (context.X(context.U(type))) {
 			context.w(type);
-			if (!context.y0(type) && !context.v(type) && vc.c_2.c(context.q0(context.D(type)), context.q0(context.o0(type)))) {
+			if (!context.y0(type) && !context.v(type) && Intrinsics.areEqual(context.q0(context.D(type)), context.q0(context.o0(type)))) {
 				return true;
 			}
 		}
@@ -184,9 +185,9 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 * supertype, using the variance that results. Differing argument counts fail at once.
 	 */
 	public static boolean argumentsContainedIn(t0_2 state, h_2 capturedSubArguments, g_2 superType) {
-		vc.c_2.j(state, "<this>");
-		vc.c_2.j(capturedSubArguments, "capturedSubArguments");
-		vc.c_2.j(superType, "superType");
+		Intrinsics.checkNotNullParameter(state, "<this>");
+		Intrinsics.checkNotNullParameter(capturedSubArguments, "capturedSubArguments");
+		Intrinsics.checkNotNullParameter(superType, "superType");
 		si.k_2 context = state.c;
 		u0_2 superConstructor = context.q0(superType);
 		int subSize = context.G0(capturedSubArguments);
@@ -264,9 +265,9 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 */
 	public static boolean isSubtypeOf(SubtypeChecker checker, t0_2 state, si.f_2 subType, si.f_2 superType) {
 		checker.getClass();
-		vc.c_2.j(state, "state");
-		vc.c_2.j(subType, "subType");
-		vc.c_2.j(superType, "superType");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(subType, "subType");
+		Intrinsics.checkNotNullParameter(superType, "superType");
 		if (subType != superType) {
 			// The state may veto the pair before any work is done; a veto means the result is
 			// false.
@@ -306,7 +307,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						} else if (context.y0(superUpper)) {
 							capturedLower = context.s0(capturedLower);
 						}
-						vc.c_2.j(subLower, "subType");
+						Intrinsics.checkNotNullParameter(subLower, "subType");
 						if (isSubtypeOf(typeChecker, state, subLower, capturedLower)) {
 							quickResult = Boolean.TRUE;
 							break quickCheck;
@@ -380,23 +381,23 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 				} else {
 					b0_2 subNormalized = context.N(subLower, false);
 					b0_2 superNormalized = context.N(superUpper, false);
-					vc.c_2.j(subNormalized, "a");
-					vc.c_2.j(superNormalized, "b");
+					Intrinsics.checkNotNullParameter(subNormalized, "a");
+					Intrinsics.checkNotNullParameter(superNormalized, "b");
 					quickResult = pi.c_2.d(context, subNormalized, superNormalized);
 				}
 			}
 			if (quickResult != null) {
 				boolean booleanValue = quickResult;
-				vc.c_2.j(preparedSubType, "subType");
-				vc.c_2.j(preparedSuperType, "superType");
+				Intrinsics.checkNotNullParameter(preparedSubType, "subType");
+				Intrinsics.checkNotNullParameter(preparedSuperType, "superType");
 				return booleanValue;
 			}
-			vc.c_2.j(preparedSubType, "subType");
-			vc.c_2.j(preparedSuperType, "superType");
+			Intrinsics.checkNotNullParameter(preparedSubType, "subType");
+			Intrinsics.checkNotNullParameter(preparedSuperType, "superType");
 			b0_2 subLowerBound = context.D(preparedSubType);
 			b0_2 superUpperBound = context.o0(preparedSuperType);
-			vc.c_2.j(subLowerBound, "subType");
-			vc.c_2.j(superUpperBound, "superType");
+			Intrinsics.checkNotNullParameter(subLowerBound, "subType");
+			Intrinsics.checkNotNullParameter(superUpperBound, "superType");
 			boolean superMarked = context.m0(superUpperBound);
 			pi.c_2 stopPolicy = r0_2.a;
 			pi.c_2 basePolicy = q0_2.a;
@@ -411,7 +412,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 							&& !pi.c_2.a(state, subLowerBound, basePolicy)) {
 						if (!context.y0(superUpperBound) && !pi.c_2.a(state, superUpperBound, s0_2.a) && !context.k(subLowerBound)) {
 							u0_2 endConstructor = context.q0(superUpperBound);
-							vc.c_2.j(endConstructor, "end");
+							Intrinsics.checkNotNullParameter(endConstructor, "end");
 							if (pi.c_2.b(state, subLowerBound, endConstructor)) {
 								break pathFound;
 							}
@@ -420,9 +421,9 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 							// the early break, so they can be reused.
 							state.c();
 							ArrayDeque queue = state.g;
-							vc.c_2.g(queue);
+							Intrinsics.checkNotNull(queue);
 							wi.g_2 visited = state.h;
-							vc.c_2.g(visited);
+							Intrinsics.checkNotNull(visited);
 							queue.push(subLowerBound);
 							while (!queue.isEmpty()) {
 								// Caps the walk at 1000 visited types so that cyclic or huge
@@ -433,7 +434,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 											+ ". Supertypes = " + yf.r_2.J1(visited, null, null, null, null, 63)).toString());
 								}
 								g_2 current = (g_2) queue.pop();
-								vc.c_2.i(current, "current");
+								Intrinsics.checkNotNullExpressionValue(current, "current");
 								if (visited.add(current)) {
 									pi.c_2 policy;
 									if (context.m0(current)) {
@@ -443,7 +444,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 									}
 									// Types handled by the stop policy are visited but not
 									// expanded.
-									if (!!vc.c_2.c(policy, stopPolicy)) {
+									if (!!Intrinsics.areEqual(policy, stopPolicy)) {
 										policy = null;
 									}
 									if (policy == null) {
@@ -533,7 +534,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 				// already match with no parameters, or when the super constructor satisfies j0.
 				if ((!context.F0(context.q0(subLowerBound), superConstructor) || context.e(superConstructor) != 0)
 						&& !context.j0(context.q0(superUpperBound))) {
-					vc.c_2.j(superConstructor, "superConstructor");
+					Intrinsics.checkNotNullParameter(superConstructor, "superConstructor");
 					List supertypes;
 					if (context.k(subLowerBound)) {
 						supertypes = filterMinimalSupertypes(state, subLowerBound, superConstructor);
@@ -543,9 +544,9 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						wi.f_2 marked = new wi.f_2();
 						state.c();
 						ArrayDeque queue = state.g;
-						vc.c_2.g(queue);
+						Intrinsics.checkNotNull(queue);
 						wi.g_2 visited = state.h;
-						vc.c_2.g(visited);
+						Intrinsics.checkNotNull(visited);
 						queue.push(subLowerBound);
 						while (!queue.isEmpty()) {
 							if (visited.W > 1000) {
@@ -553,7 +554,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 										+ ". Supertypes = " + yf.r_2.J1(visited, null, null, null, null, 63)).toString());
 							}
 							g_2 current = (g_2) queue.pop();
-							vc.c_2.i(current, "current");
+							Intrinsics.checkNotNullExpressionValue(current, "current");
 							if (visited.add(current)) {
 								pi.c_2 policy;
 								if (context.k(current)) {
@@ -562,7 +563,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 								} else {
 									policy = basePolicy;
 								}
-								if (!!vc.c_2.c(policy, stopPolicy)) {
+								if (!!Intrinsics.areEqual(policy, stopPolicy)) {
 									policy = null;
 								}
 								if (policy == null) {
@@ -576,7 +577,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						state.a();
 						ArrayList collected = new ArrayList<>();
 						for (g_2 item : (Iterable<g_2>) marked) {
-							vc.c_2.i(item, "it");
+							Intrinsics.checkNotNullExpressionValue(item, "it");
 							q_2.q1((Iterable) filterMinimalSupertypes(state, item, superConstructor), collected);
 						}
 						supertypes = collected;
@@ -657,9 +658,9 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						if (!context.l0(context.q0(subLowerBound))) {
 							state.c();
 							ArrayDeque queue = state.g;
-							vc.c_2.g(queue);
+							Intrinsics.checkNotNull(queue);
 							wi.g_2 visited = state.h;
-							vc.c_2.g(visited);
+							Intrinsics.checkNotNull(visited);
 							queue.push(subLowerBound);
 							while (!queue.isEmpty()) {
 								if (visited.W > 1000) {
@@ -667,7 +668,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 											+ ". Supertypes = " + yf.r_2.J1(visited, null, null, null, null, 63)).toString());
 								}
 								g_2 current = (g_2) queue.pop();
-								vc.c_2.i(current, "current");
+								Intrinsics.checkNotNullExpressionValue(current, "current");
 								if (visited.add(current)) {
 									pi.c_2 policy;
 									if (context.k(current)) {
@@ -675,7 +676,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 									} else {
 										policy = basePolicy;
 									}
-									if (!!vc.c_2.c(policy, stopPolicy)) {
+									if (!!Intrinsics.areEqual(policy, stopPolicy)) {
 										policy = null;
 									}
 									if (policy == null) {
@@ -718,7 +719,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 
 	public static ah.g_2 mutableToReadOnlyClass(SubtypeChecker checker, yh.c_2 fqName, xg.k_2 builtIns) {
 		checker.getClass();
-		vc.c_2.j(builtIns, "builtIns");
+		Intrinsics.checkNotNullParameter(builtIns, "builtIns");
 		String ignored = d_2.a;
 		yh.b_2 classId = d_2.f(fqName);
 		return classId != null ? builtIns.j(classId.b()) : null;
@@ -847,7 +848,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 				}
 
 				next = (si.f_2) iterator.next();
-			} while (!vc.c_2.c(context.U(next), context.q0(superType)) && (!checkSubtype || !isSubtypeOf(TYPE_CHECKER, state, superType, next)));
+			} while (!Intrinsics.areEqual(context.U(next), context.q0(superType)) && (!checkSubtype || !isSubtypeOf(TYPE_CHECKER, state, superType, next)));
 
 			return true;
 		} else {
@@ -879,9 +880,9 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		wi.f_2 found = new wi.f_2();
 		state.c();
 		ArrayDeque queue = state.g;
-		vc.c_2.g(queue);
+		Intrinsics.checkNotNull(queue);
 		wi.g_2 visited = state.h;
-		vc.c_2.g(visited);
+		Intrinsics.checkNotNull(visited);
 		queue.push(type);
 		while (!queue.isEmpty()) {
 			if (visited.W > 1000) {
@@ -889,7 +890,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						+ yf.r_2.J1(visited, null, null, null, null, 63)).toString());
 			}
 			g_2 current = (g_2) queue.pop();
-			vc.c_2.i(current, "current");
+			Intrinsics.checkNotNullExpressionValue(current, "current");
 			if (visited.add(current)) {
 				g_2 candidate = context.R(current);
 				if (candidate == null) {
@@ -907,7 +908,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 				} else {
 					policy = stateContext.h0(candidate);
 				}
-				if (!!vc.c_2.c(policy, stopPolicy)) {
+				if (!!Intrinsics.areEqual(policy, stopPolicy)) {
 					policy = null;
 				}
 				if (policy == null) {
@@ -1042,9 +1043,9 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 * compares constructors and, for types without arguments, marking flags.
 	 */
 	public static boolean isEqualType(t0_2 state, si.f_2 a, si.f_2 b) {
-		vc.c_2.j(state, "state");
-		vc.c_2.j(a, "a");
-		vc.c_2.j(b, "b");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(a, "a");
+		Intrinsics.checkNotNullParameter(b, "b");
 		boolean typeCheckResult = true;
 		if (a == b) {
 			return true;
@@ -1118,7 +1119,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 * process. A missing activity service gives an empty list.
 	 */
 	public static ArrayList getSameUidProcesses(Context context) {
-		vc.c_2.j(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		int uid = context.getApplicationInfo().uid;
 		String processName = context.getApplicationInfo().processName;
 		Object systemService = context.getSystemService("activity");
@@ -1150,7 +1151,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 			builder.a = infoProcessName;
 			builder.c = info.pid;
 			builder.d = info.importance;
-			builder.b = vc.c_2.c(info.processName, processName);
+			builder.b = Intrinsics.areEqual(info.processName, processName);
 			result.add(builder.c());
 		}
 		return result;
@@ -1241,7 +1242,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					if (!context.j(context.g(context.D(argumentType))) || !context.j(context.g(context.D(superType)))) {
 						bothMatch = 0;
 					}
-					if (vc.c_2.c(argumentType, superType) || bothMatch != 0 && vc.c_2.c(context.U(argumentType), context.U(superType))) {
+					if (Intrinsics.areEqual(argumentType, superType) || bothMatch != 0 && Intrinsics.areEqual(context.U(argumentType), context.U(superType))) {
 						return context.g0(context.U(type), index);
 					}
 					si.j_2 found = findParameterizedSupertype(context, argumentType, superType);
@@ -1255,8 +1256,8 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	public static LinkedHashSet prefixedSignatures(String internalName, String... signatures) {
-		vc.c_2.j(internalName, "internalName");
-		vc.c_2.j(signatures, "signatures");
+		Intrinsics.checkNotNullParameter(internalName, "internalName");
+		Intrinsics.checkNotNullParameter(signatures, "signatures");
 		LinkedHashSet result = new LinkedHashSet();
 		int length = signatures.length;
 
@@ -1268,12 +1269,12 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	public static LinkedHashSet javaLangSignatures(String className, String... signatures) {
-		vc.c_2.j(signatures, "signatures");
+		Intrinsics.checkNotNullParameter(signatures, "signatures");
 		return prefixedSignatures("java/lang/".concat(className), Arrays.copyOf(signatures, signatures.length));
 	}
 
 	public void F(String message) {
-		vc.c_2.j(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		l_2 ignored = l_2.a;
 		l_2.a.getClass();
 		l_2.i(4, message, null);
@@ -1384,13 +1385,13 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 
 	@Override
 	public pi.x_2 u(th.q0_2 proto, String flexibleId, b0_2 lowerBound, b0_2 upperBound) {
-		vc.c_2.j(proto, "proto");
-		vc.c_2.j(flexibleId, "flexibleId");
-		vc.c_2.j(lowerBound, "lowerBound");
-		vc.c_2.j(upperBound, "upperBound");
+		Intrinsics.checkNotNullParameter(proto, "proto");
+		Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+		Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+		Intrinsics.checkNotNullParameter(upperBound, "upperBound");
 		// Only the platform flexible id is accepted; any other id gives an error type. The proto
 		// flag decides which flexible type implementation is built.
-		return !vc.c_2.c(flexibleId, "kotlin.jvm.PlatformType") ? ri.j_2.c(ri.i_2.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString()) : (proto.k(wh.k_2.g) ? new nh.e_2(lowerBound, upperBound) : jh.h_2.m(lowerBound, upperBound));
+		return !Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType") ? ri.j_2.c(ri.i_2.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString()) : (proto.k(wh.k_2.g) ? new nh.e_2(lowerBound, upperBound) : jh.h_2.m(lowerBound, upperBound));
 	}
 
 	/**

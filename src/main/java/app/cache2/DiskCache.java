@@ -4,6 +4,7 @@ import aj.y_2;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import xj.r_2;
 
 public final class DiskCache extends CacheHandle {
@@ -52,7 +53,7 @@ public final class DiskCache extends CacheHandle {
         if (source != null) return source;
         r_2 defaultSystem = xj.k_2.a;
         // There is no fallback source; this fails with a NullPointerException.
-        vc.c_2.g(null);
+        Intrinsics.checkNotNull(null);
         throw null;
     }
 

@@ -2,6 +2,7 @@ package app.cache2;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableEntry {
     public final Drawable drawable;
@@ -13,7 +14,7 @@ public final class DrawableEntry {
     }
 
     /**
-     * Two entries are equal when vc.c_2.c accepts both drawables and the cached flags match.
+     * Two entries are equal when Intrinsics.areEqual accepts both drawables and the cached flags match.
      */
     public boolean equals(final Object obj) {
         if (this == obj) {
@@ -21,7 +22,7 @@ public final class DrawableEntry {
         }
         if (obj instanceof DrawableEntry) {
             final DrawableEntry drawableEntry = (DrawableEntry) obj;
-            return vc.c_2.c(drawable, drawableEntry.drawable) && isCached == drawableEntry.isCached;
+            return Intrinsics.areEqual(drawable, drawableEntry.drawable) && isCached == drawableEntry.isCached;
         }
         return false;
     }

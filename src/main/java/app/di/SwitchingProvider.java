@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import jj.b0_2;
 import jj.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lf.c0_2;
 import lf.e0_2;
 import lf.l_2;
@@ -74,20 +75,20 @@ public final class SwitchingProvider implements wf.a_2 {
                 BannerDao bannerDao = (BannerDao) this.component.bannerDaoProvider.get();
                 PopularChannelDao popularChannelDao = (PopularChannelDao) this.component.tvShowDaoProvider.get();
                 AdIdDao adIdDao = (AdIdDao) this.component.addDaoProvider.get();
-                vc.c_2.j(networkCallbackApi, "networkCallbackApi");
-                vc.c_2.j(categoryDao, "categoryDao");
-                vc.c_2.j(channelDao, "channelDao");
-                vc.c_2.j(bannerDao, "bannerDao");
-                vc.c_2.j(popularChannelDao, "tvShowDao");
-                vc.c_2.j(adIdDao, "addDao");
+                Intrinsics.checkNotNullParameter(networkCallbackApi, "networkCallbackApi");
+                Intrinsics.checkNotNullParameter(categoryDao, "categoryDao");
+                Intrinsics.checkNotNullParameter(channelDao, "channelDao");
+                Intrinsics.checkNotNullParameter(bannerDao, "bannerDao");
+                Intrinsics.checkNotNullParameter(popularChannelDao, "tvShowDao");
+                Intrinsics.checkNotNullParameter(adIdDao, "addDao");
                 return new NetworkDataRepositoryImpl(networkCallbackApi, categoryDao, channelDao, bannerDao, popularChannelDao, adIdDao);
             case 1:
                 b0_2 okHttpClient = (b0_2) this.component.okHttpClientProvider.get();
                 c0_2 moshi = (c0_2) this.component.moshiProvider.get();
                 String baseUrl = (String) this.component.baseUrlProvider.get();
-                vc.c_2.j(okHttpClient, "okHttpClient");
-                vc.c_2.j(moshi, "moshi");
-                vc.c_2.j(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                 n0_2 currentPlatform = n0_2.c;
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
@@ -157,7 +158,7 @@ public final class SwitchingProvider implements wf.a_2 {
             case 2:
                 jj.a0_2 clientBuilder = new jj.a0_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                vc.c_2.j(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Timeouts in seconds: 30 for the first field and 60 for the two others, all set
                 // through kj.h_2.b with the same unit.
                 clientBuilder.r = kj.h_2.b(30L, timeUnit);
@@ -193,7 +194,7 @@ public final class SwitchingProvider implements wf.a_2 {
                 return System.getProperty("catalogue.baseUrl", "https://service.example/apps/public/api/");
             case 5: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
-                vc.c_2.j(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 CategoryDao categoryDaoT = database.t();
                 y_2.w(categoryDaoT);
                 return categoryDaoT;
@@ -202,7 +203,7 @@ public final class SwitchingProvider implements wf.a_2 {
                 String dbName = (String) this.component.dbNameProvider.get();
                 Context context = this.component.appModule.a;
                 y_2.w(context);
-                vc.c_2.j(dbName, "dbname");
+                Intrinsics.checkNotNullParameter(dbName, "dbname");
                 i7.y_2 databaseBuilder = lb.g_2.q(context, TvDatabase.class, dbName);
                 // These two flags change how the database is opened; they are set before b()
                 // builds it, since changes made afterward would not reach the database.
@@ -213,42 +214,42 @@ public final class SwitchingProvider implements wf.a_2 {
                 return "db_name";
             case 8: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
-                vc.c_2.j(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 ChannelDao channelDaoU = database.u();
                 y_2.w(channelDaoU);
                 return channelDaoU;
             }
             case 9: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
-                vc.c_2.j(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 BannerDao bannerDaoS = database.s();
                 y_2.w(bannerDaoS);
                 return bannerDaoS;
             }
             case 10: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
-                vc.c_2.j(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 PopularChannelDao popularChannelDaoX = database.x();
                 y_2.w(popularChannelDaoX);
                 return popularChannelDaoX;
             }
             case 11: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
-                vc.c_2.j(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 AdIdDao adIdDaoR = database.r();
                 y_2.w(adIdDaoR);
                 return adIdDaoR;
             }
             case 12: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
-                vc.c_2.j(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 FavoriteDao favoriteDaoV = database.v();
                 y_2.w(favoriteDaoV);
                 return favoriteDaoV;
             }
             case 13: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
-                vc.c_2.j(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 FavoriteChannelDao favoriteChannelDaoW = database.w();
                 y_2.w(favoriteChannelDaoW);
                 return favoriteChannelDaoW;
@@ -263,7 +264,7 @@ public final class SwitchingProvider implements wf.a_2 {
                 f0_2 workManager = f0_2.b(workContext);
                 // The i-variant check is used here, with the call text as its label, for a value
                 // returned by a platform getter.
-                vc.c_2.i(workManager, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
                 return workManager;
             default:
                 throw new AssertionError(this.switchId);

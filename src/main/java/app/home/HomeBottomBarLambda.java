@@ -12,6 +12,7 @@ import jg.o_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.b0_2;
 
 import r0.c1_2;
@@ -48,7 +49,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 m0 rowScope = (m0) obj;
                 r0.l_2 composer = (r0.l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                vc.c_2.j(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // The changed bits for rowScope are not known yet, so they are set from whether
                 // the scope differs from last time.
                 if ((changed & 14) == 0) {
@@ -86,14 +87,14 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                     e_2 item = (e_2) element;
                     // An item is selected when its route equals the destination route. A null
                     // route selects nothing.
-                    b0_2.b(rowScope, vc.c_2.c(route, item.a), new NavigateToRouteLambda(index, viewModel, navController, item, state), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
+                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.a), new NavigateToRouteLambda(index, viewModel, navController, item, state), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
                     index = nextIndex;
                 }
                 break;
             default:
                 q_2 cardScope = (q_2) obj;
                 int cardChanged = ((Number) obj3).intValue();
-                vc.c_2.j(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16) {
                     p_2 skipComposer = (p_2) ((r0.l_2) obj2);
                     if (skipComposer.A()) {

@@ -8,6 +8,7 @@ import jg.n_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.k_2;
 
 import r0.p_2;
@@ -55,7 +56,7 @@ public final class NavItemLambda extends l_2 implements n_2 {
                 // The group keys must pair with s(false) below, and each key must stay unique
                 // within this lambda.
                 iconComposer.T(815654013);
-                long tint = vc.c_2.c(selectedRoute, item.a) ? l9.b_2.i : ((o0.d_2) iconComposer.l(o0.e_2.a)).f;
+                long tint = Intrinsics.areEqual(selectedRoute, item.a) ? l9.b_2.i : ((o0.d_2) iconComposer.l(o0.e_2.a)).f;
                 iconComposer.s(false);
                 k_2.a(painter, str, null, tint, composer, 8, 4);
                 break;
@@ -70,17 +71,17 @@ public final class NavItemLambda extends l_2 implements n_2 {
                 String str2 = item.b;
                 // The label for the selected route uses a different text call than the label for
                 // other routes.
-                if (vc.c_2.c(selectedRoute, item.a)) {
+                if (Intrinsics.areEqual(selectedRoute, item.a)) {
                     p_2 selectedComposer = (p_2) composer;
                     selectedComposer.T(815653561);
-                    vc.c_2.g(str2);
+                    Intrinsics.checkNotNull(str2);
                     dd.b_2.k(null, str2, 0L, 0, 0, 0, composer, 0, 61);
                     selectedComposer.s(false);
                     break;
                 } else {
                     p_2 unselectedComposer = (p_2) composer;
                     unselectedComposer.T(815653645);
-                    vc.c_2.g(str2);
+                    Intrinsics.checkNotNull(str2);
                     dd.b_2.j(null, str2, 0L, 0, 0, 0, composer, 0, 61);
                     unselectedComposer.s(false);
                     return;

@@ -8,6 +8,7 @@ import g9.e_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.c1_2;
 import r0.t2_2;
 
@@ -37,7 +38,7 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
         String route = item.a;
         y6.l_2 navOptionsBlock = new y6.l_2(navController, 2);
         navController.getClass();
-        vc.c_2.j(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // The route is checked for null before this call. The options block is built from
         // navController.
         n_2.m(navController, route, f_2.W(navOptionsBlock), 4);

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import com.garviza.app_data_source.dto.CategoryDto
 import com.google.android.gms.internal.ads.l31
 import java.io.File
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import r0.k3_2
@@ -54,7 +55,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                 val state = first as r0.e1_2
                 // The state is written only when b or c differs from the stored value, so an equal
                 // value causes no write.
-                if (!g2.z_2.a(value.b, (state.value as m2.x_2).b) || !vc.c_2.c(value.c, (state.value as m2.x_2).c)) {
+                if (!g2.z_2.a(value.b, (state.value as m2.x_2).b) || !Intrinsics.areEqual(value.c, (state.value as m2.x_2).c)) {
                     state.value = value
                 }
             }
@@ -434,10 +435,10 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
         17 -> {
             val (context, name) = second as Context to (first as d4.a_2).a
 
-            val fileName = vc.c_2.l0(".preferences_pb", name)
+            val fileName = Intrinsics.stringPlus(".preferences_pb", name)
             // The file is placed under the application context's files directory. It is built from
             // name, the ".preferences_pb" suffix and the "datastore/" folder.
-            File(context.applicationContext.filesDir, vc.c_2.l0(fileName, "datastore/"))
+            File(context.applicationContext.filesDir, Intrinsics.stringPlus(fileName, "datastore/"))
         }
 
         18 -> {
@@ -463,8 +464,8 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
 
             // The name "<init>" selects the constructors, and any other name looks members up by
             // that name.
-            val members: Iterable<*> = if (vc.c_2.c(name, "<init>")) yf.r_2.d2(ownerClassifier.r()) else ownerClassifier.u(yh.f_2.e(name))
-            val functions = members.filter { vc.c_2.c(ug.t1_2.c(it as ah.w_2).h(), signature) }
+            val members: Iterable<*> = if (Intrinsics.areEqual(name, "<init>")) yf.r_2.d2(ownerClassifier.r()) else ownerClassifier.u(yh.f_2.e(name))
+            val functions = members.filter { Intrinsics.areEqual(ug.t1_2.c(it as ah.w_2).h(), signature) }
             // Exactly one member must match the JVM signature. Otherwise the error lists the
             // candidates, or says no members were found.
             if (functions.size != 1) {

@@ -5,6 +5,7 @@ import aj.y_2;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.o4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import rg.g0_2;
 
 import sd.j1_2;
@@ -107,10 +108,10 @@ public final class ContentPainterModifier extends o4_2 implements x1.s, h1.f_2 {
             return false;
         }
         ContentPainterModifier contentPainterModifier = (ContentPainterModifier) obj;
-        if (!vc.c_2.c(this.painter, contentPainterModifier.painter) || !vc.c_2.c(this.alignment, contentPainterModifier.alignment) || !vc.c_2.c(this.contentScale, contentPainterModifier.contentScale) || !vc.c_2.c(Float.valueOf(this.alpha), Float.valueOf(contentPainterModifier.alpha))) {
+        if (!Intrinsics.areEqual(this.painter, contentPainterModifier.painter) || !Intrinsics.areEqual(this.alignment, contentPainterModifier.alignment) || !Intrinsics.areEqual(this.contentScale, contentPainterModifier.contentScale) || !Intrinsics.areEqual(Float.valueOf(this.alpha), Float.valueOf(contentPainterModifier.alpha))) {
             return false;
         }
-        return vc.c_2.c(this.colorFilter, contentPainterModifier.colorFilter);
+        return Intrinsics.areEqual(this.colorFilter, contentPainterModifier.colorFilter);
     }
 
     public final int hashCode() {

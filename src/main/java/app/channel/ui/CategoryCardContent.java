@@ -13,6 +13,7 @@ import jg.o_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.p_2;
 
 import app.theme.AdaptiveLayoutKt;
@@ -47,7 +48,7 @@ public final class CategoryCardContent extends l_2 implements o_2 {
         q_2 columnScope = (q_2) receiver;
         r0.l_2 composer = (r0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        vc.c_2.j(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16) {
             p_2 composerImpl = (p_2) composer;

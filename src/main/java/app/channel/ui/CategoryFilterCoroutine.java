@@ -18,6 +18,7 @@ import java.util.List;
 
 import jg.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
 import yf.o_2;
@@ -73,7 +74,7 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
                     e0_2 categoryData = categoryModel.categoryList;
                     List allCategories = categoryData != null ? (List) categoryData.d() : null;
                     // categoryList must already hold a value; if it is null this check throws.
-                    vc.c_2.g(allCategories);
+                    Intrinsics.checkNotNull(allCategories);
                     // Each channel scans the whole category list, so the cost is channels times
                     // categories.
                     Iterator categoryIterator = allCategories.iterator();

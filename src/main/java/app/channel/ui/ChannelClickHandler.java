@@ -7,6 +7,7 @@ import jg.k_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y6.n_2;
 
 /**
@@ -31,7 +32,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
         ChannelViewModel model = viewModel;
         switch (i) {
             case 0: {
-            vc.c_2.j(channelDto, "clickedItem");
+            Intrinsics.checkNotNullParameter(channelDto, "clickedItem");
             model.selectChannel(channelDto);
             // The trailing 6 is a default mask, so the two arguments after the route are left at
             // their defaults.
@@ -39,11 +40,11 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
                 break;
             }
             default: {
-            vc.c_2.j(channelDto, "clickedItem");
+            Intrinsics.checkNotNullParameter(channelDto, "clickedItem");
             // Only the non-zero variant needs the id; a null id fails the check below before
             // anything is selected.
             Integer id = channelDto.getId();
-            vc.c_2.g(id);
+            Intrinsics.checkNotNull(id);
             // The id is stored before the channel, so anything driven by the id already sees it
             // when the channel changes.
             model.selectChannelId(id);

@@ -15,6 +15,7 @@ import jg.k_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y6.n_2;
 
 /**
@@ -39,7 +40,7 @@ public final class ChannelGridContent extends l_2 implements k_2 {
         // one grid item per channel
         switch (kind) {
             case 0: {
-            vc.c_2.j(scope, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
             GridItemLambdas itemKey = GridItemLambdas.itemKey;
             GridItemLambdas itemType = GridItemLambdas.itemType;
             // The item count is fixed when this runs, so the list must not change until the grid
@@ -57,7 +58,7 @@ public final class ChannelGridContent extends l_2 implements k_2 {
                 break;
             }
             default: {
-            vc.c_2.j(scope, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
             listing.ListingItemLambdas itemKey = listing.ListingItemLambdas.itemKey;
             listing.ListingItemLambdas itemType = listing.ListingItemLambdas.itemType;
             int length = channels.size();

@@ -13,6 +13,7 @@ import com.tnfrdc.iptv.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 import r0.k2_2;
 import r0.l3_2;
@@ -45,7 +46,7 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
         gj.a_2 contentScale = jh.h_2.f0;
         switch (this.variant) {
             case 0:
-                vc.c_2.j(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 81) == 16) {
                     r0.p_2 skipComposer = (r0.p_2) composer;
@@ -95,7 +96,7 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
                 lb.g_2.c(bannerRequest, string, bannerModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0f, null, 0, bannerComposer, (0 << 3) | 8, 6, 14968);
                 return;
             default:
-                vc.c_2.j(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     r0.p_2 skipComposer2 = (r0.p_2) composer;
                     if (skipComposer2.A()) {
@@ -134,7 +135,7 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
                 r0.h_2 setCompositeKey = z1.h_2.i;
                 // The composite key is written only when the node is inserted or when the stored
                 // key differs.
-                if (showComposer.O || !vc.c_2.c(showComposer.J(), Integer.valueOf(compositeKey))) {
+                if (showComposer.O || !Intrinsics.areEqual(showComposer.J(), Integer.valueOf(compositeKey))) {
                     lf.o_2.u(compositeKey, showComposer, compositeKey, setCompositeKey);
                 }
                 layoutContent.q(new k2_2(showComposer), showComposer, 0);

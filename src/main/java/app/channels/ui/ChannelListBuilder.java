@@ -5,6 +5,7 @@ import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.dto.TvShowDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one list entry into a ChannelDto for the callback, and the variant decides whether the
@@ -36,7 +37,7 @@ public final class ChannelListBuilder extends kg.l_2 implements jg.a_2 {
             case 0:
                 jg.k_2 onChannel = this.$onChannel;
                 BannerDto banner = (BannerDto) this.$items.get(this.$index);
-                vc.c_2.j(banner, "<this>");
+                Intrinsics.checkNotNullParameter(banner, "<this>");
                 int channelId = banner.getChannelId();
                 String iconUrl = banner.getIconUrl();
                 String liveUrl = banner.getLiveUrl();
@@ -47,7 +48,7 @@ public final class ChannelListBuilder extends kg.l_2 implements jg.a_2 {
             default:
                 jg.k_2 onChannel2 = this.$onChannel;
                 TvShowDto show = (TvShowDto) this.$items.get(this.$index);
-                vc.c_2.j(show, "<this>");
+                Intrinsics.checkNotNullParameter(show, "<this>");
                 int channelId2 = show.getChannelId();
                 String iconUrl2 = show.getIconUrl();
                 String liveUrl2 = show.getLiveUrl();

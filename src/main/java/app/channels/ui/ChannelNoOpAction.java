@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.garviza.app_data_source.dto.ChannelDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Channel callback that only checks its argument and does nothing else. */
 public final class ChannelNoOpAction extends kg.l_2 implements jg.k_2 {
@@ -15,7 +16,7 @@ public final class ChannelNoOpAction extends kg.l_2 implements jg.k_2 {
         // The cast throws ClassCastException for anything that is not a ChannelDto, and the
         // argument check runs before the call returns.
         ChannelDto it = (ChannelDto) channelArg;
-        vc.c_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return xf.n_2.a;
     }
 }

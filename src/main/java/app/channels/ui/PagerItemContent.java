@@ -13,6 +13,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.m0;
 import o0.n0_2;
 
@@ -63,7 +64,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
         jg.k_2 onItemClick = this.$onItemClick;
         switch (classId) {
             case 0: {
-                vc.c_2.j($this$HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // Banner pages pass 32 as the second and fourth padding arguments and no other
                 // padding. Show pages use 16 there and add 32 as the fifth.
                 float horizontalPadding = 32;
@@ -104,7 +105,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 r0.h_2 setCompositeKeyHash = z1.h_2.i;
                 // The hash is written when O is set or when the stored value differs from
                 // hashCode, so an unchanged hash costs no write.
-                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode))) {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
@@ -137,7 +138,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 }
                 d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
-                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode2))) {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
@@ -164,7 +165,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 }
                 d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode3))) {
                     lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
@@ -179,7 +180,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 return;
             }
             default: {
-                vc.c_2.j($this$HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // Show pages use 16 for the padding pair and 32 as the fifth padding argument.
                 float horizontalPadding = 16;
                 e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
@@ -213,7 +214,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 r0.h_2 setLocalMap = z1.h_2.e;
                 d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
                 r0.h_2 setCompositeKeyHash = z1.h_2.i;
-                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode))) {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
@@ -244,7 +245,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 }
                 d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
-                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode2))) {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
@@ -270,7 +271,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 }
                 d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.O || !vc.c_2.c(composer.J(), Integer.valueOf(hashCode3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode3))) {
                     lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);

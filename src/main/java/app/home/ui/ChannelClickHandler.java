@@ -14,6 +14,7 @@ import jg.k_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
 import store.ChannelListStore;
@@ -94,8 +95,8 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
                 // read it.
                 ChannelListStore.save(this.$context, list);
                 Integer id = channelDto.getId();
-                // The id is passed to vc.c_2.g before it reaches the view model.
-                vc.c_2.g(id);
+                // The id is passed to Intrinsics.checkNotNull before it reaches the view model.
+                Intrinsics.checkNotNull(id);
                 // Channel id and selected channel are set before navigation so the detail screen
                 // sees them on first draw.
                 this.$channelViewModel.selectChannelId(id);

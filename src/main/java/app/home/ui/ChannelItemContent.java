@@ -25,6 +25,7 @@ import jg.p_2;
 
 import kg.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.m0;
 import o0.n0_2;
 
@@ -299,7 +300,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 r0.h_2 setCompositeKeyHash = z1.h_2.i;
                 // The key hash is written on insert or when it differs from the stored one,
                 // avoiding a redundant write.
-                if (composerImpl.O || !vc.c_2.c(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     lf.o_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 materializedModifier.q(new k2_2(composerImpl), composerImpl, 0);

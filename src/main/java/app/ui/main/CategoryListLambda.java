@@ -7,6 +7,7 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 
 import app.internal.s0_2;
@@ -49,8 +50,8 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
             case 0:
                 t.o_2 scope = (t.o_2) obj;
                 y6.h_2 entry = (y6.h_2) obj2;
-                vc.c_2.j(scope, "$this$composable");
-                vc.c_2.j(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The visible state is set to TRUE before the content is drawn.
                 this.composer.setValue(Boolean.TRUE);
                 y_2.e((a0_2) obj6, (HomeViewModel) obj5, (r0.l_2) obj3, 72);

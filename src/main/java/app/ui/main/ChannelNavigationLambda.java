@@ -8,6 +8,7 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavControllerLambda;
 
 import r0.e1_2;
@@ -56,15 +57,15 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
         e1_2 visibleState = this.visible;
         switch (i) {
             case 0:
-                vc.c_2.j(scope, "$this$composable");
-                vc.c_2.j(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 visibleState.setValue(Boolean.TRUE);
                 a0_2 navController = this.source;
                 CategoryScreen.content(4680, composer, navController, (CategoryViewModel) obj2, this.channelViewModel, (HomeViewModel) obj);
                 return;
             default:
-                vc.c_2.j(scope, "$this$composable");
-                vc.c_2.j(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Unlike case 0, this destination sets the visible state to FALSE.
                 visibleState.setValue(Boolean.FALSE);
                 ScreenCallback screenCallback = MainScreen.screenCallback;

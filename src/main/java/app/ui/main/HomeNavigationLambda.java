@@ -7,6 +7,7 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 
 import screen.ScreenCallback;
@@ -57,15 +58,15 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         e1_2 visibleState = this.visible;
         switch (i) {
             case 0:
-                vc.c_2.j(scope, "$this$composable");
-                vc.c_2.j(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Every destination here sets the visible state to TRUE before drawing.
                 visibleState.setValue(Boolean.TRUE);
                 JobKeys.content(this.source, this.categoryViewModel, this.channelViewModel, this.homeViewModel, (SeeAllChannelViewModel) obj, composer, 37448);
                 return;
             default:
-                vc.c_2.j(scope, "$this$composable");
-                vc.c_2.j(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 visibleState.setValue(Boolean.TRUE);
                 ScreenCallback callback = MainScreen.screenCallback;
                 // screenCallback is static and may be unset. When it is null, nothing is reported

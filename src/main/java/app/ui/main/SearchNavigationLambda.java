@@ -7,6 +7,7 @@ import android.app.Activity;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.l1_2;
 
 import r0.e1_2;
@@ -47,8 +48,8 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         e1_2 visibleState = this.visible;
         switch (i) {
             case 0:
-                vc.c_2.j(scope, "$this$composable");
-                vc.c_2.j(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 visibleState.setValue(Boolean.FALSE);
                 ScreenCallback callback = MainScreen.screenCallback;
                 if (callback != null) {
@@ -57,8 +58,8 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
                 dd.b_2.e(channelViewModel, navController, composer, 72);
                 return;
             default:
-                vc.c_2.j(scope, "$this$composable");
-                vc.c_2.j(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 visibleState.setValue(Boolean.FALSE);
                 ScreenCallback callback2 = MainScreen.screenCallback;
                 if (callback2 != null) {

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.garviza.tvchannel.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import wc.zza;
 
 public final class UpdateListener implements wc.a_2 {
@@ -16,7 +17,7 @@ public final class UpdateListener implements wc.a_2 {
     public final void a(zza installState) {
         int i = MainActivity.DEFAULT_FLAGS;
         MainActivity mainActivity = this.activity;
-        vc.c_2.j(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // install status 11: the update has been downloaded
         if (installState.a == 11) {
             Log.d("ContentValues", "An update has been downloaded");

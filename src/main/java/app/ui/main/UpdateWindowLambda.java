@@ -8,6 +8,7 @@ import android.view.Window;
 
 import com.garviza.tvchannel.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import view.walk.h2_2;
 import view.walk.i2_2;
 
@@ -61,7 +62,7 @@ public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
                                         if ((updateInfo.a(options) != null) && !updateInfo.h) {
                                             updateInfo.h = true;
                                             IntentSender intentSender = updateInfo.a(options).getIntentSender();
-                                            vc.c_2.j(intentSender, "intentSender");
+                                            Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                                             launcher.k0(new f.j_2(intentSender, null, 0, 0));
                                         }
                                     }
