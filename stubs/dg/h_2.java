@@ -16,7 +16,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return kg.l_2.result(t(result));
+        return t(result);
     }
 
     @Override

@@ -7,6 +7,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     @Override
     default Object invoke() {
-        return kg.l_2.result(u());
+        return u();
     }
 }

@@ -7,6 +7,6 @@ public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return kg.l_2.result(d(kg.l_2.adapt(p1)));
+        return d(kg.l_2.adapt(p1));
     }
 }

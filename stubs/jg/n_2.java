@@ -7,6 +7,6 @@ public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return kg.l_2.result(r(kg.l_2.adapt(p1), kg.l_2.adapt(p2)));
+        return r(kg.l_2.adapt(p1), kg.l_2.adapt(p2));
     }
 }

@@ -7,6 +7,6 @@ public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return kg.l_2.result(q(kg.l_2.adapt(p1), kg.l_2.adapt(p2), kg.l_2.adapt(p3)));
+        return q(kg.l_2.adapt(p1), kg.l_2.adapt(p2), kg.l_2.adapt(p3));
     }
 }

@@ -7,6 +7,6 @@ public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return kg.l_2.result(v(kg.l_2.adapt(p1), kg.l_2.adapt(p2), kg.l_2.adapt(p3), kg.l_2.adapt(p4)));
+        return v(kg.l_2.adapt(p1), kg.l_2.adapt(p2), kg.l_2.adapt(p3), kg.l_2.adapt(p4));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its shrunk name. adapt and result are where values
-// cross between the real libraries and the code: the real composer enters as the runtime.ComposeContextImpl
-// wrapper (a runtime.ComposerImpl and r0.p_2) that the code casts to, and the code's xf.n_2 leaves as kotlin.Unit.
+// Stand-in for kotlin.jvm.internal.Lambda under its shrunk name. adapt is where values
+// cross from the real libraries into the code: the real composer enters as the runtime.ComposeContextImpl
+// wrapper (a runtime.ComposerImpl and r0.p_2) that the code casts to.
 package kg;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
@@ -26,9 +26,5 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
             return new z.q_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
         return value;
-    }
-
-    public static Object result(Object value) {
-        return value instanceof xf.n_2 ? kotlin.Unit.INSTANCE : value;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk navigation lambda: kind 1 goes back (pops the back stack).
 package navigation;
 
+import kotlin.Unit;
+
 public final class NavControllerLambda extends kg.l_2 implements jg.a_2 {
     private final y6.n_2 nav;
     private final int kind;
@@ -14,6 +16,6 @@ public final class NavControllerLambda extends kg.l_2 implements jg.a_2 {
     @Override
     public Object u() {
         nav.real.popBackStack();
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk navigation lambda: kind 6 (a category card's click) opens the see-all screen.
 package y6;
 
+import kotlin.Unit;
+
 public final class m_2 extends kg.l_2 implements jg.a_2 {
     private final n_2 nav;
     private final int kind;
@@ -14,6 +16,6 @@ public final class m_2 extends kg.l_2 implements jg.a_2 {
     @Override
     public Object u() {
         nav.real.navigate(app.ui.main.MainScreen.SEE_ALL);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // callbacks, which end the loading shimmer by setting the state to false.
 package app.lambda;
 
+import kotlin.Unit;
+
 public final class w0_2 extends kg.l_2 implements jg.k_2 {
     public final r0.e1_2 state;
     public final int tag;
@@ -15,6 +17,6 @@ public final class w0_2 extends kg.l_2 implements jg.k_2 {
     @Override
     public Object d(Object loadState) {
         state.setValue(Boolean.FALSE);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import extensions.ContextExtensions;
+import kotlin.Unit;
 
 /**
  * The player's full-screen toggle (kind 3, as app.state.ActionLambda's kind 3): from the mode being
@@ -35,6 +36,6 @@ public final class ToggleAction extends lambdas.Lambda implements functions.Func
             activity.setRequestedOrientation(fullScreen ? 1 : 0);
         }
         onChange.invoke(!fullScreen);
-        return units.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package icons;
 
 import com.tnfrdc.iptv.R;
+import kotlin.Unit;
 
 /**
  * The icons of the player's previous, next, seek-back and seek-forward buttons: a composable body
@@ -26,9 +27,9 @@ public final class ControlIcons extends kg.l_2 implements jg.n_2 {
         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.isSkipping()) {
             impl.skipGroup();
-            return xf.n_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.foundation.a_2.b(support.ComposeSupport.painterResource(drawable, impl), resources.UiHelpers.stringResource(description, impl), androidx.compose.foundation.layout.b_2.b, null, defaults.Defaults.fit, 0.0f, null, impl, 0, 104);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

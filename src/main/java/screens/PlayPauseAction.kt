@@ -27,6 +27,6 @@ class PlayPauseAction(
             engine.setPlayWhenReady(command, if (command == 1) 1 else 2, true)
         }
         isPlaying.value = !(isPlaying.value as Boolean)
-        return units.Unit.INSTANCE
+        return Unit
     }
 }

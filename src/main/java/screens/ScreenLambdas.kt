@@ -30,6 +30,6 @@ class ScreenLambdas(
         scope.real.items(channels.size, key = { keys.ItemKeys.keyOf("category-card", channels[it]) }) { index ->
             ChannelCard(channels[index], modifier = e1.m_2(Modifier.fillMaxWidth().height(88.dp)), onClick = onClick)
         }
-        return xf.n_2.a
+        return Unit
     }
 }

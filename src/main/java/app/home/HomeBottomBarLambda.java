@@ -12,6 +12,7 @@ import jg.o_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b0_2;
 
@@ -59,7 +60,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                     p_2 skipComposer = (p_2) composer;
                     if (skipComposer.A()) {
                         skipComposer.O();
-                        return xf.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 p_2 stateComposer = (p_2) composer;
@@ -99,7 +100,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                     p_2 skipComposer = (p_2) ((r0.l_2) obj2);
                     if (skipComposer.A()) {
                         skipComposer.O();
-                        return xf.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Builds a mode-0 instance of this class over the same fields, so it renders the
@@ -107,6 +108,6 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 b0_2.a(null, 0L, 0L, 0.0f, null, y_2.A((r0.l_2) obj2, 1694472435, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.state, 0)), (r0.l_2) obj2, 196608, 31);
                 break;
         }
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

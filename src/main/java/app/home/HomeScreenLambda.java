@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.y5_2;
 import jg.n_2;
 
 import kg.l_2;
+import kotlin.Unit;
 
 public final class HomeScreenLambda extends l_2 implements n_2 {
     public final HomeViewModel viewModel;
@@ -45,6 +46,6 @@ public final class HomeScreenLambda extends l_2 implements n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         renderScreen((r0.l_2) obj, ((Number) obj2).intValue());
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import jg.n_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.k_2;
 
@@ -92,6 +93,6 @@ public final class NavItemLambda extends l_2 implements n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         renderItem((r0.l_2) obj, ((Number) obj2).intValue());
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import g9.e_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c1_2;
 import r0.t2_2;
@@ -42,6 +43,6 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
         // The route is checked for null before this call. The options block is built from
         // navController.
         n_2.m(navController, route, f_2.W(navOptionsBlock), 4);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.painter;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of lb.g_2.c so that call can run again with the same values.
  */
@@ -51,6 +53,6 @@ public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
         lb.g_2.c(painter, contentDescription, modifier, alignment, contentScale, colorFilterSource,
                 loadingContent, errorContent, successContent, alignmentSlot, scaleSlot,
                 alphaValue, colorFilterValue, flags, (r0.l_2) obj, changedFlags | 1, defaultFlags, forcedFlags);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.o4_2;
 import functions.Function1;
 import lambdas.Lambda;
 import lambdas.ViewModelScopes;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Channel actions by actionType: 0 favorite check or toggle from a boolean, 1 channel click,

@@ -19,7 +19,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.ViewModelScopes;
 import observable.ObservableValue;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that, when a channel with a category is selected, loads that category's channels and

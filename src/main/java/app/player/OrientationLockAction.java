@@ -8,7 +8,7 @@ import extensions.ContextExtensions;
 import functions.Function0;
 import functions.Function1;
 import lambdas.Lambda;
-import units.Unit;
+import kotlin.Unit;
 
 public final class OrientationLockAction extends Lambda implements Function0 {
 

@@ -9,7 +9,7 @@ import lambdas.Lambda;
 import runtime.Composer;
 import screens.PlayerComposables;
 import ui.PlayerState;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Composable invoker that forwards captured player callbacks and state to PlayerContent so the

@@ -5,7 +5,7 @@ import app.tasks.Component;
 import functions.Function0;
 import lambdas.Lambda;
 import media.PlayerBase;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * One action object per player control, picked by actionType: 0 previous, 1 seek back, 2 seek

@@ -4,7 +4,7 @@ import functions.Function0;
 import lambdas.Lambda;
 import runtime.Context2;
 import stateutil.StateValues;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * actionType 0 flips the boolean state, 1 and 2 read it as a boolean, and any other value returns

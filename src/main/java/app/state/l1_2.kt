@@ -6,6 +6,6 @@ import com.garviza.tvchannel.player.MainActivityViewModel
 class l1_2(private val kind: Int, private val target: Any) : kg.l_2(1), jg.k_2 {
     override fun d(a: Any?): Any {
         (target as MainActivityViewModel).setFullScreen(a as Boolean)
-        return xf.n_2.a
+        return Unit
     }
 }

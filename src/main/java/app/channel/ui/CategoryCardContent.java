@@ -13,6 +13,7 @@ import jg.o_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.p_2;
 
@@ -54,7 +55,7 @@ public final class CategoryCardContent extends l_2 implements o_2 {
             p_2 composerImpl = (p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return xf.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -72,6 +73,6 @@ public final class CategoryCardContent extends l_2 implements o_2 {
         // The two trailing ints are Compose change and default flags that line up with this
         // argument order; change them together with the arguments.
         jb.a_2.i(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 102435840, 148);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

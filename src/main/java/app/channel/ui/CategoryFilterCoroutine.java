@@ -18,6 +18,7 @@ import java.util.List;
 
 import jg.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
@@ -46,7 +47,7 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
     @Override
     public final Object r(Object scope, Object continuation) {
         CategoryFilterCoroutine coroutine = (CategoryFilterCoroutine) a((x_2) scope, (bg.d_2) continuation);
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body straight away with a unit result because it never suspends.
         coroutine.t(unit);
         return unit;
@@ -97,6 +98,6 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
             }
 
         }
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

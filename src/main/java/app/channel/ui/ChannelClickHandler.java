@@ -7,6 +7,7 @@ import jg.k_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y6.n_2;
 
@@ -57,7 +58,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
 
     @Override
     public final Object d(Object item) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: { onClick((ChannelDto) item); return unit; }
             default: { onClick((ChannelDto) item); return unit; }

@@ -15,6 +15,7 @@ import jg.k_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y6.n_2;
 
@@ -75,7 +76,7 @@ public final class ChannelGridContent extends l_2 implements k_2 {
 
     @Override
     public final Object d(Object scope) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: { content((b0_2) scope); return unit; }
             default: { content((b0_2) scope); return unit; }

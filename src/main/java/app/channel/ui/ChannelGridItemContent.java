@@ -17,6 +17,7 @@ import kg.l_2;
 
 import app.theme.AdaptiveLayoutKt;
 
+import kotlin.Unit;
 import y6.n_2;
 
 /**
@@ -102,7 +103,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
 
     @Override
     public final Object v(Object scope, Object index, Object composer, Object changed) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: { invoke((o_2) scope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue()); return unit; }
             default: { invoke((o_2) scope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue()); return unit; }

@@ -13,6 +13,7 @@ import com.tnfrdc.iptv.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 import r0.k2_2;
@@ -176,7 +177,7 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
 
     @Override
     public final Object q(Object scopeArg, Object composerArg, Object changedArg) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderCard((z.q_2) scopeArg, (r0.l_2) composerArg, ((Number) changedArg).intValue());

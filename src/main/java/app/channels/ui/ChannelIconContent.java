@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.google.android.gms.internal.measurement.y5_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one icon call so that it can be recomposed with the same resource id,
@@ -28,6 +29,6 @@ public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
         ((Number) changedArg).intValue();
         // The lowest bit is set in the stored changed flags, and the value passed in is unused.
         jb.a_2.h(this.$resId, this.$modifier, this.$alignment, composer, y5_2.c0(this.$$changed | 1), this.$$default);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.channels.ui;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.google.android.gms.internal.measurement.y5_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one channel item call so the item can be drawn again with the same values
@@ -38,6 +39,6 @@ public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
         // The "| 1" sets the lowest bit of the changed flags before they are passed on; the
         // incoming changed argument is read and then ignored.
         lb.g_2.j(this.$channel, this.$selected, this.$modifier, this.$backgroundColor, this.$textColor, this.$onClick, this.$onLongClick, composer, y5_2.c0(this.$$changed$iv | 1), this.$$default$iv);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.google.android.gms.internal.measurement.y5_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one label call so that it can be drawn again on recomposition with the
@@ -33,6 +34,6 @@ public final class ChannelLabelContent extends kg.l_2 implements jg.n_2 {
         // Passing the style next to the registered value is what sets this apart from the text
         // renderers. The lowest bit of the changed flags is set.
         dd.b_2.i(this.$modifier, this.$text, this.$color, this.$registered, this.$style, composer, y5_2.c0(this.$$changed | 1), this.$$default);
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

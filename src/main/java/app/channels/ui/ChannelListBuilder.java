@@ -5,6 +5,7 @@ import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.dto.TvShowDto;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class ChannelListBuilder extends kg.l_2 implements jg.a_2 {
 
     @Override
     public final Object u() {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are the same, because emitChannel dispatches on the variant.
         switch (this.variant) {
             case 0:

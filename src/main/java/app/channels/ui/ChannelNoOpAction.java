@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.garviza.app_data_source.dto.ChannelDto;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Channel callback that only checks its argument and does nothing else. */
@@ -17,6 +18,6 @@ public final class ChannelNoOpAction extends kg.l_2 implements jg.k_2 {
         // argument check runs before the call returns.
         ChannelDto it = (ChannelDto) channelArg;
         Intrinsics.checkNotNullParameter(it, "it");
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

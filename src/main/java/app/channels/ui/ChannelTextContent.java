@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.google.android.gms.internal.measurement.y5_2;
+import kotlin.Unit;
 
 /**
  * One class serves three text renderers that share the same arguments, and the variant picks which
@@ -61,7 +62,7 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls renderText the same way, so the variant choice lives only in
         // renderText.
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.google.android.gms.internal.measurement.y5_2;
+import kotlin.Unit;
 
 /**
  * One class serves three title renderers that take radius and map on top of the text arguments,
@@ -70,7 +71,7 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches are the same, and the real choice is made inside renderTitle.
         switch (this.variant) {
             case 0:

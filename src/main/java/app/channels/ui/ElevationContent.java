@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.google.android.gms.internal.measurement.y5_2;
+import kotlin.Unit;
 
 /**
  * One class serves two elevation renderers, and the variant passed to the constructor picks which
@@ -37,7 +38,7 @@ public final class ElevationContent extends kg.l_2 implements jg.n_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, because renderIcon already dispatches on the variant.
         switch (this.variant) {
             case 0:

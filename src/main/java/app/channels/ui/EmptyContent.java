@@ -1,5 +1,7 @@
 package app.channels.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument function that does nothing, and INSTANCE is the shared copy.
  */
@@ -12,6 +14,6 @@ public final class EmptyContent extends kg.l_2 implements jg.a_2 {
 
     @Override
     public final Object u() {
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

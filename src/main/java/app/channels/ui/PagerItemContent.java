@@ -13,6 +13,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.m0;
 import o0.n0_2;
@@ -293,7 +294,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
      */
     @Override
     public final Object v(Object scope, Object page, Object composer, Object changed) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases are identical, because invoke switches on $r8$classId itself.
         switch (this.$r8$classId) {
             case 0: {

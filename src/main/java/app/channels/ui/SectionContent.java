@@ -3,6 +3,7 @@ package app.channels.ui;
 import com.google.android.gms.internal.measurement.y5_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument content that calls jb.a_2.o for classId 0 and hc.a_2.g otherwise, passing the same
@@ -49,7 +50,7 @@ public final class SectionContent extends kg.l_2 implements jg.n_2 {
      */
     @Override
     public final Object r(Object composer, Object changed) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((r0.l_2) composer, ((Number) changed).intValue());

@@ -8,7 +8,7 @@ import jg.k_2;
 
 import kg.l_2;
 
-import xf.n_2;
+import kotlin.Unit;
 
 // Selects the clicked category and reloads its channels.
 public final class CategoryClickHandler extends l_2 implements k_2 {
@@ -25,7 +25,7 @@ public final class CategoryClickHandler extends l_2 implements k_2 {
 
     @Override
     public final Object d(Object obj) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

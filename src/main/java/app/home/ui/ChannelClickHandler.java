@@ -14,6 +14,7 @@ import jg.k_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
@@ -40,7 +41,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
 
     @Override
     public final Object d(Object obj) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

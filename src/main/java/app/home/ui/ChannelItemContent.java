@@ -25,6 +25,7 @@ import jg.p_2;
 
 import kg.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.m0;
 import o0.n0_2;
@@ -63,7 +64,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 2 are grid items and 3 and up are row items; the first argument is cast to
         // the matching scope type, so a wrong variant fails with a class cast.
         switch (this.variant) {

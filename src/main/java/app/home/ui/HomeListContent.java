@@ -20,6 +20,7 @@ import kg.l_2;
 
 import app.player.IndexedItemMapper;
 
+import kotlin.Unit;
 import rows.RowItemKeys;
 
 import y6.n_2;
@@ -45,7 +46,7 @@ public final class HomeListContent extends l_2 implements k_2 {
 
     @Override
     public final Object d(Object obj) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -10,6 +10,7 @@ import dg.h_2;
 import java.util.List;
 
 import jg.n_2;
+import kotlin.Unit;
 
 // Coroutine body that selects the first category as soon as the category list is known.
 public final class SelectFirstCategory extends h_2 implements n_2 {
@@ -32,7 +33,7 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
     @Override
     public final Object r(Object obj, Object continuation) {
         SelectFirstCategory selectFirstCategory = (SelectFirstCategory) a(obj, (bg.d_2) continuation);
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         selectFirstCategory.t(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
             // A null name shows as "N/A", matching the click handler.
             this.$categoryViewModel.selectedCategoryName.k(name == null ? "N/A" : name);
         }
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 
@@ -42,7 +43,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.switchId;
         Object obj5 = this.viewModel;
         Object obj6 = this.source;

@@ -8,6 +8,7 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavControllerLambda;
 
@@ -85,7 +86,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 renderScreen((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);

@@ -11,6 +11,7 @@ import app.state.l1_2;
 
 import app.theme.AdaptiveLayoutKt;
 
+import kotlin.Unit;
 import o0.q0_2;
 
 import r0.l3_2;
@@ -77,7 +78,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
      */
     @Override
     public final Object r(Object obj, Object obj2) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 content((r0.l_2) obj, ((Number) obj2).intValue());

@@ -6,6 +6,7 @@ import com.garviza.tvchannel.MainActivity;
 import com.garviza.tvchannel.player.MainActivityViewModel;
 import com.google.android.gms.internal.measurement.n0_2;
 
+import kotlin.Unit;
 import m4.d1_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ObserveUpdateCoroutine extends dg.h_2 implements jg.n_2 {
         // Each invocation builds a fresh instance and runs its body at once, returning unit
         // without suspending.
         ObserveUpdateCoroutine coroutine = (ObserveUpdateCoroutine) a((x_2) obj, (bg.d_2) obj2);
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ObserveUpdateCoroutine extends dg.h_2 implements jg.n_2 {
         n0_2.T(obj);
         MainActivity mainActivity = this.activity;
         ((MainActivityViewModel) mainActivity.viewModel.getValue()).uiState.e(mainActivity, new d1_2(2, new UpdateWindowLambda(mainActivity, 1)));
-        return xf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

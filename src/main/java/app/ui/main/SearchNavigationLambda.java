@@ -7,6 +7,7 @@ import android.app.Activity;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m4.l1_2;
 
@@ -89,7 +90,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 renderSearch((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);

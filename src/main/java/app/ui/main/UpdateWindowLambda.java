@@ -8,6 +8,7 @@ import android.view.Window;
 
 import com.garviza.tvchannel.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import view.walk.h2_2;
 import view.walk.i2_2;
@@ -31,7 +32,7 @@ public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
     @Override
     public final Object d(Object obj) {
         s2.o_2 controller;
-        xf.n_2 unit = xf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int switchId = this.switchId;
         MainActivity mainActivity = this.activity;
         switch (switchId) {
