@@ -2,14 +2,6 @@
 package aj;
 
 public class y_2 {
-    /** Dagger's Preconditions.checkNotNullFromProvides. */
-    public static Object w(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
-    }
-
     /** Compose's painterResource, as the n1.c_2 painter wrapper. */
     public static n1.c_2 s0(int id, androidx.compose.runtime.Composer composer) {
         return new n1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));

@@ -1,10 +1,13 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, uf.a_2 {
-    public wf.a_2 retrofitProvider;
-    public wf.a_2 okHttpClientProvider;
-    public wf.a_2 moshiProvider;
-    public wf.a_2 baseUrlProvider;
+    public Provider retrofitProvider;
+    public Provider okHttpClientProvider;
+    public Provider moshiProvider;
+    public Provider baseUrlProvider;
     public final k.a_2 appModule;
     public final ApplicationCImpl self = this;
 
@@ -15,46 +18,46 @@ public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, uf.a
      */
     public ApplicationCImpl(k.a_2 appModule) {
         this.appModule = appModule;
-        // Every binding is wrapped by vf.a_2.a, so the switch body for each id runs once and its
+        // Every binding is wrapped by DoubleCheck.provider, so the switch body for each id runs once and its
         // result is reused, for example one database and one OkHttp client per component.
-        this.okHttpClientProvider = vf.a_2.a(new SwitchingProvider(this, 2));
-        this.moshiProvider = vf.a_2.a(new SwitchingProvider(this, 3));
-        this.baseUrlProvider = vf.a_2.a(new SwitchingProvider(this, 4));
-        this.retrofitProvider = vf.a_2.a(new SwitchingProvider(this, 1));
-        this.dbNameProvider = vf.a_2.a(new SwitchingProvider(this, 7));
-        this.databaseProvider = vf.a_2.a(new SwitchingProvider(this, 6));
-        this.categoryDaoProvider = vf.a_2.a(new SwitchingProvider(this, 5));
-        this.channelDaoProvider = vf.a_2.a(new SwitchingProvider(this, 8));
-        this.bannerDaoProvider = vf.a_2.a(new SwitchingProvider(this, 9));
-        this.tvShowDaoProvider = vf.a_2.a(new SwitchingProvider(this, 10));
-        this.addDaoProvider = vf.a_2.a(new SwitchingProvider(this, 11));
+        this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        this.moshiProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        this.baseUrlProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        this.dbNameProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+        this.categoryDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+        this.channelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+        this.bannerDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+        this.tvShowDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+        this.addDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
         // Id 0 builds the repository from the Retrofit service and the five DAOs, so it depends on
         // providers 1, 5, 8, 9, 10 and 11.
-        this.networkCallbackApiProvider = vf.a_2.a(new SwitchingProvider(this, 0));
-        this.favoriteDaoProvider = vf.a_2.a(new SwitchingProvider(this, 12));
-        this.favoriteChannelDaoProvider = vf.a_2.a(new SwitchingProvider(this, 13));
-        this.workManagerProvider = vf.a_2.a(new SwitchingProvider(this, 14));
+        this.networkCallbackApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        this.favoriteDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
+        this.favoriteChannelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+        this.workManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
     }
 
-    public wf.a_2 workManagerProvider;
+    public Provider workManagerProvider;
 
-    public wf.a_2 networkCallbackApiProvider;
+    public Provider networkCallbackApiProvider;
 
-    public wf.a_2 addDaoProvider;
+    public Provider addDaoProvider;
 
-    public wf.a_2 tvShowDaoProvider;
+    public Provider tvShowDaoProvider;
 
-    public wf.a_2 bannerDaoProvider;
+    public Provider bannerDaoProvider;
 
-    public wf.a_2 channelDaoProvider;
+    public Provider channelDaoProvider;
 
-    public wf.a_2 categoryDaoProvider;
+    public Provider categoryDaoProvider;
 
-    public wf.a_2 databaseProvider;
+    public Provider databaseProvider;
 
-    public wf.a_2 dbNameProvider;
+    public Provider dbNameProvider;
 
-    public wf.a_2 favoriteDaoProvider;
+    public Provider favoriteDaoProvider;
 
-    public wf.a_2 favoriteChannelDaoProvider;
+    public Provider favoriteChannelDaoProvider;
 }

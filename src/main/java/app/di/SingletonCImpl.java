@@ -1,7 +1,10 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public final class SingletonCImpl implements pf.a_2, sf.a_2, sf.f_2, uf.a_2 {
-    public wf.a_2 lifecycleProvider;
+    public Provider lifecycleProvider;
     public final ApplicationCImpl appComponent;
     public final SingletonCImpl self = this;
 
@@ -9,6 +12,6 @@ public final class SingletonCImpl implements pf.a_2, sf.a_2, sf.f_2, uf.a_2 {
         this.appComponent = applicationCImpl;
         // The provider is wrapped once here, so every reader of lifecycleProvider shares the same
         // wrapped instance.
-        this.lifecycleProvider = vf.a_2.a(new DefaultProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new DefaultProvider());
     }
 }

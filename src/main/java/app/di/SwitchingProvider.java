@@ -1,7 +1,5 @@
 package app.di;
 
-import aj.y_2;
-
 import android.content.Context;
 
 import app.cache.dao.AdIdDao;
@@ -22,6 +20,7 @@ import com.garviza.app_data_source.worker.WorkManagerInitializer;
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.network.remote_data.NetworkCallbackApi;
 
+import dagger.internal.Preconditions;
 import fj.k_2;
 
 import java.lang.reflect.Method;
@@ -35,6 +34,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import jj.b0_2;
 import jj.u_2;
 
@@ -56,7 +56,7 @@ import zj.t0_2;
  * One provider class serves every application-level binding, chosen by switchId; an id with no
  * case fails with AssertionError on first get().
  */
-public final class SwitchingProvider implements wf.a_2 {
+public final class SwitchingProvider implements Provider {
     public final ApplicationCImpl component;
     public final int switchId;
 
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements wf.a_2 {
                 }
                 // Calls on the returned proxy are dispatched by s0_2 using this retrofit instance.
                 NetworkCallbackApi service = (NetworkCallbackApi) Proxy.newProxyInstance(NetworkCallbackApi.class.getClassLoader(), new Class[]{NetworkCallbackApi.class}, new s0_2(retrofit));
-                y_2.w(service);
+                Preconditions.checkNotNullFromProvides(service);
                 return service;
             case 2:
                 jj.a0_2 clientBuilder = new jj.a0_2();
@@ -196,13 +196,13 @@ public final class SwitchingProvider implements wf.a_2 {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 CategoryDao categoryDaoT = database.t();
-                y_2.w(categoryDaoT);
+                Preconditions.checkNotNullFromProvides(categoryDaoT);
                 return categoryDaoT;
             }
             case 6:
                 String dbName = (String) this.component.dbNameProvider.get();
                 Context context = this.component.appModule.a;
-                y_2.w(context);
+                Preconditions.checkNotNullFromProvides(context);
                 Intrinsics.checkNotNullParameter(dbName, "dbname");
                 i7.y_2 databaseBuilder = lb.g_2.q(context, TvDatabase.class, dbName);
                 // These two flags change how the database is opened; they are set before b()
@@ -216,42 +216,42 @@ public final class SwitchingProvider implements wf.a_2 {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 ChannelDao channelDaoU = database.u();
-                y_2.w(channelDaoU);
+                Preconditions.checkNotNullFromProvides(channelDaoU);
                 return channelDaoU;
             }
             case 9: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 BannerDao bannerDaoS = database.s();
-                y_2.w(bannerDaoS);
+                Preconditions.checkNotNullFromProvides(bannerDaoS);
                 return bannerDaoS;
             }
             case 10: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 PopularChannelDao popularChannelDaoX = database.x();
-                y_2.w(popularChannelDaoX);
+                Preconditions.checkNotNullFromProvides(popularChannelDaoX);
                 return popularChannelDaoX;
             }
             case 11: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 AdIdDao adIdDaoR = database.r();
-                y_2.w(adIdDaoR);
+                Preconditions.checkNotNullFromProvides(adIdDaoR);
                 return adIdDaoR;
             }
             case 12: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 FavoriteDao favoriteDaoV = database.v();
-                y_2.w(favoriteDaoV);
+                Preconditions.checkNotNullFromProvides(favoriteDaoV);
                 return favoriteDaoV;
             }
             case 13: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 FavoriteChannelDao favoriteChannelDaoW = database.w();
-                y_2.w(favoriteChannelDaoW);
+                Preconditions.checkNotNullFromProvides(favoriteChannelDaoW);
                 return favoriteChannelDaoW;
             }
             case 14:
@@ -259,7 +259,7 @@ public final class SwitchingProvider implements wf.a_2 {
                 // created anew, so every caller gets the same object.
                 WorkManagerInitializer workManagerInitializer = WorkManagerInitializer.a;
                 Context workContext = this.component.appModule.a;
-                y_2.w(workContext);
+                Preconditions.checkNotNullFromProvides(workContext);
                 workManagerInitializer.getClass();
                 f0_2 workManager = f0_2.b(workContext);
                 // The i-variant check is used here, with the call text as its label, for a value

@@ -22,8 +22,10 @@ import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 import com.garviza.tvchannel.player.MainActivityViewModel;
 
+import dagger.internal.Preconditions;
 import fj.o_2;
 
+import javax.inject.Provider;
 import m4.w_2;
 
 import u7.h0_2;
@@ -32,7 +34,7 @@ import u7.h0_2;
  * One provider class serves all view-model bindings; switchId picks the view model and unknown ids
  * throw AssertionError on get().
  */
-public final class ViewModelSwitchingProvider implements wf.a_2 {
+public final class ViewModelSwitchingProvider implements Provider {
     public final ViewModelCImpl viewModelCImpl;
     public final int switchId;
     public final ApplicationCImpl component;
@@ -58,7 +60,7 @@ public final class ViewModelSwitchingProvider implements wf.a_2 {
                 // the view model.
                 gj.e_2 defaultDispatcher = g0_2.a;
                 l1_2 mainDispatcher = o_2.a;
-                y_2.w(mainDispatcher);
+                Preconditions.checkNotNullFromProvides(mainDispatcher);
                 return new CategoryViewModel(categoryDao, mainDispatcher);
             case 1:
                 ChannelDao channelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
@@ -66,11 +68,11 @@ public final class ViewModelSwitchingProvider implements wf.a_2 {
                 FavoriteChannelDao favoriteChannelDao = (FavoriteChannelDao) applicationCImpl.favoriteChannelDaoProvider.get();
                 gj.e_2 channelDefaultDispatcher = g0_2.a;
                 l1_2 channelMainDispatcher = o_2.a;
-                y_2.w(channelMainDispatcher);
+                Preconditions.checkNotNullFromProvides(channelMainDispatcher);
                 // The channel view model gets both the main dispatcher and g0_2.b for background
                 // work.
                 gj.d_2 backgroundDispatcher = g0_2.b;
-                y_2.w(backgroundDispatcher);
+                Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                 return new ChannelViewModel(channelDao, favoriteDao, favoriteChannelDao, channelMainDispatcher, backgroundDispatcher);
             case 2:
                 return new HomeViewModel((PopularChannelDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.addDaoProvider.get());
@@ -81,7 +83,7 @@ public final class ViewModelSwitchingProvider implements wf.a_2 {
             case 4:
                 h0_2 workManager = (h0_2) applicationCImpl.workManagerProvider.get();
                 Application application = y_2.P(applicationCImpl.appModule.a);
-                y_2.w(application);
+                Preconditions.checkNotNullFromProvides(application);
                 // The cast requires the application object to implement w_2; otherwise this throws
                 // ClassCastException.
                 w_2 typedApplication = (w_2) application;
@@ -90,7 +92,7 @@ public final class ViewModelSwitchingProvider implements wf.a_2 {
                 ChannelDao searchChannelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
                 gj.e_2 searchDefaultDispatcher = g0_2.a;
                 l1_2 searchMainDispatcher = o_2.a;
-                y_2.w(searchMainDispatcher);
+                Preconditions.checkNotNullFromProvides(searchMainDispatcher);
                 return new SearchChannelViewModel(searchChannelDao, searchMainDispatcher);
             case 6:
                 return new SeeAllChannelViewModel();
