@@ -195,9 +195,9 @@ public final class SwitchingProvider implements Provider {
             case 5: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                CategoryDao categoryDaoT = database.t();
-                Preconditions.checkNotNullFromProvides(categoryDaoT);
-                return categoryDaoT;
+                CategoryDao dao = database.categoryDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 6:
                 String dbName = (String) this.component.dbNameProvider.get();
@@ -215,44 +215,44 @@ public final class SwitchingProvider implements Provider {
             case 8: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                ChannelDao channelDaoU = database.u();
-                Preconditions.checkNotNullFromProvides(channelDaoU);
-                return channelDaoU;
+                ChannelDao dao = database.channelDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 9: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                BannerDao bannerDaoS = database.s();
-                Preconditions.checkNotNullFromProvides(bannerDaoS);
-                return bannerDaoS;
+                BannerDao dao = database.bannerDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 10: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                PopularChannelDao popularChannelDaoX = database.x();
-                Preconditions.checkNotNullFromProvides(popularChannelDaoX);
-                return popularChannelDaoX;
+                PopularChannelDao dao = database.popularChannelDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 11: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                AdIdDao adIdDaoR = database.r();
-                Preconditions.checkNotNullFromProvides(adIdDaoR);
-                return adIdDaoR;
+                AdIdDao dao = database.adIdDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 12: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                FavoriteDao favoriteDaoV = database.v();
-                Preconditions.checkNotNullFromProvides(favoriteDaoV);
-                return favoriteDaoV;
+                FavoriteDao dao = database.favoriteDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 13: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                FavoriteChannelDao favoriteChannelDaoW = database.w();
-                Preconditions.checkNotNullFromProvides(favoriteChannelDaoW);
-                return favoriteChannelDaoW;
+                FavoriteChannelDao dao = database.favoriteChannelDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 14:
                 // WorkManager is taken from its process-wide instance for this context, not

@@ -25,11 +25,11 @@ import room.RoomDatabase
     exportSchema = false,
 )
 abstract class TvDatabase : RoomDatabase() {
-    abstract fun r(): AdIdDao
-    abstract fun s(): BannerDao
-    abstract fun t(): CategoryDao
-    abstract fun u(): ChannelDao
-    abstract fun v(): FavoriteDao
-    abstract fun w(): FavoriteChannelDao
-    abstract fun x(): PopularChannelDao
+    abstract fun adIdDao(): AdIdDao
+    abstract fun bannerDao(): BannerDao
+    abstract fun categoryDao(): CategoryDao
+    abstract fun channelDao(): ChannelDao
+    abstract fun favoriteDao(): FavoriteDao
+    abstract fun favoriteChannelDao(): FavoriteChannelDao
+    abstract fun popularChannelDao(): PopularChannelDao
 }

@@ -138,37 +138,37 @@ public final class TvDatabase_Impl extends TvDatabase {
     }
 
     @Override
-    public AdIdDao r() {
+    public AdIdDao adIdDao() {
         return (AdIdDao) dao(AdIdDao.class);
     }
 
     @Override
-    public BannerDao s() {
+    public BannerDao bannerDao() {
         return (BannerDao) dao(BannerDao.class);
     }
 
     @Override
-    public CategoryDao t() {
+    public CategoryDao categoryDao() {
         return (CategoryDao) dao(CategoryDao.class);
     }
 
     @Override
-    public ChannelDao u() {
+    public ChannelDao channelDao() {
         return (ChannelDao) dao(ChannelDao.class);
     }
 
     @Override
-    public FavoriteDao v() {
+    public FavoriteDao favoriteDao() {
         return (FavoriteDao) dao(FavoriteDao.class);
     }
 
     @Override
-    public FavoriteChannelDao w() {
+    public FavoriteChannelDao favoriteChannelDao() {
         return (FavoriteChannelDao) dao(FavoriteChannelDao.class);
     }
 
     @Override
-    public PopularChannelDao x() {
+    public PopularChannelDao popularChannelDao() {
         return (PopularChannelDao) dao(PopularChannelDao.class);
     }
 }

@@ -35,8 +35,8 @@ public class AppStartTest {
         assertTrue(repository.getNetworkCallbackApi() instanceof NetworkCallbackApi);
         TvDatabase database = (TvDatabase) component.databaseProvider.get();
         assertEquals("db_name", database.getOpenHelper().getDatabaseName());
-        assertSame(database.t(), repository.getCategoryDao());
-        assertSame(database.s(), repository.getBannerDao());
+        assertSame(database.categoryDao(), repository.getCategoryDao());
+        assertSame(database.bannerDao(), repository.getBannerDao());
         // The schema opens: the DAOs' tables exist.
         database.getOpenHelper().getWritableDatabase().query("SELECT COUNT(*) FROM CHANNEL_TABLE").close();
         assertNotNull(FirebaseApp.getInstance());
