@@ -60,9 +60,9 @@ public final class SwitchingProvider implements Provider {
     public final ApplicationCImpl component;
     public final int switchId;
 
-    public SwitchingProvider(ApplicationCImpl applicationCImpl, int i10) {
+    public SwitchingProvider(ApplicationCImpl applicationCImpl, int switchId) {
         this.component = applicationCImpl;
-        this.switchId = i10;
+        this.switchId = switchId;
     }
 
     @Override

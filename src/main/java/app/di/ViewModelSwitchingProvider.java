@@ -43,17 +43,16 @@ public final class ViewModelSwitchingProvider implements Provider {
      * These providers are not wrapped in a caching provider, so every get() builds a new view
      * model while the DAOs it takes stay shared from the application component.
      */
-    public ViewModelSwitchingProvider(ApplicationCImpl applicationCImpl, ViewModelCImpl viewModelCImpl, int i10) {
+    public ViewModelSwitchingProvider(ApplicationCImpl applicationCImpl, ViewModelCImpl viewModelCImpl, int switchId) {
         this.component = applicationCImpl;
         this.viewModelCImpl = viewModelCImpl;
-        this.switchId = i10;
+        this.switchId = switchId;
     }
 
     @Override
     public final Object get() {
-        int i10 = this.switchId;
         ApplicationCImpl applicationCImpl = this.component;
-        switch (i10) {
+        switch (this.switchId) {
             case 0:
                 CategoryDao categoryDao = (CategoryDao) applicationCImpl.categoryDaoProvider.get();
                 // The default dispatcher is read but not passed; only the main dispatcher reaches
