@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, uf.a_2 {
-    public Provider retrofitProvider;
+    public Provider networkCallbackApiProvider;
     public Provider okHttpClientProvider;
     public Provider moshiProvider;
     public Provider baseUrlProvider;
@@ -23,17 +23,17 @@ public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, uf.a
         this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
         this.moshiProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
         this.baseUrlProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
-        this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        this.networkCallbackApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
         this.dbNameProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
         this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
         this.categoryDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
         this.channelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
         this.bannerDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
         this.tvShowDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
-        this.addDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
+        this.adIdDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
         // Id 0 builds the repository from the Retrofit service and the five DAOs, so it depends on
         // providers 1, 5, 8, 9, 10 and 11.
-        this.networkCallbackApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        this.networkDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.favoriteDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
         this.favoriteChannelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
         this.workManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
@@ -41,9 +41,9 @@ public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, uf.a
 
     public Provider workManagerProvider;
 
-    public Provider networkCallbackApiProvider;
+    public Provider networkDataRepositoryProvider;
 
-    public Provider addDaoProvider;
+    public Provider adIdDaoProvider;
 
     public Provider tvShowDaoProvider;
 

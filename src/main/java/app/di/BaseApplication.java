@@ -41,11 +41,11 @@ public abstract class BaseApplication extends Application implements uf.b_2 {
             applicationCImpl.getClass();
             // The repository provider is cached, so all five use cases share one
             // NetworkDataRepository instance.
-            CategoryUseCase categoryUseCase = new CategoryUseCase((NetworkDataRepository) applicationCImpl.networkCallbackApiProvider.get());
-            ChannelUseCase channelUseCase = new ChannelUseCase((NetworkDataRepository) applicationCImpl.networkCallbackApiProvider.get());
-            BannerUseCase bannerUseCase = new BannerUseCase((NetworkDataRepository) applicationCImpl.networkCallbackApiProvider.get());
-            TvShowUseCase tvShowUseCase = new TvShowUseCase((NetworkDataRepository) applicationCImpl.networkCallbackApiProvider.get());
-            AdUseCase adUseCase = new AdUseCase((NetworkDataRepository) applicationCImpl.networkCallbackApiProvider.get());
+            CategoryUseCase categoryUseCase = new CategoryUseCase((NetworkDataRepository) applicationCImpl.networkDataRepositoryProvider.get());
+            ChannelUseCase channelUseCase = new ChannelUseCase((NetworkDataRepository) applicationCImpl.networkDataRepositoryProvider.get());
+            BannerUseCase bannerUseCase = new BannerUseCase((NetworkDataRepository) applicationCImpl.networkDataRepositoryProvider.get());
+            TvShowUseCase tvShowUseCase = new TvShowUseCase((NetworkDataRepository) applicationCImpl.networkDataRepositoryProvider.get());
+            AdUseCase adUseCase = new AdUseCase((NetworkDataRepository) applicationCImpl.networkDataRepositoryProvider.get());
             tvApplication.appComponent = new UseCases(categoryUseCase, channelUseCase, bannerUseCase, tvShowUseCase, adUseCase);
         }
         // Runs after the use cases are set, so anything reached from super.onCreate already sees

@@ -69,12 +69,12 @@ public final class SwitchingProvider implements Provider {
     public final Object get() {
         switch (this.switchId) {
             case 0:
-                NetworkCallbackApi networkCallbackApi = (NetworkCallbackApi) this.component.retrofitProvider.get();
+                NetworkCallbackApi networkCallbackApi = (NetworkCallbackApi) this.component.networkCallbackApiProvider.get();
                 CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
                 ChannelDao channelDao = (ChannelDao) this.component.channelDaoProvider.get();
                 BannerDao bannerDao = (BannerDao) this.component.bannerDaoProvider.get();
                 PopularChannelDao popularChannelDao = (PopularChannelDao) this.component.tvShowDaoProvider.get();
-                AdIdDao adIdDao = (AdIdDao) this.component.addDaoProvider.get();
+                AdIdDao adIdDao = (AdIdDao) this.component.adIdDaoProvider.get();
                 Intrinsics.checkNotNullParameter(networkCallbackApi, "networkCallbackApi");
                 Intrinsics.checkNotNullParameter(categoryDao, "categoryDao");
                 Intrinsics.checkNotNullParameter(channelDao, "channelDao");

@@ -74,7 +74,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                 return new ChannelViewModel(channelDao, favoriteDao, favoriteChannelDao, channelMainDispatcher, backgroundDispatcher);
             case 2:
-                return new HomeViewModel((PopularChannelDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.addDaoProvider.get());
+                return new HomeViewModel((PopularChannelDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.adIdDaoProvider.get());
             case 3:
                 // Uses the state handle of this view-model component, so each component's
                 // MainActivityViewModel sees its own saved state.

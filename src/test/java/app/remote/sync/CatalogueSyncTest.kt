@@ -75,7 +75,7 @@ class CatalogueSyncTest {
 
     @Test
     fun anAnswerOtherThan200OrAFailedCallLeavesTheStoredRows() {
-        val repository = component.networkCallbackApiProvider.get() as NetworkDataRepositoryImpl
+        val repository = component.networkDataRepositoryProvider.get() as NetworkDataRepositoryImpl
         runBlocking { repository.getAllCategory() }
         val stored = rows("SELECT id, name FROM CATEGORY_TABLE ORDER BY id")
         assertEquals(2, stored.size)

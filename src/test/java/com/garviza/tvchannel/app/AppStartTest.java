@@ -28,7 +28,7 @@ public class AppStartTest {
         UseCases useCases = (UseCases) app.appComponent;
         assertNotNull(useCases);
         ApplicationCImpl component = (ApplicationCImpl) app.c();
-        NetworkDataRepositoryImpl repository = (NetworkDataRepositoryImpl) component.networkCallbackApiProvider.get();
+        NetworkDataRepositoryImpl repository = (NetworkDataRepositoryImpl) component.networkDataRepositoryProvider.get();
         // One repository, shared by the five use cases, built on the Retrofit service and the DAOs.
         assertSame(repository, useCases.getCategoryUseCase().getRepository());
         assertSame(repository, useCases.getAdUseCase().getRepository());
