@@ -5,7 +5,7 @@ package sf;
 import android.app.Activity;
 
 import app.di.ActivityComponentImpl;
-import app.di.SingletonCImpl;
+import app.di.ActivityRetainedCImpl;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 public interface a_2 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     @Override
     default ActivityComponentBuilder activityComponentBuilder() {
-        SingletonCImpl retained = (SingletonCImpl) this;
+        ActivityRetainedCImpl retained = (ActivityRetainedCImpl) this;
         return new ActivityComponentBuilder() {
             @Override
             public ActivityComponentBuilder activity(Activity activity) {

@@ -1,10 +1,10 @@
 // Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint of the singleton component, under
 // its shrunk name: the builder Dagger would generate, building the retained component
-// (app.di.SingletonCImpl) of this application component.
+// (app.di.ActivityRetainedCImpl) of this application component.
 package sf;
 
+import app.di.ActivityRetainedCImpl;
 import app.di.ApplicationCImpl;
-import app.di.SingletonCImpl;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -23,7 +23,7 @@ public interface d_2 extends HiltWrapper_ActivityRetainedComponentManager_Activi
 
             @Override
             public ActivityRetainedComponent build() {
-                return new SingletonCImpl(application);
+                return new ActivityRetainedCImpl(application);
             }
         };
     }

@@ -2,7 +2,7 @@
 // component's lifecycle is the real RetainedLifecycleImpl held by its lifecycleProvider's rf.h_2.
 package sf;
 
-import app.di.SingletonCImpl;
+import app.di.ActivityRetainedCImpl;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
@@ -10,6 +10,6 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 public interface f_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     @Override
     default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return ((rf.h_2) ((SingletonCImpl) this).lifecycleProvider.get()).real;
+        return ((rf.h_2) ((ActivityRetainedCImpl) this).lifecycleProvider.get()).real;
     }
 }

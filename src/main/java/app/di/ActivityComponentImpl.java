@@ -4,15 +4,15 @@ import app.activity.ActivityInjector;
 import app.screen.ScreenInjector;
 
 /**
- * Field names are crossed with the constructor parameters: singletonCImpl holds the application
- * component and activityRetainedCImpl holds the SingletonCImpl.
+ * The activity component: it holds the application component and the activity-retained component
+ * it was built from.
  */
 public final class ActivityComponentImpl implements ActivityInjector, ScreenInjector, rf.a_2, rf.g_2, uf.a_2 {
-    public final ApplicationCImpl singletonCImpl;
-    public final SingletonCImpl activityRetainedCImpl;
+    public final ApplicationCImpl applicationCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public ActivityComponentImpl(ApplicationCImpl applicationCImpl, SingletonCImpl singletonCImpl) {
-        this.singletonCImpl = applicationCImpl;
-        this.activityRetainedCImpl = singletonCImpl;
+    public ActivityComponentImpl(ApplicationCImpl applicationCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.applicationCImpl = applicationCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
     }
 }

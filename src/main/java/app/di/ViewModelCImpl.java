@@ -16,9 +16,9 @@ public final class ViewModelCImpl implements rf.e_2, uf.a_2 {
     public ViewModelSwitchingProvider seeAllChannelViewModelProvider;
 
     /**
-     * The singletonCImpl argument is accepted but not stored.
+     * The activityRetainedCImpl argument is accepted but not stored.
      */
-    public ViewModelCImpl(ApplicationCImpl applicationCImpl, SingletonCImpl singletonCImpl, u0_2 stateHandle) {
+    public ViewModelCImpl(ApplicationCImpl applicationCImpl, ActivityRetainedCImpl activityRetainedCImpl, u0_2 stateHandle) {
         this.stateHandle = stateHandle;
         this.categoryViewModelProvider = new ViewModelSwitchingProvider(applicationCImpl, this, 0);
         this.channelViewModelProvider = new ViewModelSwitchingProvider(applicationCImpl, this, 1);
