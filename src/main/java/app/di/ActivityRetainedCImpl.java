@@ -12,6 +12,6 @@ public final class ActivityRetainedCImpl implements pf.a_2, sf.a_2, sf.f_2, uf.a
         this.appComponent = applicationCImpl;
         // The provider is wrapped once here, so every reader of lifecycleProvider shares the same
         // wrapped instance.
-        this.lifecycleProvider = DoubleCheck.provider(new DefaultProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 }
