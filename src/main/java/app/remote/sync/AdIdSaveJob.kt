@@ -21,14 +21,14 @@ class AdIdSaveJob(private val owner: SyncOwner,input:ApiResult) {
         with(owner) {
             // A null data payload skips the save entirely, leaving the stored ad ids unchanged.
             data.getData()?.apply {
-                val addId = AdIdEntity(
+                val adId = AdIdEntity(
                     id = getId(),
                     fb_banneradID = getFb_banneradID(),
                     fb_interstitialadID = getFb_interstitialadID(),
                     banneradID = getBanneradID(),
                     interstitialadID = getInterstitialadID()
                 )
-                adIdDao.save(addId)
+                adIdDao.save(adId)
             }
         }
         System.out.print("")

@@ -26,7 +26,7 @@ class NetworkDataRepositoryImpl(
     override val adIdDao get() = addDao
     override val popularChannelDao get() = tvShowDao
 
-    override suspend fun getAllAddId(): ApiResponse =
+    override suspend fun getAllAdId(): ApiResponse =
         AdIdFetchCall(this).fetch().also { if (it.code == "200") AdIdSaveJob(this, ApiSuccess(it)).save() }
 
     override suspend fun getAllChannel(): ApiResponse =

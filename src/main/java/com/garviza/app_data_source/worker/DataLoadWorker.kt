@@ -3,7 +3,7 @@ package com.garviza.app_data_source.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.remote.sync.AddIdSyncJob
+import app.remote.sync.AdIdSyncJob
 import app.remote.sync.AnalyticsHelper
 import app.remote.sync.BannerSyncJob
 import app.remote.sync.CategorySyncJob
@@ -29,7 +29,7 @@ class DataLoadWorker(
         ChannelSyncJob(syncManager).sync().collect {}
         BannerSyncJob(localStore).sync().collect {}
         dataSource.repository.getAllTvShows()
-        AddIdSyncJob(analyticsHelper).sync().collect {}
+        AdIdSyncJob(analyticsHelper).sync().collect {}
         Result.success()
     } catch (e: Exception) {
         Result.retry()

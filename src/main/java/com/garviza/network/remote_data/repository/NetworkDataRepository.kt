@@ -6,7 +6,7 @@ import unnamed.ApiResponse
  * Every call suspends, so callers must run it from a coroutine.
  */
 interface NetworkDataRepository {
-    suspend fun getAllAddId(): ApiResponse
+    suspend fun getAllAdId(): ApiResponse
 
     suspend fun getAllChannel(): ApiResponse
     suspend fun getAllTvShows(): ApiResponse
