@@ -8,36 +8,36 @@ import androidx.work.WorkerParameters;
 
 import com.garviza.app_data_source.worker.DataLoadWorker;
 
-import app.remote.sync.AnalyticsHelper;
-import app.remote.sync.DataSource;
-import app.remote.sync.LocalStore;
-import app.remote.sync.Preferences;
-import app.remote.sync.Subscriber;
+import app.remote.sync.AdIdSync;
+import app.remote.sync.BannerSync;
+import app.remote.sync.CategorySync;
+import app.remote.sync.ChannelSubscriber;
+import app.remote.sync.TvShowSync;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLoadWorkerFactory extends WorkerFactory {
 
-    public final Preferences preferences;
+    public final CategorySync categorySync;
 
-    public final Subscriber syncManager;
+    public final ChannelSubscriber channelSubscriber;
 
-    public final LocalStore localStore;
+    public final BannerSync bannerSync;
 
-    public final DataSource dataSource;
+    public final TvShowSync tvShowSync;
 
-    public final AnalyticsHelper analyticsHelper;
+    public final AdIdSync adIdSync;
 
     /**
      * Dependencies are stored as given, without null checks, and are shared by every worker this
      * factory creates.
      */
-    public DataLoadWorkerFactory(Preferences preferences, Subscriber syncManager, LocalStore localStore, DataSource dataSource, AnalyticsHelper analyticsHelper) {
-        this.preferences = preferences;
-        this.syncManager = syncManager;
-        this.localStore = localStore;
-        this.dataSource = dataSource;
-        this.analyticsHelper = analyticsHelper;
+    public DataLoadWorkerFactory(CategorySync categorySync, ChannelSubscriber channelSubscriber, BannerSync bannerSync, TvShowSync tvShowSync, AdIdSync adIdSync) {
+        this.categorySync = categorySync;
+        this.channelSubscriber = channelSubscriber;
+        this.bannerSync = bannerSync;
+        this.tvShowSync = tvShowSync;
+        this.adIdSync = adIdSync;
     }
 
     /**
@@ -49,8 +49,8 @@ public final class DataLoadWorkerFactory extends WorkerFactory {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
         Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
-        // DataLoadWorker takes dataSource before localStore, the reverse of the field order here.
+        // DataLoadWorker takes tvShowSync before bannerSync, the reverse of the field order here.
         // Swapping them by mistake would mix up the two.
-        return new DataLoadWorker(appContext, workerParameters, this.preferences, this.syncManager, this.dataSource, this.localStore, this.analyticsHelper);
+        return new DataLoadWorker(appContext, workerParameters, this.categorySync, this.channelSubscriber, this.tvShowSync, this.bannerSync, this.adIdSync);
     }
 }

@@ -2,4 +2,4 @@ package app.remote.sync
 
 import com.garviza.network.remote_data.repository.NetworkDataRepository
 
-class AdUseCase(override val repository: NetworkDataRepository) : AnalyticsHelper
+class AdUseCase(override val repository: NetworkDataRepository) : AdIdSync

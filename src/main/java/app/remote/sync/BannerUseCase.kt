@@ -2,4 +2,4 @@ package app.remote.sync
 
 import com.garviza.network.remote_data.repository.NetworkDataRepository
 
-class BannerUseCase(override val repository: NetworkDataRepository) : LocalStore
+class BannerUseCase(override val repository: NetworkDataRepository) : BannerSync

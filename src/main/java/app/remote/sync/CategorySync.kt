@@ -1,4 +1,4 @@
 package app.remote.sync
 
 /** The worker's dependency that syncs the categories. */
-interface Preferences : CategorySubscriber
+interface CategorySync : CategorySubscriber

@@ -2,7 +2,7 @@ package app.remote.sync
 
 import com.garviza.network.remote_data.repository.NetworkDataRepository
 
-/** The owner of the sync of the channels. */
-interface Subscriber {
+/** The worker's dependency that syncs the TV shows. */
+interface TvShowSync {
     val repository: NetworkDataRepository
 }

@@ -1,4 +1,4 @@
 package app.remote.sync
 
 /** The worker's dependency that syncs the ad ids. */
-interface AnalyticsHelper : AdIdSubscriber
+interface AdIdSync : AdIdSubscriber

@@ -2,7 +2,7 @@ package app.remote.sync
 
 import com.garviza.network.remote_data.repository.NetworkDataRepository
 
-/** The worker's dependency that syncs the TV shows. */
-interface DataSource {
+/** The owner of the sync of the channels. */
+interface ChannelSubscriber {
     val repository: NetworkDataRepository
 }
