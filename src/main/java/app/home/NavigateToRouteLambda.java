@@ -34,7 +34,7 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
     @Override
     public final Object u() {
         ((t2_2) selectedState).i(index);
-        viewModel.d = index;
+        viewModel.selectedTab = index;
         n_2 navController = this.navController;
         String route = item.a;
         y6.l_2 navOptionsBlock = new y6.l_2(navController, 2);

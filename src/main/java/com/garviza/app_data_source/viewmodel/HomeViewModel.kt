@@ -25,7 +25,7 @@ class HomeViewModel(
 ) : e1_2() {
     /** The selected bottom-bar tab. */
     @JvmField
-    var d = 0
+    var selectedTab = 0
 
     /** Every channel, popular ones first, as the database holds them. */
     @JvmField
