@@ -5,8 +5,8 @@ import com.garviza.cachemanager.model.CategoryEntity
 import com.garviza.cachemanager.model.ChannelEntity
 import com.garviza.cachemanager.model.TvShowChannelJoin
 
-// The Room rows as the screens see them. The joins' field names follow the columns of
-// BannerDao/PopularChannelDao's queries by position (see there), not their meaning.
+// The Room rows as the screens see them. The joins' fields hold the columns of
+// BannerDao/PopularChannelDao's queries (see there).
 
 fun ChannelEntity.toDto() = ChannelDto(
     id = channelId,
@@ -21,23 +21,23 @@ fun ChannelEntity.toDto() = ChannelDto(
 fun CategoryEntity.toDto() = CategoryDto(id = categoryId, name = name, imageUrl = categoryImage)
 
 fun BannerChannelJoin.toDto() = BannerDto(
-    imageUrl = catName,
-    title = catNameUpdated,
-    date = channelId,
-    channelId = indexA,
-    catId = indexB,
-    channelName = cats,
-    iconUrl = adName,
-    liveUrl = liveLink,
+    imageUrl = imageUrl,
+    title = bannerTitle,
+    date = link,
+    channelId = channelId,
+    catId = catId,
+    channelName = channelName,
+    iconUrl = iconUrl,
+    liveUrl = liveUrl,
 )
 
 fun TvShowChannelJoin.toDto() = TvShowDto(
-    imageUrl = catName,
-    title = catNameUpdated,
-    date = channelId,
-    channelId = order,
-    catId = live,
-    channelName = description,
-    iconUrl = channel,
-    liveUrl = cat,
+    imageUrl = imageUrl,
+    title = showName,
+    date = showDate,
+    channelId = channelId,
+    catId = catId,
+    channelName = channelName,
+    iconUrl = iconUrl,
+    liveUrl = liveUrl,
 )
