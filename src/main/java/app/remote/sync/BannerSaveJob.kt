@@ -21,15 +21,15 @@ class BannerSaveJob(private val owner: SyncOwner,input:ApiResult) {
         with(owner) {
             // A null data list throws NullPointerException before anything is saved; an empty list
             // saves an empty list.
-            for (x in data.getData()!!) {
-                var el = BannerEntity(
-                    id = x.getId(),
-                    bannerTitle = x.getBannerTitle(),
-                    image_url = x.getImage_url(),
-                    link = x.getDescription(),
-                    channelListid = x.getChannelListId(),
+            for (banner in data.getData()!!) {
+                var entity = BannerEntity(
+                    id = banner.getId(),
+                    bannerTitle = banner.getBannerTitle(),
+                    image_url = banner.getImage_url(),
+                    link = banner.getDescription(),
+                    channelListid = banner.getChannelListId(),
                 )
-                list.add(el)
+                list.add(entity)
             }
             bannerDao.saveBanner(list)
         }

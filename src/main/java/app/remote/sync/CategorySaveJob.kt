@@ -22,12 +22,12 @@ class CategorySaveJob(private val owner: SyncOwner,input:ApiResult) {
 
             // Null data throws NullPointerException, so nothing is saved; all rows are collected
             // and saved in one call.
-            for (el in data.getData()!!) {
+            for (category in data.getData()!!) {
 
                 val item = CategoryEntity(
-                    categoryId = el.getId(),
-                    name = el.getName(),
-                    categoryImage = el.getImage_url(),
+                    categoryId = category.getId(),
+                    name = category.getName(),
+                    categoryImage = category.getImage_url(),
 
                 )
                 list.add(item)

@@ -24,15 +24,15 @@ class ChannelSaveJob(private val owner: SyncOwner, input: ApiResult) {
         with(owner.channelDao) {
             // Null data throws NullPointerException before any save; every row is collected and
             // then saved in one call.
-            for (el in data.getData()!!) {
+            for (channel in data.getData()!!) {
                 val item = ChannelEntity(
-                    channelId = el.getId(),
-                    categoryId = el.getCategoryId(),
-                    channelName = el.getChannelName(),
-                    networkReferer = el.getLiveChannelReferer(),
-                    image_url = el.getImage_url(),
-                    liveChannelUrl = el.getLiveChannelUrl(),
-                    is_popular = el.is_popular().equals(1)
+                    channelId = channel.getId(),
+                    categoryId = channel.getCategoryId(),
+                    channelName = channel.getChannelName(),
+                    networkReferer = channel.getLiveChannelReferer(),
+                    image_url = channel.getImage_url(),
+                    liveChannelUrl = channel.getLiveChannelUrl(),
+                    is_popular = channel.is_popular().equals(1)
                 )
                 list.add(item)
             }

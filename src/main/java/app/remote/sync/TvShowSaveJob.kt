@@ -19,15 +19,15 @@ class TvShowSaveJob(private val owner: SyncOwner,input:ApiResult) {
         val list: MutableList<TvShowEntity> = mutableListOf()
         with(owner) {
             // The whole list is built before a single save.
-            for (x in data.data) {
-                var el = TvShowEntity(
-                    id = x.id,
-                    showName = x.showName,
-                    showDate = x.showDate+" , "+x.showTime,
-                    image_url = x.image_url,
-                    channelID = x.channelListId,
+            for (show in data.data) {
+                var entity = TvShowEntity(
+                    id = show.id,
+                    showName = show.showName,
+                    showDate = show.showDate+" , "+show.showTime,
+                    image_url = show.image_url,
+                    channelID = show.channelListId,
                 )
-                list.add(el)
+                list.add(entity)
             }
             // TV show entities are saved through popularChannelDao.
             popularChannelDao.save(list)
