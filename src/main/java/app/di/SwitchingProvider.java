@@ -16,7 +16,7 @@ import app.remote.sync.NetworkDataRepositoryImpl;
 
 import app.lazygrid.g0_2;
 
-import com.garviza.app_data_source.worker.WorkManagerInitializer;
+import com.garviza.app_data_source.worker.WorkManagerModule;
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.network.remote_data.NetworkCallbackApi;
 
@@ -257,10 +257,10 @@ public final class SwitchingProvider implements Provider {
             case 14:
                 // WorkManager is taken from its process-wide instance for this context, not
                 // created anew, so every caller gets the same object.
-                WorkManagerInitializer workManagerInitializer = WorkManagerInitializer.a;
+                WorkManagerModule workManagerModule = WorkManagerModule.INSTANCE;
                 Context workContext = this.component.appModule.a;
                 Preconditions.checkNotNullFromProvides(workContext);
-                workManagerInitializer.getClass();
+                workManagerModule.getClass();
                 f0_2 workManager = f0_2.b(workContext);
                 // The i-variant check is used here, with the call text as its label, for a value
                 // returned by a platform getter.
