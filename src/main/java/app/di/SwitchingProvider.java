@@ -16,7 +16,7 @@ import app.remote.sync.NetworkDataRepositoryImpl;
 
 import app.lazygrid.g0_2;
 
-import com.garviza.app_data_source.worker.WorkManagerInitializer;
+import com.garviza.app_data_source.worker.WorkManagerModule;
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.network.remote_data.NetworkCallbackApi;
 
@@ -60,21 +60,21 @@ public final class SwitchingProvider implements Provider {
     public final ApplicationCImpl component;
     public final int switchId;
 
-    public SwitchingProvider(ApplicationCImpl applicationCImpl, int i10) {
+    public SwitchingProvider(ApplicationCImpl applicationCImpl, int switchId) {
         this.component = applicationCImpl;
-        this.switchId = i10;
+        this.switchId = switchId;
     }
 
     @Override
     public final Object get() {
         switch (this.switchId) {
             case 0:
-                NetworkCallbackApi networkCallbackApi = (NetworkCallbackApi) this.component.retrofitProvider.get();
+                NetworkCallbackApi networkCallbackApi = (NetworkCallbackApi) this.component.networkCallbackApiProvider.get();
                 CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
                 ChannelDao channelDao = (ChannelDao) this.component.channelDaoProvider.get();
                 BannerDao bannerDao = (BannerDao) this.component.bannerDaoProvider.get();
                 PopularChannelDao popularChannelDao = (PopularChannelDao) this.component.tvShowDaoProvider.get();
-                AdIdDao adIdDao = (AdIdDao) this.component.addDaoProvider.get();
+                AdIdDao adIdDao = (AdIdDao) this.component.adIdDaoProvider.get();
                 Intrinsics.checkNotNullParameter(networkCallbackApi, "networkCallbackApi");
                 Intrinsics.checkNotNullParameter(categoryDao, "categoryDao");
                 Intrinsics.checkNotNullParameter(channelDao, "channelDao");
@@ -195,9 +195,9 @@ public final class SwitchingProvider implements Provider {
             case 5: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                CategoryDao categoryDaoT = database.t();
-                Preconditions.checkNotNullFromProvides(categoryDaoT);
-                return categoryDaoT;
+                CategoryDao dao = database.categoryDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 6:
                 String dbName = (String) this.component.dbNameProvider.get();
@@ -215,52 +215,52 @@ public final class SwitchingProvider implements Provider {
             case 8: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                ChannelDao channelDaoU = database.u();
-                Preconditions.checkNotNullFromProvides(channelDaoU);
-                return channelDaoU;
+                ChannelDao dao = database.channelDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 9: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                BannerDao bannerDaoS = database.s();
-                Preconditions.checkNotNullFromProvides(bannerDaoS);
-                return bannerDaoS;
+                BannerDao dao = database.bannerDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 10: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                PopularChannelDao popularChannelDaoX = database.x();
-                Preconditions.checkNotNullFromProvides(popularChannelDaoX);
-                return popularChannelDaoX;
+                PopularChannelDao dao = database.popularChannelDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 11: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                AdIdDao adIdDaoR = database.r();
-                Preconditions.checkNotNullFromProvides(adIdDaoR);
-                return adIdDaoR;
+                AdIdDao dao = database.adIdDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 12: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                FavoriteDao favoriteDaoV = database.v();
-                Preconditions.checkNotNullFromProvides(favoriteDaoV);
-                return favoriteDaoV;
+                FavoriteDao dao = database.favoriteDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 13: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                FavoriteChannelDao favoriteChannelDaoW = database.w();
-                Preconditions.checkNotNullFromProvides(favoriteChannelDaoW);
-                return favoriteChannelDaoW;
+                FavoriteChannelDao dao = database.favoriteChannelDao();
+                Preconditions.checkNotNullFromProvides(dao);
+                return dao;
             }
             case 14:
                 // WorkManager is taken from its process-wide instance for this context, not
                 // created anew, so every caller gets the same object.
-                WorkManagerInitializer workManagerInitializer = WorkManagerInitializer.a;
+                WorkManagerModule workManagerModule = WorkManagerModule.INSTANCE;
                 Context workContext = this.component.appModule.a;
                 Preconditions.checkNotNullFromProvides(workContext);
-                workManagerInitializer.getClass();
+                workManagerModule.getClass();
                 f0_2 workManager = f0_2.b(workContext);
                 // The i-variant check is used here, with the call text as its label, for a value
                 // returned by a platform getter.

@@ -28,15 +28,15 @@ public class AppStartTest {
         UseCases useCases = (UseCases) app.appComponent;
         assertNotNull(useCases);
         ApplicationCImpl component = (ApplicationCImpl) app.c();
-        NetworkDataRepositoryImpl repository = (NetworkDataRepositoryImpl) component.networkCallbackApiProvider.get();
+        NetworkDataRepositoryImpl repository = (NetworkDataRepositoryImpl) component.networkDataRepositoryProvider.get();
         // One repository, shared by the five use cases, built on the Retrofit service and the DAOs.
         assertSame(repository, useCases.getCategoryUseCase().getRepository());
         assertSame(repository, useCases.getAdUseCase().getRepository());
         assertTrue(repository.getNetworkCallbackApi() instanceof NetworkCallbackApi);
         TvDatabase database = (TvDatabase) component.databaseProvider.get();
         assertEquals("db_name", database.getOpenHelper().getDatabaseName());
-        assertSame(database.t(), repository.getCategoryDao());
-        assertSame(database.s(), repository.getBannerDao());
+        assertSame(database.categoryDao(), repository.getCategoryDao());
+        assertSame(database.bannerDao(), repository.getBannerDao());
         // The schema opens: the DAOs' tables exist.
         database.getOpenHelper().getWritableDatabase().query("SELECT COUNT(*) FROM CHANNEL_TABLE").close();
         assertNotNull(FirebaseApp.getInstance());
