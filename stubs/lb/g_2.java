@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder: q is Room.databaseBuilder; c is Coil's AsyncImage, N the loading
-// shimmer brush, j the channel item (channel.JobKeys.ChannelCard).
+// shimmer brush, j the channel item (channel.ChannelItems.ChannelCard).
 package lb;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class g_2 {
 
     // The channel item: the channel card.
     public static void j(com.garviza.app_data_source.dto.ChannelDto channelDto, boolean selected, e1.m_2 modifier, long containerColor, long contentColor, jg.k_2 onClick, jg.k_2 onLongClick, r0.l_2 composer, int changed, int defaults) {
-        channel.JobKeys.ChannelCard(channelDto, selected, modifier, containerColor, contentColor, onClick, onLongClick, composer, changed, defaults);
+        channel.ChannelItems.ChannelCard(channelDto, selected, modifier, containerColor, contentColor, onClick, onLongClick, composer, changed, defaults);
     }
 
     // Coil AsyncImage as its restart lambda calls it (painters, alignment, ContentScale wrapper): plain.

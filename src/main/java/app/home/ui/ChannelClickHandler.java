@@ -2,7 +2,7 @@ package app.home.ui;
 
 import android.content.Context;
 
-import channel.JobKeys;
+import channel.ChannelItems;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -75,7 +75,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
     public ChannelClickHandler(Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
         super(1);
         // Variant 0 is the only path that saves the list and navigates inline; others delegate to
-        // JobKeys.openChannel.
+        // ChannelItems.openChannel.
         this.variant = 0;
         this.$context = context;
         this.$homeViewModel = homeViewModel;
@@ -107,25 +107,25 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
                 n_2.m(this.$navigator, "CHANNEL_DETAIL_SCREEN", null, 6);
                 break;
             case 1:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                ChannelItems.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
                 break;
             case 2:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                ChannelItems.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
                 break;
             case 3:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                ChannelItems.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
                 break;
             case 4:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                ChannelItems.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
                 break;
             case 5:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                ChannelItems.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
                 break;
             case 6:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                ChannelItems.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
                 break;
             default:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                ChannelItems.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import app.lazygrid.o_2;
 
 import app.channel.ui.CategoryCardContent;
 
-import channel.JobKeys;
+import channel.ChannelItems;
 
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.dto.ChannelDto;
@@ -140,7 +140,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 }
                 // The shifted mask is passed as the item's changed flags; each row variant builds
                 // a handler with its own variant number, 3 here.
-                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 3), composer, ((dirty & 14) >> 3) & 14, 0);
+                ChannelItems.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 3), composer, ((dirty & 14) >> 3) & 14, 0);
                 return;
             }
             case 4: {
@@ -158,7 +158,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                         return;
                     }
                 }
-                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 4), composer, ((dirty & 14) >> 3) & 14, 0);
+                ChannelItems.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 4), composer, ((dirty & 14) >> 3) & 14, 0);
                 return;
             }
             case 5: {
@@ -178,7 +178,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 }
                 // Variant 5 draws a card instead of a list item; 94 marks which default arguments
                 // are taken, leaving the passed nulls and zero colors in their place.
-                JobKeys.ChannelCard((ChannelDto) list.get(index), false, null, 0L, 0L, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 5), null, composer, ((dirty & 14) >> 3) & 14, 94);
+                ChannelItems.ChannelCard((ChannelDto) list.get(index), false, null, 0L, 0L, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 5), null, composer, ((dirty & 14) >> 3) & 14, 94);
                 return;
             }
             default: {
@@ -197,8 +197,8 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                     }
                 }
                 // Falls to variant 7 in the click handler, which, like 1 to 6, opens via
-                // JobKeys.openChannel.
-                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 7), composer, ((dirty & 14) >> 3) & 14, 0);
+                // ChannelItems.openChannel.
+                ChannelItems.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 7), composer, ((dirty & 14) >> 3) & 14, 0);
                 return;
             }
         }
@@ -231,7 +231,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 m_2 sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).itemSize);
                 // Uses the four-argument constructor, so this click path is variant 0 in the
                 // handler.
-                JobKeys.ChannelCard(channelDto, false, sizedModifier, 0L, 0L, new ChannelClickHandler(this.$context, this.$homeViewModel, this.$channelViewModel, navigator), null, composer, ((dirty & 14) >> 3) & 14, 90);
+                ChannelItems.ChannelCard(channelDto, false, sizedModifier, 0L, 0L, new ChannelClickHandler(this.$context, this.$homeViewModel, this.$channelViewModel, navigator), null, composer, ((dirty & 14) >> 3) & 14, 90);
                 return;
             }
             case 1: {
@@ -254,7 +254,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 long color = AppColors.cardColor;
                 // 27648 marks both color arguments as already known to the callee; the 66 default
                 // mask leaves those colors in force.
-                JobKeys.ChannelCard(channelDto, false, sizedModifier, color, color, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 1), null, composer, (((dirty & 14) >> 3) & 14) | 27648, 66);
+                ChannelItems.ChannelCard(channelDto, false, sizedModifier, color, color, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 1), null, composer, (((dirty & 14) >> 3) & 14) | 27648, 66);
                 return;
             }
             default: {

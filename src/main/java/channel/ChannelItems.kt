@@ -1,4 +1,4 @@
-@file:JvmName("JobKeys")
+@file:JvmName("ChannelItems")
 
 package channel
 
