@@ -5,7 +5,7 @@ import app.lazygrid.o_2;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
-import components.JobKeys;
+import components.GridChannelItem;
 
 import e1.j_2;
 
@@ -73,7 +73,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
             // becomes 0x08.
             int itemFlags = ((dirty & 0xe) >> 3) & 0xe;
             // index must be inside the list, since get throws for a position outside it.
-            JobKeys.channelItem((ChannelDto) list.get(index), true, androidx.compose.foundation.layout.b_2.j(modifier, AdaptiveLayoutKt.dimensions(composer).itemDimension), 0L, 0L, new ChannelClickHandler(model, nav, 0), new app.player.ChannelActionHandler(model, 2), composer, itemFlags | 48, 24);
+            GridChannelItem.channelItem((ChannelDto) list.get(index), true, androidx.compose.foundation.layout.b_2.j(modifier, AdaptiveLayoutKt.dimensions(composer).itemDimension), 0L, 0L, new ChannelClickHandler(model, nav, 0), new app.player.ChannelActionHandler(model, 2), composer, itemFlags | 48, 24);
                 break;
             }
             default: {
@@ -95,7 +95,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
             int itemFlags = ((dirty & 0xe) >> 3) & 0xe;
             // This variant passes no action handler; the final 90 flags parameters left at their
             // defaults.
-            JobKeys.channelItem((ChannelDto) list.get(index), false, androidx.compose.foundation.layout.b_2.j(modifier, AdaptiveLayoutKt.dimensions(composer).itemDimension), 0L, 0L, new ChannelClickHandler(model, nav, 1), null, composer, itemFlags | 0, 90);
+            GridChannelItem.channelItem((ChannelDto) list.get(index), false, androidx.compose.foundation.layout.b_2.j(modifier, AdaptiveLayoutKt.dimensions(composer).itemDimension), 0L, 0L, new ChannelClickHandler(model, nav, 1), null, composer, itemFlags | 0, 90);
                 break;
             }
         }

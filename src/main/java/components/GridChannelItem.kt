@@ -1,4 +1,4 @@
-@file:JvmName("JobKeys")
+@file:JvmName("GridChannelItem")
 
 package components
 
