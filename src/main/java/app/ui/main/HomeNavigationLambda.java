@@ -13,7 +13,7 @@ import r0.e1_2;
 
 import screen.ScreenCallback;
 
-import seeall.JobKeys;
+import seeall.SeeAllScreen;
 
 import y6.a0_2;
 
@@ -63,7 +63,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Every destination here sets the visible state to TRUE before drawing.
                 visibleState.setValue(Boolean.TRUE);
-                JobKeys.content(this.source, this.categoryViewModel, this.channelViewModel, this.homeViewModel, (SeeAllChannelViewModel) obj, composer, 37448);
+                SeeAllScreen.content(this.source, this.categoryViewModel, this.channelViewModel, this.homeViewModel, (SeeAllChannelViewModel) obj, composer, 37448);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
