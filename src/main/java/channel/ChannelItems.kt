@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.channels.list.GlideChannelIcon
+import app.channels.list.ChannelIcon
 import app.channels.ui.ChannelNoOpAction
 import app.theme.LocalAdaptiveInfo
 import com.garviza.app_data_source.dto.ChannelDto
@@ -39,7 +39,7 @@ fun ChannelListItem(channel: ChannelDto, onClick: jg.k_2 = ChannelNoOpAction.INS
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        GlideChannelIcon(channel, modifier = e1.m_2(Modifier.width(72.dp)))
+        ChannelIcon(channel, modifier = e1.m_2(Modifier.width(72.dp)))
         Text(channel.name ?: "N/A", color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
@@ -75,7 +75,7 @@ fun ChannelCard(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterVertically),
         ) {
-            GlideChannelIcon(channel, modifier = e1.m_2(Modifier.size(LocalAdaptiveInfo.current.channelExtraSmall.dp)))
+            ChannelIcon(channel, modifier = e1.m_2(Modifier.size(LocalAdaptiveInfo.current.channelExtraSmall.dp)))
             Text(channel.name ?: "N/A", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis, textAlign = TextAlign.Center)
         }
     }

@@ -26,11 +26,11 @@ import com.tnfrdc.iptv.R
 
 /**
  * A channel's logo, loaded from its iconUrl through Coil, with a shimmer while it loads; a border
- * in borderColor when selected. Java calls it by its compiled name m25GlideChannelIconbb0lVtU.
+ * in borderColor when selected. Java calls it by the name ChannelIcon.
  */
-@JvmName("m25GlideChannelIconbb0lVtU")
+@JvmName("ChannelIcon")
 @Composable
-fun GlideChannelIcon(
+fun ChannelIcon(
     channel: ChannelDto,
     selected: Boolean = false,
     modifier: e1.m_2? = null,

@@ -146,7 +146,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).g);
                 // A ChannelDto is built with only the icon URL set, so the shared channel icon
                 // composable can draw this entry.
-                ChannelListKt.m25GlideChannelIconbb0lVtU(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
+                ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).l, composer, 0);
                 composer.T(-483455358);
                 g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
@@ -252,7 +252,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
                 e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).g);
                 // Casts to TvShowDto, so the list must hold shows for this branch.
-                ChannelListKt.m25GlideChannelIconbb0lVtU(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
+                ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).l, composer, 0);
                 composer.T(-483455358);
                 g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
