@@ -26,55 +26,55 @@ import x1.g0_2;
 import z.l0;
 
 /**
- * Four-argument page content for a horizontal pager. $r8$classId 0 draws BannerDto pages, and any
+ * Four-argument page content for a horizontal pager. classId 0 draws BannerDto pages, and any
  * other value draws TvShowDto pages with the same layout but different sizes and title text.
  */
 public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
-    public final int $r8$classId;
-    public final jg.k_2 $onItemClick;
-    public final List $velogs;
-    public final e1_2 $theme;
-    public final Context $this_PagerItem;
+    public final int classId;
+    public final jg.k_2 onItemClick;
+    public final List items;
+    public final e1_2 loading;
+    public final Context context;
 
     /**
-     * velogs must hold BannerDto items for classId 0 and TvShowDto items otherwise. A mismatch
+     * items must hold BannerDto entries for classId 0 and TvShowDto entries otherwise. A mismatch
      * throws ClassCastException when a page is drawn.
      */
-    public PagerItemContent(jg.k_2 onItemClick, List velogs, e1_2 theme, Context context, int classId) {
+    public PagerItemContent(jg.k_2 onItemClick, List items, e1_2 loading, Context context, int classId) {
         super(4);
-        this.$r8$classId = classId;
-        this.$onItemClick = onItemClick;
-        this.$velogs = velogs;
-        this.$theme = theme;
-        this.$this_PagerItem = context;
+        this.classId = classId;
+        this.onItemClick = onItemClick;
+        this.items = items;
+        this.loading = loading;
+        this.context = context;
     }
 
     /**
      * Draws the entry at index as a padded, clickable column holding a card, then a row with the
-     * icon and a column of title and date. index must lie within velogs, or get throws
+     * icon and a column of title and date. index must lie within items, or get throws
      * IndexOutOfBoundsException.
      */
-    public final void invoke(d0.w_2 $this$HorizontalPager, int index, r0.l_2 $composer) {
+    public final void invoke(d0.w_2 pagerScope, int index, r0.l_2 composerArg) {
         e1.e_2 alignment = zj.a_2.z0;
         e1.d_2 verticalAlignment = zj.a_2.C0;
         // One boxed zero is reused for all three nested layouts.
         final Integer valueOf = 0;
         e1.j_2 companion = e1.j_2.b;
-        int classId = this.$r8$classId;
-        List list = this.$velogs;
-        jg.k_2 onItemClick = this.$onItemClick;
+        int classId = this.classId;
+        List list = this.items;
+        jg.k_2 onItemClick = this.onItemClick;
         switch (classId) {
             case 0: {
-                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Banner pages pass 32 as the second and fourth padding arguments and no other
                 // padding. Show pages use 16 there and add 32 as the fifth.
                 float horizontalPadding = 32;
                 e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new ChannelListBuilder(index, 0, list, onItemClick));
-                e1_2 theme = this.$theme;
-                List entries = this.$velogs;
-                Context context = this.$this_PagerItem;
-                r0.p_2 composer = (r0.p_2) $composer;
+                e1_2 loading = this.loading;
+                List entries = this.items;
+                Context context = this.context;
+                r0.p_2 composer = (r0.p_2) composerArg;
                 // The column, row and text column opened in this branch nest inside one another.
                 // None of them is closed until the three calls just before return.
                 composer.T(-483455358);
@@ -118,7 +118,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).a)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -750092986, new ChannelCardContent(theme, entries, index, context, 0)),
+                        aj.y_2.A(composer, -750092986, new ChannelCardContent(loading, entries, index, context, 0)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
                 composer.T(693286680);
@@ -171,9 +171,9 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 }
                 lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
                 dd.b_2.l(null, ((BannerDto) entries.get(index)).getTitle(), 0L, 0, 0, 0, composer, 0, 61);
-                String str = ((BannerDto) entries.get(index)).getDate();
+                String date = ((BannerDto) entries.get(index)).getDate();
                 // A null date is shown as "N/A".
-                dd.b_2.i(null, str == null ? "N/A" : str, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
+                dd.b_2.i(null, date == null ? "N/A" : date, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
                 // Keep these three calls equal in number to the layouts opened above.
                 u7.a_2.m(composer, false, true, false, false);
                 u7.a_2.m(composer, false, true, false, false);
@@ -181,15 +181,15 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Show pages use 16 for the padding pair and 32 as the fifth padding argument.
                 float horizontalPadding = 16;
                 e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
                         horizontalPadding, 0.0f, horizontalPadding, 32, 2), new ChannelListBuilder(index, 1, list, onItemClick));
-                e1_2 theme = this.$theme;
-                List entries = this.$velogs;
-                Context context = this.$this_PagerItem;
-                r0.p_2 composer = (r0.p_2) $composer;
+                e1_2 loading = this.loading;
+                List entries = this.items;
+                Context context = this.context;
+                r0.p_2 composer = (r0.p_2) composerArg;
                 composer.T(-483455358);
                 z.c_2 columnArrangement = z.h_2.c;
                 g0_2 columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
@@ -225,7 +225,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).b)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -1812654262, new ChannelCardContent(theme, entries, index, context, 1)),
+                        aj.y_2.A(composer, -1812654262, new ChannelCardContent(loading, entries, index, context, 1)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
                 composer.T(693286680);
@@ -278,8 +278,8 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
                 // Show titles use dd.b_2.m, while banner titles use dd.b_2.l.
                 dd.b_2.m(null, ((TvShowDto) entries.get(index)).getTitle(), 0L, 0, composer, 0, 13);
-                String str2 = ((TvShowDto) entries.get(index)).getDate();
-                dd.b_2.i(null, str2 == null ? "N/A" : str2, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
+                String date = ((TvShowDto) entries.get(index)).getDate();
+                dd.b_2.i(null, date == null ? "N/A" : date, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
                 u7.a_2.m(composer, false, true, false, false);
                 u7.a_2.m(composer, false, true, false, false);
                 u7.a_2.m(composer, false, true, false, false);
@@ -295,8 +295,8 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
     @Override
     public final Object v(Object scope, Object page, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        // Both cases are identical, because invoke switches on $r8$classId itself.
-        switch (this.$r8$classId) {
+        // Both cases are identical, because invoke switches on classId itself.
+        switch (this.classId) {
             case 0: {
                 d0.w_2 pagerScope = (d0.w_2) scope;
                 int index = ((Number) page).intValue();
