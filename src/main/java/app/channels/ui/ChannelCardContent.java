@@ -24,23 +24,23 @@ import x1.g0_2;
 
 /**
  * Draws the content of one card, with variant 0 showing a banner image and any other value showing
- * a show image inside a column. The selected state feeds the border and is written by the load
+ * a show image inside a column. The loading state feeds the shimmer and is cleared by the load
  * callbacks.
  */
 public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
     public final int variant;
-    public final e1_2 $selected$delegate;
-    public final List $items;
-    public final int $index;
-    public final Context $context;
+    public final e1_2 loading;
+    public final List items;
+    public final int index;
+    public final Context context;
 
-    public ChannelCardContent(e1_2 selectedState, List items, int index, Context context, int variant) {
+    public ChannelCardContent(e1_2 loading, List items, int index, Context context, int variant) {
         super(3);
         this.variant = variant;
-        this.$selected$delegate = selectedState;
-        this.$items = items;
-        this.$index = index;
-        this.$context = context;
+        this.loading = loading;
+        this.items = items;
+        this.index = index;
+        this.context = context;
     }
 
     public final void renderCard(z.q_2 cardScope, r0.l_2 composer, int changed) {
@@ -56,29 +56,29 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
                         return;
                     }
                 }
-                // Reading the selected state here makes the card recompose whenever the selection
-                // changes.
-                e1.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(e1.j_2.b, lb.g_2.N((Boolean) this.$selected$delegate.getValue(), composer)));
+                // Reading the loading state here makes the card recompose whenever loading
+                // ends.
+                e1.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(e1.j_2.b, lb.g_2.N((Boolean) this.loading.getValue(), composer)));
                 l3_2 localContext = y0_2.b;
                 r0.p_2 bannerComposer = (r0.p_2) composer;
                 Context context = (Context) bannerComposer.l(localContext);
                 s8.g_2 bannerRequestBuilder = new s8.g_2(context);
-                bannerRequestBuilder.c = ((BannerDto) this.$items.get(this.$index)).getImageUrl();
+                bannerRequestBuilder.c = ((BannerDto) this.items.get(this.index)).getImageUrl();
                 // Setting the same L value on both request builders keeps banner and show images
                 // loading the same way.
                 bannerRequestBuilder.L = 1;
                 s8.i_2 bannerRequest = bannerRequestBuilder.a();
-                String string = this.$context.getString(R.string.load_network_image);
+                String string = this.context.getString(R.string.load_network_image);
                 // Each callback is remembered under its own group key and is rebuilt only when the
                 // state object changes or nothing has been cached yet, so recomposition does not
                 // create a new lambda every time.
                 bannerComposer.T(1493073883);
-                boolean stateChanged = bannerComposer.g(this.$selected$delegate);
+                boolean stateChanged = bannerComposer.g(this.loading);
                 Object cached = bannerComposer.J();
                 if (stateChanged || cached == jh.h_2.a0) {
                     // Banners use tags 8 and 9 for the load callbacks and shows use 10 and 11, so
                     // each tag picks a different handler.
-                    cached = new w0_2(this.$selected$delegate, 8);
+                    cached = new w0_2(this.loading, 8);
                     bannerComposer.f0(cached);
                 }
                 jg.k_2 onSuccess = (jg.k_2) cached;
@@ -86,10 +86,10 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
                 // the composer is left unbalanced.
                 bannerComposer.s(false);
                 bannerComposer.T(1493073987);
-                boolean stateChanged2 = bannerComposer.g(this.$selected$delegate);
+                boolean stateChanged2 = bannerComposer.g(this.loading);
                 Object cached2 = bannerComposer.J();
                 if (stateChanged2 || cached2 == jh.h_2.a0) {
-                    cached2 = new w0_2(this.$selected$delegate, 9);
+                    cached2 = new w0_2(this.loading, 9);
                     bannerComposer.f0(cached2);
                 }
                 jg.k_2 onError = (jg.k_2) cached2;
@@ -107,7 +107,7 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
                 }
                 z.d_2 arrangement = z.h_2.e;
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-                e1.m_2 showModifier = androidx.compose.foundation.a_2.c(fillElement, lb.g_2.N((Boolean) this.$selected$delegate.getValue(), composer));
+                e1.m_2 showModifier = androidx.compose.foundation.a_2.c(fillElement, lb.g_2.N((Boolean) this.loading.getValue(), composer));
                 e1.d_2 horizontalAlignment = zj.a_2.D0;
                 r0.p_2 showComposer = (r0.p_2) composer;
                 // Column layout that holds the show image.
@@ -143,29 +143,29 @@ public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
                 showComposer.T(2058660585);
                 Context context2 = (Context) showComposer.l(y0_2.b);
                 s8.g_2 showRequestBuilder = new s8.g_2(context2);
-                showRequestBuilder.c = ((TvShowDto) this.$items.get(this.$index)).getImageUrl();
+                showRequestBuilder.c = ((TvShowDto) this.items.get(this.index)).getImageUrl();
                 showRequestBuilder.L = 1;
                 s8.i_2 showRequest = showRequestBuilder.a();
-                String string2 = this.$context.getString(R.string.load_network_image);
+                String string2 = this.context.getString(R.string.load_network_image);
                 showComposer.T(1655999245);
-                boolean stateChanged3 = showComposer.g(this.$selected$delegate);
+                boolean stateChanged3 = showComposer.g(this.loading);
                 Object cached3 = showComposer.J();
                 if (stateChanged3 || cached3 == jh.h_2.a0) {
-                    cached3 = new w0_2(this.$selected$delegate, 10);
+                    cached3 = new w0_2(this.loading, 10);
                     showComposer.f0(cached3);
                 }
                 jg.k_2 onSuccess2 = (jg.k_2) cached3;
                 showComposer.s(false);
                 showComposer.T(1655999338);
-                boolean stateChanged4 = showComposer.g(this.$selected$delegate);
+                boolean stateChanged4 = showComposer.g(this.loading);
                 Object cached4 = showComposer.J();
                 if (stateChanged4 || cached4 == jh.h_2.a0) {
-                    cached4 = new w0_2(this.$selected$delegate, 11);
+                    cached4 = new w0_2(this.loading, 11);
                     showComposer.f0(cached4);
                 }
                 jg.k_2 onError2 = (jg.k_2) cached4;
                 showComposer.s(false);
-                // Shows get the bare fill modifier for the image, since the selection modifier is
+                // Shows get the bare fill modifier for the image, since the shimmer modifier is
                 // already on the column.
                 lb.g_2.c(showRequest, string2, fillElement, null, null, null, null, onSuccess2, onError2, null, contentScale, 0.0f, null, 0, showComposer, 392, 6, 14968);
                 // Closes the groups opened for the column, so it has to stay after all of the
