@@ -70,7 +70,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // padding. Show pages use 16 there and add 32 as the fifth.
                 float horizontalPadding = 32;
                 e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
-                        horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new ChannelListBuilder(index, 0, list, onItemClick));
+                        horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new PagerItemClickAction(index, 0, list, onItemClick));
                 e1_2 loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;
@@ -185,7 +185,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // Show pages use 16 for the padding pair and 32 as the fifth padding argument.
                 float horizontalPadding = 16;
                 e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
-                        horizontalPadding, 0.0f, horizontalPadding, 32, 2), new ChannelListBuilder(index, 1, list, onItemClick));
+                        horizontalPadding, 0.0f, horizontalPadding, 32, 2), new PagerItemClickAction(index, 1, list, onItemClick));
                 e1_2 loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;

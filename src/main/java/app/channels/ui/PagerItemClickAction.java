@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one list entry into a ChannelDto for the callback, and the variant decides whether the
  * list holds BannerDto or TvShowDto items.
  */
-public final class ChannelListBuilder extends kg.l_2 implements jg.a_2 {
+public final class PagerItemClickAction extends kg.l_2 implements jg.a_2 {
     public final int variant;
-    public final jg.k_2 $onChannel;
-    public final int $index;
-    public final List $items;
+    public final jg.k_2 onChannel;
+    public final int index;
+    public final List items;
 
     /**
      * Index and items are captured at build time, so the index must still be valid when the action
      * runs, or get throws.
      */
-    public ChannelListBuilder(int index, int variant, List items, jg.k_2 onChannel) {
+    public PagerItemClickAction(int index, int variant, List items, jg.k_2 onChannel) {
         super(0);
         this.variant = variant;
-        this.$onChannel = onChannel;
-        this.$items = items;
-        this.$index = index;
+        this.onChannel = onChannel;
+        this.items = items;
+        this.index = index;
     }
 
     // Converts the item at the index to a channel and passes it to the callback.
@@ -36,8 +36,8 @@ public final class ChannelListBuilder extends kg.l_2 implements jg.a_2 {
             // Variant 0 reads banners and any other value reads shows, and a list of the wrong
             // type fails at the cast.
             case 0:
-                jg.k_2 onChannel = this.$onChannel;
-                BannerDto banner = (BannerDto) this.$items.get(this.$index);
+                jg.k_2 onChannel = this.onChannel;
+                BannerDto banner = (BannerDto) this.items.get(this.index);
                 Intrinsics.checkNotNullParameter(banner, "<this>");
                 int channelId = banner.getChannelId();
                 String iconUrl = banner.getIconUrl();
@@ -47,8 +47,8 @@ public final class ChannelListBuilder extends kg.l_2 implements jg.a_2 {
                 onChannel.d(new ChannelDto(Integer.valueOf(channelId), Integer.valueOf(banner.getCatId()), banner.getChannelName(), iconUrl, liveUrl, null, null, 96, null));
                 return;
             default:
-                jg.k_2 onChannel2 = this.$onChannel;
-                TvShowDto show = (TvShowDto) this.$items.get(this.$index);
+                jg.k_2 onChannel2 = this.onChannel;
+                TvShowDto show = (TvShowDto) this.items.get(this.index);
                 Intrinsics.checkNotNullParameter(show, "<this>");
                 int channelId2 = show.getChannelId();
                 String iconUrl2 = show.getIconUrl();
