@@ -118,7 +118,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).a)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -750092986, new ChannelCardContent(loading, entries, index, context, 0)),
+                        aj.y_2.A(composer, -750092986, new PagerCardContent(loading, entries, index, context, 0)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
                 composer.T(693286680);
@@ -225,7 +225,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).b)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -1812654262, new ChannelCardContent(loading, entries, index, context, 1)),
+                        aj.y_2.A(composer, -1812654262, new PagerCardContent(loading, entries, index, context, 1)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
                 composer.T(693286680);

@@ -27,14 +27,14 @@ import x1.g0_2;
  * a show image inside a column. The loading state feeds the shimmer and is cleared by the load
  * callbacks.
  */
-public final class ChannelCardContent extends kg.l_2 implements jg.o_2 {
+public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
     public final int variant;
     public final e1_2 loading;
     public final List items;
     public final int index;
     public final Context context;
 
-    public ChannelCardContent(e1_2 loading, List items, int index, Context context, int variant) {
+    public PagerCardContent(e1_2 loading, List items, int index, Context context, int variant) {
         super(3);
         this.variant = variant;
         this.loading = loading;
