@@ -5,22 +5,22 @@ import kotlin.Unit;
 
 /**
  * Holds the arguments of one icon call so that it can be recomposed with the same resource id,
- * modifier and alignment.
+ * modifier and content scale.
  */
 public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
-    public final int $$changed;
-    public final int $$default;
-    public final x1.i_2 $alignment;
-    public final e1.m_2 $modifier;
-    public final int $resId;
+    public final int changed;
+    public final int defaults;
+    public final x1.i_2 contentScale;
+    public final e1.m_2 modifier;
+    public final int resId;
 
-    public ChannelIconContent(int resId, e1.m_2 modifier, x1.i_2 alignment, int changed, int defaults) {
+    public ChannelIconContent(int resId, e1.m_2 modifier, x1.i_2 contentScale, int changed, int defaults) {
         super(2);
-        this.$resId = resId;
-        this.$modifier = modifier;
-        this.$alignment = alignment;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.resId = resId;
+        this.modifier = modifier;
+        this.contentScale = contentScale;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
         r0.l_2 composer = (r0.l_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is set in the stored changed flags, and the value passed in is unused.
-        jb.a_2.h(this.$resId, this.$modifier, this.$alignment, composer, y5_2.c0(this.$$changed | 1), this.$$default);
+        jb.a_2.h(this.resId, this.modifier, this.contentScale, composer, y5_2.c0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,27 +9,27 @@ import kotlin.Unit;
  * when its content is recomposed.
  */
 public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
-    public final ChannelDto $channel;
-    public final long $backgroundColor;
-    public final long $textColor;
-    public final e1.m_2 $modifier;
-    public final jg.k_2 $onClick;
-    public final jg.k_2 $onLongClick;
-    public final boolean $selected;
-    public final int $$changed$iv;
-    public final int $$default$iv;
+    public final ChannelDto channel;
+    public final long backgroundColor;
+    public final long textColor;
+    public final e1.m_2 modifier;
+    public final jg.k_2 onClick;
+    public final jg.k_2 onLongClick;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
 
     public ChannelItemContent(ChannelDto channelDto, boolean selected, e1.m_2 modifier, long backgroundColor, long textColor, jg.k_2 onClick, jg.k_2 onLongClick, int changed, int defaults) {
         super(2);
-        this.$channel = channelDto;
-        this.$selected = selected;
-        this.$modifier = modifier;
-        this.$backgroundColor = backgroundColor;
-        this.$textColor = textColor;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
-        this.$$changed$iv = changed;
-        this.$$default$iv = defaults;
+        this.channel = channelDto;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
         ((Number) changedArg).intValue();
         // The "| 1" sets the lowest bit of the changed flags before they are passed on; the
         // incoming changed argument is read and then ignored.
-        lb.g_2.j(this.$channel, this.$selected, this.$modifier, this.$backgroundColor, this.$textColor, this.$onClick, this.$onLongClick, composer, y5_2.c0(this.$$changed$iv | 1), this.$$default$iv);
+        lb.g_2.j(this.channel, this.selected, this.modifier, this.backgroundColor, this.textColor, this.onClick, this.onLongClick, composer, y5_2.c0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

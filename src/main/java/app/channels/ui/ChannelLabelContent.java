@@ -8,32 +8,32 @@ import kotlin.Unit;
  * same values.
  */
 public final class ChannelLabelContent extends kg.l_2 implements jg.n_2 {
-    public final int $$changed;
-    public final int $$default;
-    public final long $color;
-    public final e1.m_2 $modifier;
-    public final int $registered;
-    public final int $style;
-    public final String $text;
+    public final int changed;
+    public final int defaults;
+    public final long color;
+    public final e1.m_2 modifier;
+    public final int maxLines;
+    public final int style;
+    public final String text;
 
-    public ChannelLabelContent(e1.m_2 modifier, String text, long color, int registered, int style, int changed, int defaults) {
+    public ChannelLabelContent(e1.m_2 modifier, String text, long color, int maxLines, int style, int changed, int defaults) {
         super(2);
-        this.$modifier = modifier;
-        this.$text = text;
-        this.$color = color;
-        this.$registered = registered;
-        this.$style = style;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.modifier = modifier;
+        this.text = text;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
         r0.l_2 composer = (r0.l_2) composerArg;
         ((Number) changedArg).intValue();
-        // Passing the style next to the registered value is what sets this apart from the text
+        // Passing the style next to the maxLines value is what sets this apart from the text
         // renderers. The lowest bit of the changed flags is set.
-        dd.b_2.i(this.$modifier, this.$text, this.$color, this.$registered, this.$style, composer, y5_2.c0(this.$$changed | 1), this.$$default);
+        dd.b_2.i(this.modifier, this.text, this.color, this.maxLines, this.style, composer, y5_2.c0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,23 @@ import kotlin.Unit;
  * one is called.
  */
 public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
-    public final int $$changed;
-    public final int $$default;
-    public final long $color;
-    public final e1.m_2 $modifier;
-    public final int $registered;
-    public final String $text;
+    public final int changed;
+    public final int defaults;
+    public final long color;
+    public final e1.m_2 modifier;
+    public final int maxLines;
+    public final String text;
     public final int variant;
 
-    public ChannelTextContent(e1.m_2 modifier, String text, long color, int registered, int changed, int defaults, int variant) {
+    public ChannelTextContent(e1.m_2 modifier, String text, long color, int maxLines, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
-        this.$modifier = modifier;
-        this.$text = text;
-        this.$color = color;
-        this.$registered = registered;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.modifier = modifier;
+        this.text = text;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final void renderText(r0.l_2 composer, int changedFlags) {
@@ -32,30 +32,30 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
         // one, falls through to n.
         switch (this.variant) {
             case 0:
-                e1.m_2 modifier = this.$modifier;
-                String text = this.$text;
-                long color = this.$color;
-                int registered = this.$registered;
-                int changed = this.$$changed;
+                e1.m_2 modifier = this.modifier;
+                String text = this.text;
+                long color = this.color;
+                int maxLines = this.maxLines;
+                int changed = this.changed;
                 // The stored changed flags get their lowest bit set before each call, in every
                 // branch alike, and the changed flags passed to this method are not used.
-                dd.b_2.h(modifier, text, color, registered, composer, y5_2.c0(changed | 1), this.$$default);
+                dd.b_2.h(modifier, text, color, maxLines, composer, y5_2.c0(changed | 1), this.defaults);
                 return;
             case 1:
-                e1.m_2 modifier2 = this.$modifier;
-                String text2 = this.$text;
-                long color2 = this.$color;
-                int registered2 = this.$registered;
-                int changed2 = this.$$changed;
-                dd.b_2.m(modifier2, text2, color2, registered2, composer, y5_2.c0(changed2 | 1), this.$$default);
+                e1.m_2 modifier2 = this.modifier;
+                String text2 = this.text;
+                long color2 = this.color;
+                int maxLines2 = this.maxLines;
+                int changed2 = this.changed;
+                dd.b_2.m(modifier2, text2, color2, maxLines2, composer, y5_2.c0(changed2 | 1), this.defaults);
                 return;
             default:
-                e1.m_2 modifier3 = this.$modifier;
-                String text3 = this.$text;
-                long color3 = this.$color;
-                int registered3 = this.$registered;
-                int changed3 = this.$$changed;
-                dd.b_2.n(modifier3, text3, color3, registered3, composer, y5_2.c0(changed3 | 1), this.$$default);
+                e1.m_2 modifier3 = this.modifier;
+                String text3 = this.text;
+                long color3 = this.color;
+                int maxLines3 = this.maxLines;
+                int changed3 = this.changed;
+                dd.b_2.n(modifier3, text3, color3, maxLines3, composer, y5_2.c0(changed3 | 1), this.defaults);
                 return;
         }
     }

@@ -10,37 +10,37 @@ import kotlin.Unit;
  * list, callback and defaults to either.
  */
 public final class SectionContent extends kg.l_2 implements jg.n_2 {
-    public final int $r8$classId;
-    public final List $streams;
-    public final jg.k_2 $onClick;
-    public final int $$changed;
-    public final int $$default;
+    public final int classId;
+    public final List items;
+    public final jg.k_2 onClick;
+    public final int changed;
+    public final int defaults;
 
-    public SectionContent(int changed, int defaults, int classId, List list, jg.k_2 onClick) {
+    public SectionContent(int changed, int defaults, int classId, List items, jg.k_2 onClick) {
         super(2);
-        this.$r8$classId = classId;
-        this.$streams = list;
-        this.$onClick = onClick;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.classId = classId;
+        this.items = items;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public final void invoke(r0.l_2 $composer, int changedFlags) {
-        int classId = this.$r8$classId;
-        jg.k_2 onClick = this.$onClick;
-        List list = this.$streams;
-        int defaults = this.$$default;
-        int changed = this.$$changed;
+    public final void invoke(r0.l_2 composer, int changedFlags) {
+        int classId = this.classId;
+        jg.k_2 onClick = this.onClick;
+        List list = this.items;
+        int defaults = this.defaults;
+        int changed = this.changed;
         switch (classId) {
             case 0:
                 // Bit 0 of the stored changed value is forced on before y5_2.c0; for example, 6
                 // becomes 7 and 7 stays 7.
                 int updatedChanged = y5_2.c0(changed | 1);
-                jb.a_2.o(list, onClick, $composer, updatedChanged, defaults);
+                jb.a_2.o(list, onClick, composer, updatedChanged, defaults);
                 return;
             default:
                 int updatedChanged2 = y5_2.c0(changed | 1);
-                hc.a_2.g(list, onClick, $composer, updatedChanged2, defaults);
+                hc.a_2.g(list, onClick, composer, updatedChanged2, defaults);
                 return;
         }
     }
@@ -51,7 +51,7 @@ public final class SectionContent extends kg.l_2 implements jg.n_2 {
     @Override
     public final Object r(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 invoke((r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
