@@ -29,9 +29,8 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
 
     public final void onClick(ChannelDto channelDto) {
         n_2 nav = navigator;
-        int i = kind;
         ChannelViewModel model = viewModel;
-        switch (i) {
+        switch (kind) {
             case 0: {
             Intrinsics.checkNotNullParameter(channelDto, "clickedItem");
             model.selectChannel(channelDto);

@@ -40,14 +40,13 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
 
     public final void invoke(o_2 scope, int index, r0.l_2 composer, int changed) {
         j_2 modifier = j_2.b;
-        int i = kind;
         int indexChanged = 32;
         int indexSame = 16;
         ChannelViewModel model = viewModel;
         n_2 nav = navigator;
         List list = channels;
         int scopeChanged = 4;
-        switch (i) {
+        switch (kind) {
             case 0: {
             // changed carries Compose change bits: bits 1 to 3 are for scope and bits 4 to 6 for
             // index, with 0 meaning "not yet known".
