@@ -68,7 +68,7 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
                 CategoryViewModel categoryModel = categoryViewModel;
                 categoryModel.getClass();
                 // the category of each channel, in channel order
-                ArrayList list = new ArrayList();
+                ArrayList categories = new ArrayList();
                 Iterator channelIterator = allChannels.iterator();
                 while (channelIterator.hasNext()) {
                     ChannelDto channelDto = (ChannelDto) channelIterator.next();
@@ -84,14 +84,14 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
                         Integer catId = channelDto.getCatId();
                         int categoryId = categoryDto.getId();
                         if (catId != null && catId.intValue() == categoryId) {
-                            list.add(categoryDto);
+                            categories.add(categoryDto);
                             break;
                         }
                     }
                 }
                 // drop duplicates before publishing
-                HashSet uniqueCategories = new HashSet(n0_2.H(o_2.k1(list, 12)));
-                r_2.b2(list, uniqueCategories);
+                HashSet uniqueCategories = new HashSet(n0_2.H(o_2.k1(categories, 12)));
+                r_2.b2(categories, uniqueCategories);
                 // Hash order from the set is kept, so the published order does not follow channel
                 // order.
                 categoryModel.channelCategories.k(r_2.d2(uniqueCategories));
