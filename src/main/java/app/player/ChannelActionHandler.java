@@ -1,6 +1,6 @@
 package app.player;
 
-import app.channel.work.ChannelCountCheckLauncher;
+import app.channel.work.RecordWatchedLauncher;
 import app.channel.work.FavoriteCheckLauncher;
 import app.channel.work.FavoriteToggleLauncher;
 
@@ -60,7 +60,7 @@ public final class ChannelActionHandler extends Lambda implements Function1 {
                 ChannelDto channelDto3 = (ChannelDto) channelViewModel3.selectedChannel.getValue();
                 Integer id2 = channelDto3 != null ? channelDto3.getId() : null;
                 Checks.checkNotNull(id2);
-                o4_2.V(ViewModelScopes.scopeOf(channelViewModel3), null, 0, new ChannelCountCheckLauncher(channelViewModel3, id2.intValue(), null), 3);
+                o4_2.V(ViewModelScopes.scopeOf(channelViewModel3), null, 0, new RecordWatchedLauncher(channelViewModel3, id2.intValue(), null), 3);
                 Integer id3 = channelDto2.getId();
                 Checks.checkNotNull(id3);
                 // The click is reported with the clicked item's own id, which must be non-null.

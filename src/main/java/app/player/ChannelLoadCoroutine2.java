@@ -3,7 +3,7 @@ package app.player;
 import scopes.CoroutineScope;
 
 import app.channel.work.CategoryNameFetchLauncher;
-import app.channel.work.ChannelCountCheckLauncher;
+import app.channel.work.RecordWatchedLauncher;
 
 import checks.Checks;
 
@@ -78,7 +78,7 @@ public final class ChannelLoadCoroutine2 extends SuspendLambda implements Functi
                 ChannelDto channelDto3 = (ChannelDto) selectedChannel.getValue();
                 Integer id = channelDto3 != null ? channelDto3.getId() : null;
                 Checks.checkNotNull(id);
-                o4_2.V(ViewModelScopes.scopeOf(channelViewModel), null, 0, new ChannelCountCheckLauncher(channelViewModel, id.intValue(), null), 3);
+                o4_2.V(ViewModelScopes.scopeOf(channelViewModel), null, 0, new RecordWatchedLauncher(channelViewModel, id.intValue(), null), 3);
 
                 CategoryViewModel categoryViewModel = this.$categoryModel;
                 int categoryId = channelViewModel.categoryId;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.dao.ChannelDao
 import app.cache.dao.FavoriteChannelDao
 import app.cache.dao.FavoriteDao
-import app.channel.work.ChannelCountCheckLauncher
+import app.channel.work.RecordWatchedLauncher
 import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.dto.toDto
 import com.garviza.cachemanager.model.ChannelEntity
@@ -76,11 +76,11 @@ class ChannelViewModel(
         channelId.value = id
     }
 
-    /** Selects the channel to play, and records it as watched (ChannelCountCheckLauncher). */
+    /** Selects the channel to play, and records it as watched (RecordWatchedLauncher). */
     fun selectChannel(channel: ChannelDto) {
         selectedChannel.value = channel
         val id = channel.id ?: return
-        viewModelScope.launch(block = ChannelCountCheckLauncher(this, id, null))
+        viewModelScope.launch(block = RecordWatchedLauncher(this, id, null))
     }
 
     /** A channel picked in the player's list: its id becomes the selected id. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Launched body for an opened channel: counts its rows in the watched table (FREQUENTLY_TABLE) and
  * records it there when there are none.
  */
-class ChannelCountCheckLauncher(
+class RecordWatchedLauncher(
     private val viewModel: ChannelViewModel,
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
