@@ -68,7 +68,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 // loading the same way.
                 bannerRequestBuilder.L = 1;
                 s8.i_2 bannerRequest = bannerRequestBuilder.a();
-                String string = this.context.getString(R.string.load_network_image);
+                String description = this.context.getString(R.string.load_network_image);
                 // Each callback is remembered under its own group key and is rebuilt only when the
                 // state object changes or nothing has been cached yet, so recomposition does not
                 // create a new lambda every time.
@@ -94,7 +94,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 }
                 jg.k_2 onError = (jg.k_2) cached2;
                 bannerComposer.s(false);
-                lb.g_2.c(bannerRequest, string, bannerModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0f, null, 0, bannerComposer, (0 << 3) | 8, 6, 14968);
+                lb.g_2.c(bannerRequest, description, bannerModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0f, null, 0, bannerComposer, (0 << 3) | 8, 6, 14968);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -146,7 +146,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 showRequestBuilder.c = ((TvShowDto) this.items.get(this.index)).getImageUrl();
                 showRequestBuilder.L = 1;
                 s8.i_2 showRequest = showRequestBuilder.a();
-                String string2 = this.context.getString(R.string.load_network_image);
+                String description2 = this.context.getString(R.string.load_network_image);
                 showComposer.T(1655999245);
                 boolean stateChanged3 = showComposer.g(this.loading);
                 Object cached3 = showComposer.J();
@@ -167,7 +167,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 showComposer.s(false);
                 // Shows get the bare fill modifier for the image, since the shimmer modifier is
                 // already on the column.
-                lb.g_2.c(showRequest, string2, fillElement, null, null, null, null, onSuccess2, onError2, null, contentScale, 0.0f, null, 0, showComposer, 392, 6, 14968);
+                lb.g_2.c(showRequest, description2, fillElement, null, null, null, null, onSuccess2, onError2, null, contentScale, 0.0f, null, 0, showComposer, 392, 6, 14968);
                 // Closes the groups opened for the column, so it has to stay after all of the
                 // column content.
                 u7.a_2.m(showComposer, false, true, false, false);
