@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.channel.ui.CategoryFilterCoroutine
+import app.channel.ui.ChannelCategoriesCoroutine
 import app.channel.ui.ChannelGridContent
 import app.home.ui.CategoryClickHandler
 import app.home.ui.SelectFirstCategory
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 /**
  * The category screen: a row of category chips (CategoryListLambda 1; the first category is chosen
  * when the list arrives, SelectFirstCategory), the names of the categories of the channels shown
- * (CategoryFilterCoroutine) and the grid of the chosen category's channels (ChannelGridContent 0,
+ * (ChannelCategoriesCoroutine) and the grid of the chosen category's channels (ChannelGridContent 0,
  * with the favourite action). A chip tap chooses its category (CategoryClickHandler).
  */
 @Composable
@@ -52,7 +52,7 @@ fun CategoryContent(
         launched(SelectFirstCategory(categories, channelViewModel, categoryViewModel, null))
     }
     LaunchedEffect(channels) {
-        launched(CategoryFilterCoroutine(channelViewModel, categoryViewModel, null))
+        launched(ChannelCategoriesCoroutine(channelViewModel, categoryViewModel, null))
     }
     Column(Modifier.fillMaxSize()) {
         LazyRow(contentPadding = PaddingValues(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

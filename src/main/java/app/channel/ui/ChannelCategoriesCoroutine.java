@@ -29,11 +29,11 @@ import yf.r_2;
  * Collects the distinct categories used by the current channels and publishes them to
  * channelCategories.
  */
-public final class CategoryFilterCoroutine extends h_2 implements n_2 {
+public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
     public final ChannelViewModel viewModel;
     public final CategoryViewModel categoryViewModel;
 
-    public CategoryFilterCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+    public ChannelCategoriesCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categoryViewModel = categoryViewModel;
@@ -41,12 +41,12 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
 
     @Override
     public final bg.d_2 a(Object value, bg.d_2 continuation) {
-        return new CategoryFilterCoroutine(viewModel, categoryViewModel, continuation);
+        return new ChannelCategoriesCoroutine(viewModel, categoryViewModel, continuation);
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        CategoryFilterCoroutine coroutine = (CategoryFilterCoroutine) a((x_2) scope, (bg.d_2) continuation);
+        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) a((x_2) scope, (bg.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away with a unit result because it never suspends.
         coroutine.t(unit);
