@@ -29,11 +29,11 @@ import yf.r_2;
  * Collects the distinct categories used by the current channels and publishes them to
  * channelCategories.
  */
-public final class CategoryFilterCoroutine extends h_2 implements n_2 {
+public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
     public final ChannelViewModel viewModel;
     public final CategoryViewModel categoryViewModel;
 
-    public CategoryFilterCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+    public ChannelCategoriesCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categoryViewModel = categoryViewModel;
@@ -41,12 +41,12 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
 
     @Override
     public final bg.d_2 a(Object value, bg.d_2 continuation) {
-        return new CategoryFilterCoroutine(viewModel, categoryViewModel, continuation);
+        return new ChannelCategoriesCoroutine(viewModel, categoryViewModel, continuation);
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        CategoryFilterCoroutine coroutine = (CategoryFilterCoroutine) a((x_2) scope, (bg.d_2) continuation);
+        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) a((x_2) scope, (bg.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away with a unit result because it never suspends.
         coroutine.t(unit);
@@ -68,7 +68,7 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
                 CategoryViewModel categoryModel = categoryViewModel;
                 categoryModel.getClass();
                 // the category of each channel, in channel order
-                ArrayList list = new ArrayList();
+                ArrayList categories = new ArrayList();
                 Iterator channelIterator = allChannels.iterator();
                 while (channelIterator.hasNext()) {
                     ChannelDto channelDto = (ChannelDto) channelIterator.next();
@@ -84,14 +84,14 @@ public final class CategoryFilterCoroutine extends h_2 implements n_2 {
                         Integer catId = channelDto.getCatId();
                         int categoryId = categoryDto.getId();
                         if (catId != null && catId.intValue() == categoryId) {
-                            list.add(categoryDto);
+                            categories.add(categoryDto);
                             break;
                         }
                     }
                 }
                 // drop duplicates before publishing
-                HashSet uniqueCategories = new HashSet(n0_2.H(o_2.k1(list, 12)));
-                r_2.b2(list, uniqueCategories);
+                HashSet uniqueCategories = new HashSet(n0_2.H(o_2.k1(categories, 12)));
+                r_2.b2(categories, uniqueCategories);
                 // Hash order from the set is kept, so the published order does not follow channel
                 // order.
                 categoryModel.channelCategories.k(r_2.d2(uniqueCategories));
