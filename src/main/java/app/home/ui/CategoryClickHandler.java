@@ -12,27 +12,26 @@ import kotlin.Unit;
 
 // Selects the clicked category and reloads its channels.
 public final class CategoryClickHandler extends l_2 implements k_2 {
-    public final CategoryViewModel $categoryViewModel;
-    public final ChannelViewModel $channelViewModel;
+    public final CategoryViewModel categoryViewModel;
+    public final ChannelViewModel channelViewModel;
     public final int variant;
 
-    public CategoryClickHandler(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, int i) {
+    public CategoryClickHandler(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, int variant) {
         super(1);
-        this.variant = i;
-        this.$channelViewModel = channelViewModel;
-        this.$categoryViewModel = categoryViewModel;
+        this.variant = variant;
+        this.channelViewModel = channelViewModel;
+        this.categoryViewModel = categoryViewModel;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object d(Object category) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                onCategoryClick((CategoryDto) obj);
+                onCategoryClick((CategoryDto) category);
                 break;
             default:
-                onCategoryClick((CategoryDto) obj);
+                onCategoryClick((CategoryDto) category);
                 break;
         }
         return unit;
@@ -42,23 +41,23 @@ public final class CategoryClickHandler extends l_2 implements k_2 {
         switch (this.variant) {
             case 0:
                 // The id is set before loadChannels so the load uses the clicked category.
-                this.$channelViewModel.categoryId = categoryDto.getId();
-                this.$channelViewModel.loadChannels();
+                this.channelViewModel.categoryId = categoryDto.getId();
+                this.channelViewModel.loadChannels();
                 String name = categoryDto.getName();
                 // A null name is published as "N/A", never as null.
                 if (name == null) {
                     name = "N/A";
                 }
-                this.$categoryViewModel.selectedCategoryName.k(name);
+                this.categoryViewModel.selectedCategoryName.k(name);
                 return;
             default:
-                this.$channelViewModel.categoryId = categoryDto.getId();
-                this.$channelViewModel.loadChannels();
+                this.channelViewModel.categoryId = categoryDto.getId();
+                this.channelViewModel.loadChannels();
                 String name2 = categoryDto.getName();
                 if (name2 == null) {
                     name2 = "N/A";
                 }
-                this.$categoryViewModel.selectedCategoryName.k(name2);
+                this.categoryViewModel.selectedCategoryName.k(name2);
                 return;
         }
     }

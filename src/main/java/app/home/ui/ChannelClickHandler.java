@@ -24,49 +24,48 @@ import y6.n_2;
 
 // Handles a click on a channel item; variant 0 opens the channel detail screen directly.
 public final class ChannelClickHandler extends l_2 implements k_2 {
-    public final Context $context;
-    public final ChannelViewModel $channelViewModel;
-    public final HomeViewModel $homeViewModel;
-    public final n_2 $navigator;
+    public final Context context;
+    public final ChannelViewModel channelViewModel;
+    public final HomeViewModel homeViewModel;
+    public final n_2 navigator;
     public final int variant;
 
-    public ChannelClickHandler(Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int i) {
+    public ChannelClickHandler(Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int variant) {
         super(1);
-        this.variant = i;
-        this.$context = context;
-        this.$channelViewModel = channelViewModel;
-        this.$navigator = navigator;
-        this.$homeViewModel = homeViewModel;
+        this.variant = variant;
+        this.context = context;
+        this.channelViewModel = channelViewModel;
+        this.navigator = navigator;
+        this.homeViewModel = homeViewModel;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object d(Object channel) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
             case 1:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
             case 2:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
             case 3:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
             case 4:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
             case 5:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
             case 6:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
             default:
-                onChannelClick((ChannelDto) obj);
+                onChannelClick((ChannelDto) channel);
                 break;
         }
         return unit;
@@ -77,55 +76,55 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
         // Variant 0 is the only path that saves the list and navigates inline; others delegate to
         // JobKeys.openChannel.
         this.variant = 0;
-        this.$context = context;
-        this.$homeViewModel = homeViewModel;
-        this.$channelViewModel = channelViewModel;
-        this.$navigator = navigator;
+        this.context = context;
+        this.homeViewModel = homeViewModel;
+        this.channelViewModel = channelViewModel;
+        this.navigator = navigator;
     }
 
     public final void onChannelClick(ChannelDto channelDto) {
         List list;
         switch (this.variant) {
             case 0:
-                e0_2 liveChannels = this.$homeViewModel.channelList;
+                e0_2 liveChannels = this.homeViewModel.channelList;
                 // A missing holder or an unset value both save a null list.
                 if (liveChannels == null || (list = (List) liveChannels.d()) == null) {
                     list = null;
                 }
                 // The current channel list is stored before navigating, so the detail screen can
                 // read it.
-                ChannelListStore.save(this.$context, list);
+                ChannelListStore.save(this.context, list);
                 Integer id = channelDto.getId();
                 // The id is passed to Intrinsics.checkNotNull before it reaches the view model.
                 Intrinsics.checkNotNull(id);
                 // Channel id and selected channel are set before navigation so the detail screen
                 // sees them on first draw.
-                this.$channelViewModel.selectChannelId(id);
-                this.$channelViewModel.selectChannel(channelDto);
+                this.channelViewModel.selectChannelId(id);
+                this.channelViewModel.selectChannel(channelDto);
                 // The trailing 6 is passed through to n_2.m as given; only the route name is set
                 // here.
-                n_2.m(this.$navigator, "CHANNEL_DETAIL_SCREEN", null, 6);
+                n_2.m(this.navigator, "CHANNEL_DETAIL_SCREEN", null, 6);
                 break;
             case 1:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                JobKeys.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);
                 break;
             case 2:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                JobKeys.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);
                 break;
             case 3:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                JobKeys.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);
                 break;
             case 4:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                JobKeys.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);
                 break;
             case 5:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                JobKeys.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);
                 break;
             case 6:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                JobKeys.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);
                 break;
             default:
-                JobKeys.openChannel(this.$context, this.$channelViewModel, channelDto, this.$navigator, this.$homeViewModel.channelList);
+                JobKeys.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);
                 break;
         }
     }

@@ -45,79 +45,78 @@ import z.h_2;
 
 // Item content for the home lists and grids; variant 2 draws a category card instead of a channel.
 public final class ChannelItemContent extends l_2 implements p_2 {
-    public final List $channels;
-    public final Context $context;
-    public final ChannelViewModel $channelViewModel;
-    public final HomeViewModel $homeViewModel;
-    public final n_2 $navigator;
+    public final List items;
+    public final Context context;
+    public final ChannelViewModel channelViewModel;
+    public final HomeViewModel homeViewModel;
+    public final n_2 navigator;
     public final int variant;
 
-    public ChannelItemContent(List list, Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int i) {
+    public ChannelItemContent(List items, Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int variant) {
         super(4);
-        this.variant = i;
-        this.$channels = list;
-        this.$context = context;
-        this.$channelViewModel = channelViewModel;
-        this.$navigator = navigator;
-        this.$homeViewModel = homeViewModel;
+        this.variant = variant;
+        this.items = items;
+        this.context = context;
+        this.channelViewModel = channelViewModel;
+        this.navigator = navigator;
+        this.homeViewModel = homeViewModel;
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object v(Object itemScope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 2 are grid items and 3 and up are row items; the first argument is cast to
         // the matching scope type, so a wrong variant fails with a class cast.
         switch (this.variant) {
             case 0:
-                gridItemContent((o_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                gridItemContent((o_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                gridItemContent((o_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                rowItemContent((a0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public ChannelItemContent(List list, n_2 navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
+    public ChannelItemContent(List items, n_2 navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
         super(4);
         // Variant 2 reads the list as CategoryDto; other variants read ChannelDto, so the list
         // type must match the constructor used.
         this.variant = 2;
-        this.$channels = list;
-        this.$navigator = navigator;
-        this.$channelViewModel = channelViewModel;
-        this.$context = context;
-        this.$homeViewModel = homeViewModel;
+        this.items = items;
+        this.navigator = navigator;
+        this.channelViewModel = channelViewModel;
+        this.context = context;
+        this.homeViewModel = homeViewModel;
     }
 
-    public ChannelItemContent(List list, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
+    public ChannelItemContent(List items, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
         super(4);
         this.variant = 0;
-        this.$channels = list;
-        this.$context = context;
-        this.$homeViewModel = homeViewModel;
-        this.$channelViewModel = channelViewModel;
-        this.$navigator = navigator;
+        this.items = items;
+        this.context = context;
+        this.homeViewModel = homeViewModel;
+        this.channelViewModel = channelViewModel;
+        this.navigator = navigator;
     }
 
     public final void rowItemContent(a0.b_2 itemScope, int index, r0.l_2 composer, int changed) {
-        int i = this.variant;
-        List list = this.$channels;
-        switch (i) {
+        List list = this.items;
+        switch (this.variant) {
             case 3: {
                 int dirty = changed;
                 // Bits 0 to 3 of changed hold the item scope state; when unknown, composer g
@@ -140,7 +139,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 }
                 // The shifted mask is passed as the item's changed flags; each row variant builds
                 // a handler with its own variant number, 3 here.
-                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 3), composer, ((dirty & 14) >> 3) & 14, 0);
+                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.context, this.channelViewModel, this.navigator, this.homeViewModel, 3), composer, ((dirty & 14) >> 3) & 14, 0);
                 return;
             }
             case 4: {
@@ -158,7 +157,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                         return;
                     }
                 }
-                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 4), composer, ((dirty & 14) >> 3) & 14, 0);
+                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.context, this.channelViewModel, this.navigator, this.homeViewModel, 4), composer, ((dirty & 14) >> 3) & 14, 0);
                 return;
             }
             case 5: {
@@ -178,7 +177,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 }
                 // Variant 5 draws a card instead of a list item; 94 marks which default arguments
                 // are taken, leaving the passed nulls and zero colors in their place.
-                JobKeys.ChannelCard((ChannelDto) list.get(index), false, null, 0L, 0L, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 5), null, composer, ((dirty & 14) >> 3) & 14, 94);
+                JobKeys.ChannelCard((ChannelDto) list.get(index), false, null, 0L, 0L, new ChannelClickHandler(this.context, this.channelViewModel, this.navigator, this.homeViewModel, 5), null, composer, ((dirty & 14) >> 3) & 14, 94);
                 return;
             }
             default: {
@@ -198,7 +197,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 }
                 // Falls to variant 7 in the click handler, which, like 1 to 6, opens via
                 // JobKeys.openChannel.
-                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 7), composer, ((dirty & 14) >> 3) & 14, 0);
+                JobKeys.ChannelListItem((ChannelDto) list.get(index), new ChannelClickHandler(this.context, this.channelViewModel, this.navigator, this.homeViewModel, 7), composer, ((dirty & 14) >> 3) & 14, 0);
                 return;
             }
         }
@@ -206,10 +205,9 @@ public final class ChannelItemContent extends l_2 implements p_2 {
 
     public final void gridItemContent(o_2 itemScope, int index, r0.l_2 composer, int changed) {
         j_2 baseModifier = j_2.b;
-        int i = this.variant;
-        n_2 navigator = this.$navigator;
-        List list = this.$channels;
-        switch (i) {
+        n_2 navigator = this.navigator;
+        List list = this.items;
+        switch (this.variant) {
             case 0: {
                 int dirty = changed;
                 if ((changed & 14) == 0) {
@@ -231,7 +229,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 m_2 sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).itemSize);
                 // Uses the four-argument constructor, so this click path is variant 0 in the
                 // handler.
-                JobKeys.ChannelCard(channelDto, false, sizedModifier, 0L, 0L, new ChannelClickHandler(this.$context, this.$homeViewModel, this.$channelViewModel, navigator), null, composer, ((dirty & 14) >> 3) & 14, 90);
+                JobKeys.ChannelCard(channelDto, false, sizedModifier, 0L, 0L, new ChannelClickHandler(this.context, this.homeViewModel, this.channelViewModel, navigator), null, composer, ((dirty & 14) >> 3) & 14, 90);
                 return;
             }
             case 1: {
@@ -254,7 +252,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 long color = AppColors.cardColor;
                 // 27648 marks both color arguments as already known to the callee; the 66 default
                 // mask leaves those colors in force.
-                JobKeys.ChannelCard(channelDto, false, sizedModifier, color, color, new ChannelClickHandler(this.$context, this.$channelViewModel, this.$navigator, this.$homeViewModel, 1), null, composer, (((dirty & 14) >> 3) & 14) | 27648, 66);
+                JobKeys.ChannelCard(channelDto, false, sizedModifier, color, color, new ChannelClickHandler(this.context, this.channelViewModel, this.navigator, this.homeViewModel, 1), null, composer, (((dirty & 14) >> 3) & 14) | 27648, 66);
                 return;
             }
             default: {
@@ -313,7 +311,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 l3_2 localTheme = o0.e_2.a;
                 o0.a_2 cardColors = u4_2.g(((o0.d_2) composerImpl.l(localTheme)).h, composerImpl, 0);
                 o0.c_2 cardElevation = u4_2.h(0, composerImpl, 62);
-                jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, y_2.A(composerImpl, 1812796777, new CategoryCardContent(this.$channelViewModel, category, this.$context, this.$navigator, this.$homeViewModel)), composerImpl,
+                jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, y_2.A(composerImpl, 1812796777, new CategoryCardContent(this.channelViewModel, category, this.context, this.navigator, this.homeViewModel)), composerImpl,
                         196608, 16);
                 String name = category.getName();
                 // A null category name is shown as "N/A".

@@ -27,58 +27,57 @@ import y6.n_2;
 
 // Fills the home lazy grids and rows with their items.
 public final class HomeListContent extends l_2 implements k_2 {
-    public final List $channels;
-    public final Context $context;
-    public final ChannelViewModel $channelViewModel;
-    public final HomeViewModel $homeViewModel;
-    public final n_2 $navigator;
+    public final List items;
+    public final Context context;
+    public final ChannelViewModel channelViewModel;
+    public final HomeViewModel homeViewModel;
+    public final n_2 navigator;
     public final int variant;
 
-    public HomeListContent(List list, Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int i) {
+    public HomeListContent(List items, Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int variant) {
         super(1);
-        this.variant = i;
-        this.$channels = list;
-        this.$context = context;
-        this.$channelViewModel = channelViewModel;
-        this.$navigator = navigator;
-        this.$homeViewModel = homeViewModel;
+        this.variant = variant;
+        this.items = items;
+        this.context = context;
+        this.channelViewModel = channelViewModel;
+        this.navigator = navigator;
+        this.homeViewModel = homeViewModel;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object d(Object scope) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                GridContent((b0_2) obj);
+                GridContent((b0_2) scope);
                 break;
             case 1:
-                GridContent((b0_2) obj);
+                GridContent((b0_2) scope);
                 break;
             case 2:
-                RowContent((x_2) obj);
+                RowContent((x_2) scope);
                 break;
             case 3:
-                RowContent((x_2) obj);
+                RowContent((x_2) scope);
                 break;
             case 4:
-                RowContent((x_2) obj);
+                RowContent((x_2) scope);
                 break;
             default:
-                RowContent((x_2) obj);
+                RowContent((x_2) scope);
                 break;
         }
         return unit;
     }
 
-    public HomeListContent(List list, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
+    public HomeListContent(List items, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
         super(1);
         this.variant = 0;
-        this.$channels = list;
-        this.$context = context;
-        this.$homeViewModel = homeViewModel;
-        this.$channelViewModel = channelViewModel;
-        this.$navigator = navigator;
+        this.items = items;
+        this.context = context;
+        this.homeViewModel = homeViewModel;
+        this.channelViewModel = channelViewModel;
+        this.navigator = navigator;
     }
 
     /**
@@ -86,23 +85,22 @@ public final class HomeListContent extends l_2 implements k_2 {
      * both keys and item content.
      */
     public final void GridContent(b0_2 wrapper) {
-        int i = this.variant;
-        List list = this.$channels;
-        switch (i) {
+        List list = this.items;
+        switch (this.variant) {
             case 0:
                 ItemKeys gridKey = ItemKeys.channelGridKey;
-                Context context = this.$context;
-                HomeViewModel homeViewModel = this.$homeViewModel;
-                ChannelViewModel channelViewModel = this.$channelViewModel;
-                n_2 navigator = this.$navigator;
+                Context context = this.context;
+                HomeViewModel homeViewModel = this.homeViewModel;
+                ChannelViewModel channelViewModel = this.channelViewModel;
+                n_2 navigator = this.navigator;
                 ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey, list, 2), new IndexedItemMapper(ItemKeys.channelGridContentType, list, 3), new z0.b_2(699646206, new ChannelItemContent(list, context, homeViewModel, channelViewModel, navigator), true));
                 break;
             default:
                 ItemKeys gridKey2 = ItemKeys.categoryGridKey;
-                n_2 navigator2 = this.$navigator;
-                ChannelViewModel channelViewModel2 = this.$channelViewModel;
-                Context context2 = this.$context;
-                HomeViewModel homeViewModel2 = this.$homeViewModel;
+                n_2 navigator2 = this.navigator;
+                ChannelViewModel channelViewModel2 = this.channelViewModel;
+                Context context2 = this.context;
+                HomeViewModel homeViewModel2 = this.homeViewModel;
                 ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey2, list, 7), new IndexedItemMapper(ItemKeys.categoryGridContentType, list, 8), new z0.b_2(699646206, new ChannelItemContent(list, navigator2, channelViewModel2, context2, homeViewModel2), true));
                 break;
         }
@@ -113,15 +111,14 @@ public final class HomeListContent extends l_2 implements k_2 {
      * different rows never share keys.
      */
     public final void RowContent(x_2 listScope) {
-        int i = this.variant;
-        List list = this.$channels;
-        switch (i) {
+        List list = this.items;
+        switch (this.variant) {
             case 2:
                 ItemKeys rowKey = ItemKeys.channelRowKey;
-                Context context = this.$context;
-                ChannelViewModel channelViewModel = this.$channelViewModel;
-                n_2 navigator = this.$navigator;
-                HomeViewModel homeViewModel = this.$homeViewModel;
+                Context context = this.context;
+                ChannelViewModel channelViewModel = this.channelViewModel;
+                n_2 navigator = this.navigator;
+                HomeViewModel homeViewModel = this.homeViewModel;
                 ItemKeys rowContentType = ItemKeys.channelRowContentType;
                 // The size is taken once here; the list must not shrink while items read it by
                 // index.
@@ -130,20 +127,20 @@ public final class HomeListContent extends l_2 implements k_2 {
                 break;
             case 3:
                 RowItemKeys listRowKey = RowItemKeys.listRowKey;
-                Context context2 = this.$context;
-                ChannelViewModel channelViewModel2 = this.$channelViewModel;
-                n_2 navigator2 = this.$navigator;
-                HomeViewModel homeViewModel2 = this.$homeViewModel;
+                Context context2 = this.context;
+                ChannelViewModel channelViewModel2 = this.channelViewModel;
+                n_2 navigator2 = this.navigator;
+                HomeViewModel homeViewModel2 = this.homeViewModel;
                 RowItemKeys listRowContentType = RowItemKeys.listRowContentType;
                 int size2 = list.size();
                 ((a0.h_2) listScope).C0(size2, new IndexedItemMapper(listRowKey, list, 11), new IndexedItemMapper(listRowContentType, list, 12), new z0.b_2(-632812321, new ChannelItemContent(list, context2, channelViewModel2, navigator2, homeViewModel2, 4), true));
                 break;
             case 4:
                 RowItemKeys cardRowKey = RowItemKeys.cardRowKey;
-                Context context3 = this.$context;
-                ChannelViewModel channelViewModel3 = this.$channelViewModel;
-                n_2 navigator3 = this.$navigator;
-                HomeViewModel homeViewModel3 = this.$homeViewModel;
+                Context context3 = this.context;
+                ChannelViewModel channelViewModel3 = this.channelViewModel;
+                n_2 navigator3 = this.navigator;
+                HomeViewModel homeViewModel3 = this.homeViewModel;
                 RowItemKeys cardRowContentType = RowItemKeys.cardRowContentType;
                 int size3 = list.size();
                 ((a0.h_2) listScope).C0(size3, new IndexedItemMapper(cardRowKey, list, 13), new IndexedItemMapper(cardRowContentType, list, 14), new z0.b_2(-632812321, new ChannelItemContent(list, context3, channelViewModel3, navigator3, homeViewModel3, 5), true));
@@ -151,10 +148,10 @@ public final class HomeListContent extends l_2 implements k_2 {
                 break;
             default:
                 RowItemKeys defaultRowKey = RowItemKeys.defaultRowKey;
-                Context context4 = this.$context;
-                ChannelViewModel channelViewModel4 = this.$channelViewModel;
-                n_2 navigator4 = this.$navigator;
-                HomeViewModel homeViewModel4 = this.$homeViewModel;
+                Context context4 = this.context;
+                ChannelViewModel channelViewModel4 = this.channelViewModel;
+                n_2 navigator4 = this.navigator;
+                HomeViewModel homeViewModel4 = this.homeViewModel;
                 RowItemKeys defaultRowContentType = RowItemKeys.defaultRowContentType;
                 int size4 = list.size();
                 ((a0.h_2) listScope).C0(size4, new IndexedItemMapper(defaultRowKey, list, 15), new IndexedItemMapper(defaultRowContentType, list, 16), new z0.b_2(-632812321, new ChannelItemContent(list, context4, channelViewModel4, navigator4, homeViewModel4, 6), true));
@@ -162,14 +159,14 @@ public final class HomeListContent extends l_2 implements k_2 {
         }
     }
 
-    public HomeListContent(List list, n_2 navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
+    public HomeListContent(List items, n_2 navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
         super(1);
         // Variant 1 selects the category grid in GridContent.
         this.variant = 1;
-        this.$channels = list;
-        this.$navigator = navigator;
-        this.$channelViewModel = channelViewModel;
-        this.$context = context;
-        this.$homeViewModel = homeViewModel;
+        this.items = items;
+        this.navigator = navigator;
+        this.channelViewModel = channelViewModel;
+        this.context = context;
+        this.homeViewModel = homeViewModel;
     }
 }

@@ -14,20 +14,20 @@ import kotlin.Unit;
 
 // Coroutine body that selects the first category as soon as the category list is known.
 public final class SelectFirstCategory extends h_2 implements n_2 {
-    public final List<CategoryDto> $categories;
-    public final ChannelViewModel $channelViewModel;
-    public final CategoryViewModel $categoryViewModel;
+    public final List<CategoryDto> categories;
+    public final ChannelViewModel channelViewModel;
+    public final CategoryViewModel categoryViewModel;
 
-    public SelectFirstCategory(List<CategoryDto> list, ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+    public SelectFirstCategory(List<CategoryDto> categories, ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
         super(2, continuation);
-        this.$categories = list;
-        this.$channelViewModel = channelViewModel;
-        this.$categoryViewModel = categoryViewModel;
+        this.categories = categories;
+        this.channelViewModel = channelViewModel;
+        this.categoryViewModel = categoryViewModel;
     }
 
     @Override
     public final bg.d_2 a(Object obj, bg.d_2 continuation) {
-        return new SelectFirstCategory(this.$categories, this.$channelViewModel, this.$categoryViewModel, continuation);
+        return new SelectFirstCategory(this.categories, this.channelViewModel, this.categoryViewModel, continuation);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
         n0_2.T(obj);
         // An empty list leaves both view models untouched, so no category is selected and no
         // channels load.
-        if (!this.$categories.isEmpty()) {
-            ChannelViewModel channelViewModel = this.$channelViewModel;
+        if (!this.categories.isEmpty()) {
+            ChannelViewModel channelViewModel = this.channelViewModel;
             // The id must be set before loadChannels, which reads the selected category.
-            channelViewModel.categoryId = this.$categories.get(0).getId();
+            channelViewModel.categoryId = this.categories.get(0).getId();
             channelViewModel.loadChannels();
-            String name = this.$categories.get(0).getName();
+            String name = this.categories.get(0).getName();
             // A null name shows as "N/A", matching the click handler.
-            this.$categoryViewModel.selectedCategoryName.k(name == null ? "N/A" : name);
+            this.categoryViewModel.selectedCategoryName.k(name == null ? "N/A" : name);
         }
         return Unit.INSTANCE;
     }
