@@ -26,7 +26,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final int switchId;
     public final e1_2 visible;
     public final Object activityOrViewModel;
-    public final a0_2 source;
+    public final a0_2 navController;
     public final HomeViewModel homeViewModel;
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel channelViewModel;
@@ -35,7 +35,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         super(4);
         this.switchId = 0;
         this.visible = visibleState;
-        this.source = navController;
+        this.navController = navController;
         this.categoryViewModel = categoryViewModel;
         this.channelViewModel = channelViewModel;
         this.homeViewModel = homeViewModel;
@@ -47,23 +47,22 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.switchId = 1;
         this.visible = visibleState;
         this.activityOrViewModel = activity;
-        this.source = navController;
+        this.navController = navController;
         this.homeViewModel = homeViewModel;
         this.categoryViewModel = categoryViewModel;
         this.channelViewModel = channelViewModel;
     }
 
     public final void renderScreen(t.o_2 scope, y6.h_2 entry, r0.l_2 composer) {
-        int i = this.switchId;
-        Object obj = this.activityOrViewModel;
+        Object activityOrViewModel = this.activityOrViewModel;
         e1_2 visibleState = this.visible;
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Every destination here sets the visible state to TRUE before drawing.
                 visibleState.setValue(Boolean.TRUE);
-                JobKeys.content(this.source, this.categoryViewModel, this.channelViewModel, this.homeViewModel, (SeeAllChannelViewModel) obj, composer, 37448);
+                JobKeys.content(this.navController, this.categoryViewModel, this.channelViewModel, this.homeViewModel, (SeeAllChannelViewModel) activityOrViewModel, composer, 37448);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -73,9 +72,9 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
                 // screenCallback is static and may be unset. When it is null, nothing is reported
                 // and drawing still proceeds.
                 if (callback != null) {
-                    callback.onShown((Activity) obj);
+                    callback.onShown((Activity) activityOrViewModel);
                 }
-                a0_2 navController = this.source;
+                a0_2 navController = this.navController;
                 HomeViewModel homeViewModel = this.homeViewModel;
                 jb.a_2.g(4680, composer, navController, this.categoryViewModel, this.channelViewModel, homeViewModel);
                 return;
@@ -83,17 +82,17 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
     }
 
     /**
-     * Only the first three arguments are used; obj4 is ignored.
+     * Only the first three arguments are used; changed is ignored.
      */
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object v(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderScreen((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                renderScreen((t.o_2) scope, (y6.h_2) entry, (r0.l_2) composer);
                 return unit;
             default:
-                renderScreen((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                renderScreen((t.o_2) scope, (y6.h_2) entry, (r0.l_2) composer);
                 return unit;
         }
     }

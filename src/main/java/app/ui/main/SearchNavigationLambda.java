@@ -30,7 +30,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final e1_2 visible;
     public final Activity activity;
     public final ChannelViewModel channelViewModel;
-    public final a0_2 source;
+    public final a0_2 navController;
 
     public SearchNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, a0_2 navController, int switchId) {
         super(4);
@@ -38,16 +38,15 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.visible = visibleState;
         this.activity = activity;
         this.channelViewModel = channelViewModel;
-        this.source = navController;
+        this.navController = navController;
     }
 
     public final void renderSearch(t.o_2 scope, y6.h_2 entry, r0.l_2 composer) {
-        int i = this.switchId;
         Activity activity = this.activity;
         ChannelViewModel channelViewModel = this.channelViewModel;
-        a0_2 navController = this.source;
+        a0_2 navController = this.navController;
         e1_2 visibleState = this.visible;
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -89,14 +88,14 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object v(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderSearch((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                renderSearch((t.o_2) scope, (y6.h_2) entry, (r0.l_2) composer);
                 return unit;
             default:
-                renderSearch((t.o_2) obj, (y6.h_2) obj2, (r0.l_2) obj3);
+                renderSearch((t.o_2) scope, (y6.h_2) entry, (r0.l_2) composer);
                 return unit;
         }
     }
