@@ -2,30 +2,30 @@ package app.ui.main;
 
 public final class ComponentProviderLambda extends kg.l_2 implements jg.a_2 {
     public final int switchId;
-    public final c.n_2 component;
+    public final c.n_2 activity;
 
-    public ComponentProviderLambda(c.n_2 activity, int i) {
+    public ComponentProviderLambda(c.n_2 activity, int switchId) {
         super(0);
-        this.switchId = i;
-        this.component = activity;
+        this.switchId = switchId;
+        this.activity = activity;
     }
 
     @Override
     public final Object u() {
-        c.n_2 activity = this.component;
-        int i = this.switchId;
+        c.n_2 activity = this.activity;
+        int switchId = this.switchId;
         // switchId 0 returns d(), and any other value returns g(). The inner switches make the
         // same call in both of their branches.
-        switch (i) {
+        switch (switchId) {
             case 0:
-                switch (i) {
+                switch (switchId) {
                     case 0:
                         return activity.d();
                     default:
                         return activity.d();
                 }
             default:
-                switch (i) {
+                switch (switchId) {
                     case 1:
                         return activity.g();
                     default:

@@ -1,11 +1,11 @@
 package app.ui.main;
 
 public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
-    public final c.n_2 component;
+    public final c.n_2 activity;
 
     public CreationExtrasLambda(c.n_2 activity) {
         super(0);
-        this.component = activity;
+        this.activity = activity;
     }
 
     /**
@@ -13,6 +13,6 @@ public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
      */
     @Override
     public final n4.b_2 u() {
-        return this.component.e();
+        return this.activity.e();
     }
 }

@@ -30,14 +30,14 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
         this.activity = mainActivity;
     }
 
-    public final void content(r0.l_2 composer, int i) {
+    public final void content(r0.l_2 composer, int changed) {
         int switchId = this.switchId;
         MainActivity mainActivity = this.activity;
         switch (switchId) {
             case 0:
-                // (i & 11) == 2 means the caller reports no changed input; e.g. i = 2 gives 2.
+                // (changed & 11) == 2 means the caller reports no changed input; e.g. changed = 2 gives 2.
                 // Only then, and only if the composer allows skipping, is this pass skipped.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
@@ -47,7 +47,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                 MainScreen.content(new l1_2(1, (MainActivityViewModel) mainActivity.viewModel.getValue()), mainActivity, composer, 64);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r0.p_2 composerImpl2 = (r0.p_2) composer;
                     if (composerImpl2.A()) {
                         composerImpl2.O();
@@ -61,7 +61,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                 q0_2.a(fillElement, null, ((o0.d_2) ((r0.p_2) composer).l(local)).n, 0L, 0.0f, 0.0f, null, y_2.A(composer, 989261557, new MainContentLambda(mainActivity, 0)), composer, 12582918, 122);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     r0.p_2 composerImpl3 = (r0.p_2) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.O();
@@ -77,17 +77,17 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
      * All cases forward the same way; content branches on switchId itself.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object r(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                content((r0.l_2) obj, ((Number) obj2).intValue());
+                content((r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((r0.l_2) obj, ((Number) obj2).intValue());
+                content((r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((r0.l_2) obj, ((Number) obj2).intValue());
+                content((r0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
