@@ -1,7 +1,7 @@
 package com.garviza.tvchannel
 
 import app.ui.main.InjectableActivity
-import app.ui.main.ObserveUpdateCoroutine
+import app.ui.main.ObserveUiStateCoroutine
 import app.ui.main.MainContentLambda
 import app.ui.main.UpdateListener
 import androidx.compose.runtime.Composable
@@ -17,8 +17,8 @@ typealias InstallStateListener = UpdateListener
 /** Shows the system bars, or hides them while the player is in full screen, as [viewModel]'s uiState says. */
 @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
 suspend fun MainActivity.observeUiState(viewModel: Lazy<MainActivityViewModel>) {
-    // ObserveUpdateCoroutine's body observes this activity's viewModel, the one passed in.
-    ObserveUpdateCoroutine(this, null).t(Unit)
+    // ObserveUiStateCoroutine's body observes this activity's viewModel, the one passed in.
+    ObserveUiStateCoroutine(this, null).t(Unit)
 }
 
 /** The activity's content: the adaptive theme, a surface and the main screen. */

@@ -13,24 +13,24 @@ import m4.d1_2;
  * Coroutine body that subscribes the window-mode lambda (switchId 1) to the view model's uiState,
  * with the activity passed as owner.
  */
-public final class ObserveUpdateCoroutine extends dg.h_2 implements jg.n_2 {
+public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
     public final MainActivity activity;
 
-    public ObserveUpdateCoroutine(MainActivity mainActivity, bg.d_2 continuation) {
+    public ObserveUiStateCoroutine(MainActivity mainActivity, bg.d_2 continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final bg.d_2 a(Object obj, bg.d_2 continuation) {
-        return new ObserveUpdateCoroutine(this.activity, continuation);
+        return new ObserveUiStateCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object r(Object scope, Object continuation) {
         // Each invocation builds a fresh instance and runs its body at once, returning unit
         // without suspending.
-        ObserveUpdateCoroutine coroutine = (ObserveUpdateCoroutine) a((x_2) obj, (bg.d_2) obj2);
+        ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) a((x_2) scope, (bg.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
