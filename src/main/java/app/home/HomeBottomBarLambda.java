@@ -31,7 +31,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
     public final n_2 navController;
     public final List items;
     public final HomeViewModel viewModel;
-    public final c1_2 state;
+    public final c1_2 selectedState;
     public final int mode;
 
     public HomeBottomBarLambda(n_2 navController, List items, HomeViewModel viewModel, c1_2 selectedState, int mode) {
@@ -40,7 +40,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
         this.navController = navController;
         this.items = items;
         this.viewModel = viewModel;
-        state = selectedState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 List<e_2> list = this.items;
                 HomeViewModel viewModel = this.viewModel;
                 n_2 navController = this.navController;
-                c1_2 state = this.state;
+                c1_2 selectedState = this.selectedState;
                 int index = 0;
                 for (Object element : list) {
                     int nextIndex = index + 1;
@@ -88,7 +88,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                     e_2 item = (e_2) element;
                     // An item is selected when its route equals the destination route. A null
                     // route selects nothing.
-                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.a), new NavigateToRouteLambda(index, viewModel, navController, item, state), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
+                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.a), new NavigateToRouteLambda(index, viewModel, navController, item, selectedState), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
                     index = nextIndex;
                 }
                 break;
@@ -105,7 +105,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 }
                 // Builds a mode-0 instance of this class over the same fields, so it renders the
                 // item row.
-                b0_2.a(null, 0L, 0L, 0.0f, null, y_2.A((r0.l_2) obj2, 1694472435, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.state, 0)), (r0.l_2) obj2, 196608, 31);
+                b0_2.a(null, 0L, 0L, 0.0f, null, y_2.A((r0.l_2) obj2, 1694472435, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.selectedState, 0)), (r0.l_2) obj2, 196608, 31);
                 break;
         }
         return Unit.INSTANCE;

@@ -44,8 +44,8 @@ public final class HomeScreenLambda extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        renderScreen((r0.l_2) obj, ((Number) obj2).intValue());
+    public final Object r(Object composer, Object changed) {
+        renderScreen((r0.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

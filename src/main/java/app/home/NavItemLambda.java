@@ -19,17 +19,17 @@ public final class NavItemLambda extends l_2 implements n_2 {
     public final String selectedRoute;
     public final int mode;
 
-    public NavItemLambda(e_2 item, String str) {
+    public NavItemLambda(e_2 item, String selectedRoute) {
         super(2);
         mode = 0;
         this.item = item;
-        selectedRoute = str;
+        this.selectedRoute = selectedRoute;
     }
 
-    public NavItemLambda(String str, e_2 item) {
+    public NavItemLambda(String selectedRoute, e_2 item) {
         super(2);
         mode = 1;
-        selectedRoute = str;
+        this.selectedRoute = selectedRoute;
         this.item = item;
     }
 
@@ -52,14 +52,14 @@ public final class NavItemLambda extends l_2 implements n_2 {
                     }
                 }
                 n1.c_2 painter = y_2.s0(item.c, composer);
-                String str = item.a;
+                String contentDescription = item.a;
                 p_2 iconComposer = (p_2) composer;
                 // The group keys must pair with s(false) below, and each key must stay unique
                 // within this lambda.
                 iconComposer.T(815654013);
                 long tint = Intrinsics.areEqual(selectedRoute, item.a) ? l9.b_2.i : ((o0.d_2) iconComposer.l(o0.e_2.a)).f;
                 iconComposer.s(false);
-                k_2.a(painter, str, null, tint, composer, 8, 4);
+                k_2.a(painter, contentDescription, null, tint, composer, 8, 4);
                 break;
             default:
                 if ((changed & 11) == 2) {
@@ -69,21 +69,21 @@ public final class NavItemLambda extends l_2 implements n_2 {
                         return;
                     }
                 }
-                String str2 = item.b;
+                String title = item.b;
                 // The label for the selected route uses a different text call than the label for
                 // other routes.
                 if (Intrinsics.areEqual(selectedRoute, item.a)) {
                     p_2 selectedComposer = (p_2) composer;
                     selectedComposer.T(815653561);
-                    Intrinsics.checkNotNull(str2);
-                    dd.b_2.k(null, str2, 0L, 0, 0, 0, composer, 0, 61);
+                    Intrinsics.checkNotNull(title);
+                    dd.b_2.k(null, title, 0L, 0, 0, 0, composer, 0, 61);
                     selectedComposer.s(false);
                     break;
                 } else {
                     p_2 unselectedComposer = (p_2) composer;
                     unselectedComposer.T(815653645);
-                    Intrinsics.checkNotNull(str2);
-                    dd.b_2.j(null, str2, 0L, 0, 0, 0, composer, 0, 61);
+                    Intrinsics.checkNotNull(title);
+                    dd.b_2.j(null, title, 0L, 0, 0, 0, composer, 0, 61);
                     unselectedComposer.s(false);
                     return;
                 }
@@ -91,8 +91,8 @@ public final class NavItemLambda extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        renderItem((r0.l_2) obj, ((Number) obj2).intValue());
+    public final Object r(Object composer, Object changed) {
+        renderItem((r0.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
