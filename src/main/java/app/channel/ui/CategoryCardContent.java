@@ -69,7 +69,7 @@ public final class CategoryCardContent extends l_2 implements o_2 {
         float padding = 8;
         // Bottom padding is 4, half the 8 used on the other sides.
         h0_2 contentPadding = new h0_2(padding, padding, padding, 4);
-        screens.ScreenLambdas gridContent = new screens.ScreenLambdas(viewModel, category, context, navigator, homeViewModel, 5);
+        screens.CategoryCardChannels gridContent = new screens.CategoryCardChannels(viewModel, category, context, navigator, homeViewModel, 5);
         // The two trailing ints are Compose change and default flags that line up with this
         // argument order; change them together with the arguments.
         jb.a_2.i(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 102435840, 148);

@@ -15,7 +15,7 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel
  * Fills a category card's grid with that category's channels (from the home channel list); a tap
  * opens the channel like the other home items.
  */
-class ScreenLambdas(
+class CategoryCardChannels(
     private val viewModel: ChannelViewModel,
     private val category: CategoryDto,
     private val context: Context,
