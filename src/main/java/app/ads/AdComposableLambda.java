@@ -106,18 +106,15 @@ public final class AdComposableLambda extends Lambda implements Function2 {
         switch (this.kind) {
             default: {
                 this.render((UiComposer)composer, ((Number)changedValue).intValue());
-                UnitValue unit = UnitValue.INSTANCE;
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 this.render((UiComposer)composer, ((Number)changedValue).intValue());
-                UnitValue unit = UnitValue.INSTANCE;
-                return unit;
+                return UnitValue.INSTANCE;
             }
             case 0: 
         }
         this.render((UiComposer)composer, ((Number)changedValue).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
-        return unit;
+        return UnitValue.INSTANCE;
     }
 }
