@@ -1,7 +1,5 @@
 package app.ui.main;
 
-import android.app.Activity;
-
 import m4.h1_2;
 
 public abstract class InjectableActivity extends c.n_2 implements uf.b_2 {
@@ -25,7 +23,7 @@ public abstract class InjectableActivity extends c.n_2 implements uf.b_2 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sf.b_2((Activity) this);
+                    this.componentManager = new sf.b_2(this);
                 }
             }
         }
