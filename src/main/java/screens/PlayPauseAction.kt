@@ -6,7 +6,7 @@ import runtime.Context2
 import runtime.IntStateImpl
 
 /**
- * The play/pause button (as core.DeferredTask's variant 5): a playing player pauses; an idle one
+ * The play/pause button (as app.core.DeferredTask's variant 5): a playing player pauses; an idle one
  * (Player.STATE_IDLE, 1) is prepared and plays; any other plays. Then the shown playing flag flips.
  */
 class PlayPauseAction(
