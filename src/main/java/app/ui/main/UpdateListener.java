@@ -15,7 +15,6 @@ public final class UpdateListener implements wc.a_2 {
     }
 
     public final void a(zza installState) {
-        int i = MainActivity.DEFAULT_FLAGS;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // install status 11: the update has been downloaded

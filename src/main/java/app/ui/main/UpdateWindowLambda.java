@@ -96,7 +96,6 @@ public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
                 return unit;
             default:
                 if (((MainState) obj).isFullScreen) {
-                    int i = MainActivity.DEFAULT_FLAGS;
                     Window window = mainActivity.getWindow();
                     View decorView = mainActivity.getWindow().getDecorView();
                     bf.c_2 decorWrapper = new bf.c_2(decorView);
@@ -113,7 +112,6 @@ public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
                     controller.s();
                     controller.p();
                 } else {
-                    int i2 = MainActivity.DEFAULT_FLAGS;
                     Window window2 = mainActivity.getWindow();
                     bf.c_2 decorWrapper2 = new bf.c_2(mainActivity.getWindow().getDecorView());
                     (Build.VERSION.SDK_INT >= 30 ? new i2_2(window2, decorWrapper2) : new h2_2(window2, decorWrapper2)).t(7);
