@@ -60,8 +60,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 visibleState.setValue(Boolean.TRUE);
-                a0_2 navController = this.navController;
-                CategoryScreen.content(4680, composer, navController, (CategoryViewModel) activityOrViewModel, this.channelViewModel, (HomeViewModel) homeViewModelOrOnFullScreen);
+                CategoryScreen.content(4680, composer, this.navController, (CategoryViewModel) activityOrViewModel, this.channelViewModel, (HomeViewModel) homeViewModelOrOnFullScreen);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -75,10 +74,10 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
                 }
                 ChannelViewModel channelViewModel = this.channelViewModel;
                 jg.k_2 onFullScreen = (jg.k_2) homeViewModelOrOnFullScreen;
-                a0_2 navController2 = this.navController;
+                a0_2 navController = this.navController;
                 // A new NavControllerLambda (switchId 1) over the same controller is created on
                 // every pass.
-                jb.a_2.e(4104, composer, navController2, channelViewModel, new NavControllerLambda(navController2, 1), onFullScreen);
+                jb.a_2.e(4104, composer, navController, channelViewModel, new NavControllerLambda(navController, 1), onFullScreen);
                 return;
         }
     }

@@ -74,9 +74,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
                 if (callback != null) {
                     callback.onShown((Activity) activityOrViewModel);
                 }
-                a0_2 navController = this.navController;
-                HomeViewModel homeViewModel = this.homeViewModel;
-                jb.a_2.g(4680, composer, navController, this.categoryViewModel, this.channelViewModel, homeViewModel);
+                jb.a_2.g(4680, composer, this.navController, this.categoryViewModel, this.channelViewModel, this.homeViewModel);
                 return;
         }
     }
