@@ -1,8 +1,11 @@
 // Stand-in for Kotlin's ContinuationImpl under its shrunk name: the real class; t is invokeSuspend.
 package dg;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bg.d_2 {
-    public c_2(bg.d_2 completion) {
+import kotlin.coroutines.Continuation;
+
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -5,12 +5,12 @@ package dg;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements bg.d_2 {
-    public h_2(int arity, bg.d_2 completion) {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+    public h_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract bg.d_2 a(Object value, bg.d_2 completion);
+    public abstract Continuation a(Object value, Continuation completion);
 
     public abstract Object t(Object result);
 
@@ -25,13 +25,13 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation<kotlin.Unit>) (Object) a(value, wrap(completion));
     }
 
-    public static bg.d_2 wrap(Continuation<?> completion) {
-        if (completion instanceof bg.d_2) {
-            return (bg.d_2) completion;
+    public static Continuation wrap(Continuation<?> completion) {
+        if (completion instanceof Continuation) {
+            return (Continuation) completion;
         }
         @SuppressWarnings("unchecked")
         Continuation<Object> real = (Continuation<Object>) completion;
-        return new bg.d_2() {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -2,6 +2,8 @@
 // apply, so the real libraries can call the code's one-argument lambdas (e.g. AndroidView's factory).
 package functions;
 
+
+
 public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     Object apply(Object value);
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** The home bottom bar, a restartable group that HomeScreenLambda restarts. */
@@ -22,7 +23,7 @@ public final class a_2 {
     /** The channel player screen (screens.Composables.channelPlayer, whose types the player's files name). */
     public static void e(int changed, Composer composer, y6.a0_2 nav, ChannelViewModel viewModel, jg.a_2 onClose, jg.k_2 onFullScreen) {
         functions.Function0 close = onClose::invoke;
-        functions.Callback fullScreen = onFullScreen::invoke;
+        Function1 fullScreen = onFullScreen::invoke;
         screens.Composables.channelPlayer(changed, (runtime.ComposeContext) kg.l_2.adapt(composer), nav, viewModel, close, fullScreen);
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl under a made-up name: plain, no job reaches it.
 package lazylayout;
 
+import kotlin.jvm.functions.Function1;
+
+
 public class MeasureScopeImpl implements MeasureScope {
     public java.util.List measure(long constraints, int index) {
         return java.util.Collections.emptyList();
@@ -10,7 +13,7 @@ public class MeasureScopeImpl implements MeasureScope {
         return null;
     }
 
-    public layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, functions.Function1 placementBlock) {
+    public layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1 placementBlock) {
         return null;
     }
 }

@@ -2,7 +2,10 @@
 // reaches it.
 package app.constraints;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class ConstraintsTrackingCoroutine {
-    public ConstraintsTrackingCoroutine(ConstraintControllers controllers, androidx.work.impl.model.WorkSpec workSpec, ConstraintsListener listener, bg.d_2 completion) {
+    public ConstraintsTrackingCoroutine(ConstraintControllers controllers, androidx.work.impl.model.WorkSpec workSpec, ConstraintsListener listener, Continuation completion) {
     }
 }

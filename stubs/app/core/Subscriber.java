@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's LazyListIntervalContent under a made-up name: plain, no job reaches it.
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
+
 public class Subscriber {
-    public Subscriber(functions.Function1 content) {
+    public Subscriber(Function1 content) {
     }
 }

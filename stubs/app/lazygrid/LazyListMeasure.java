@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's LazyLayoutIntervalContent (an interval list built from a content lambda) under a made-up name: plain, no job reaches it.
 package app.lazygrid;
 
+import kotlin.jvm.functions.Function1;
+
+
 public class LazyListMeasure {
-    public LazyListMeasure(functions.Function1 content) {
+    public LazyListMeasure(Function1 content) {
     }
 }

@@ -5,19 +5,21 @@ import android.content.Context;
 
 import extensions.ContextExtensions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The player's full-screen toggle (kind 3, as app.state.ActionLambda's kind 3): from the mode being
  * left it turns the activity to landscape (entering full screen) or portrait (leaving it), then
  * hands the new mode to the callback.
  */
-public final class ToggleAction extends lambdas.Lambda implements functions.Function0 {
+public final class ToggleAction extends Lambda<Object> implements functions.Function0 {
     public final boolean fullScreen;
     public final Context context;
-    public final functions.Callback onChange;
+    public final Function1 onChange;
     public final int kind;
 
-    public ToggleAction(boolean fullScreen, Context context, functions.Callback onChange, int kind) {
+    public ToggleAction(boolean fullScreen, Context context, Function1 onChange, int kind) {
         super(0);
         this.fullScreen = fullScreen;
         this.context = context;

@@ -1,7 +1,10 @@
 package grid;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Key and content type of the channel grid items (by the element, through IndexedItemMapper). */
-public final class GridItemLambdas extends lambdas.Lambda implements functions.Function1 {
+public final class GridItemLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public static final GridItemLambdas itemKey = new GridItemLambdas(true);
     public static final GridItemLambdas itemType = new GridItemLambdas(false);
 

@@ -2,12 +2,12 @@ package host;
 
 import activity.BackCallback;
 
-import base.Unit;
 
 import functions.Function0;
-import functions.Function1;
 
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import platform.HostView;
 
@@ -19,7 +19,7 @@ import tasks.ScopedTask;
  * mode picks the action. Modes 0–2 apply the flag and return Unit; any other mode returns a new
  * ScopedTask over the target on each call.
  */
-public final class ActionTask extends Lambda implements Function0 {
+public final class ActionTask extends Lambda<Object> implements Function0 {
     public final boolean delay;
     public final Object target;
     public final int mode;

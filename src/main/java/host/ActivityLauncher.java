@@ -1,6 +1,6 @@
 package host;
 
-import base.Unit;
+import kotlin.Unit;
 
 import results.ResultLauncher;
 

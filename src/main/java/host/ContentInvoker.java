@@ -1,17 +1,17 @@
 package host;
 
-import base.Unit;
 
 import compose.BackEffects;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-public final class ContentInvoker extends Lambda implements Function2 {
+public final class ContentInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean gesture;
     public final Function0 content;
     public final int id;

@@ -3,7 +3,6 @@ package host;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
-import base.Unit;
 
 import foundation.NodeChain;
 import foundation.StateHolder;
@@ -13,7 +12,8 @@ import functions.Function0;
 import graphics.ColorValue;
 import graphics.PathMeasurer;
 
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import items.ItemRegistry;
 
@@ -41,7 +41,7 @@ import unit.Scale;
  * Returns a default value chosen by kind. Kinds with no case return null, including 1 and 2, which
  * back the preset holders.
  */
-public final class DefaultProvider extends Lambda implements Function0 {
+public final class DefaultProvider extends Lambda<Object> implements Function0 {
     public static final DefaultProvider UUID_PROVIDER = new DefaultProvider(0);
     public static final DefaultProvider PRESET_PROVIDER = new DefaultProvider(1);
     public static final DefaultProvider ALT_PRESET_PROVIDER = new DefaultProvider(2);

@@ -4,7 +4,7 @@ import activity.Cancellable;
 
 import animation.AnimationTask;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.n0_2;
 

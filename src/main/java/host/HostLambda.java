@@ -6,7 +6,6 @@ import android.view.WindowManager;
 
 import animation.AnimatedValue;
 
-import base.Unit;
 
 import cache.CacheContainer;
 
@@ -24,7 +23,8 @@ import composable.ContentLambda;
 import app.data.ChannelMapper;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import geometry.RectF;
 import geometry.Sizes;
@@ -41,7 +41,7 @@ import input.SelectionCursor;
 
 import internal.BooleanRef;
 import internal.IntRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,7 +91,7 @@ import window.PopupOptions;
  * One Function1 whose ctx0..ctx4 mean different things per discriminator: 0 and 2 create effects,
  * 1 draws a text cursor, 3 navigates, 4 builds a transition spec, any other value fills a grid.
  */
-public final class HostLambda extends Lambda implements Function1 {
+public final class HostLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object ctx0;
     public final Object ctx1;
     public final Object ctx2;

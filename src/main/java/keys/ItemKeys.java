@@ -2,9 +2,11 @@ package keys;
 
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.dto.ChannelDto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Keys and content types of the home grid and row items (by the element, through IndexedItemMapper). */
-public final class ItemKeys extends lambdas.Lambda implements functions.Function1 {
+public final class ItemKeys extends Lambda<Object> implements Function1<Object, Object> {
     public static final ItemKeys channelGridKey = new ItemKeys("channel-grid", true);
     public static final ItemKeys channelGridContentType = new ItemKeys("channel-grid", false);
     public static final ItemKeys categoryGridKey = new ItemKeys("category-grid", true);

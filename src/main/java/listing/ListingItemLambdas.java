@@ -1,7 +1,10 @@
 package listing;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Key and content type of the channel grid items drawn without the favourite action (through IndexedItemMapper). */
-public final class ListingItemLambdas extends lambdas.Lambda implements functions.Function1 {
+public final class ListingItemLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public static final ListingItemLambdas itemKey = new ListingItemLambdas(true);
     public static final ListingItemLambdas itemType = new ListingItemLambdas(false);
 

@@ -1,7 +1,10 @@
 package rows;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Keys and content types of the home channel rows (by the element, through IndexedItemMapper). */
-public final class RowItemKeys extends lambdas.Lambda implements functions.Function1 {
+public final class RowItemKeys extends Lambda<Object> implements Function1<Object, Object> {
     public static final RowItemKeys listRowKey = new RowItemKeys("list-row", true);
     public static final RowItemKeys listRowContentType = new RowItemKeys("list-row", false);
     public static final RowItemKeys cardRowKey = new RowItemKeys("card-row", true);

@@ -2,6 +2,7 @@ package screens
 
 import app.player.PlayerWrapper
 import engine.PlayerEngine
+import kotlin.jvm.internal.Lambda
 import runtime.Context2
 import runtime.IntStateImpl
 
@@ -13,7 +14,7 @@ class PlayPauseAction(
     private val wrapper: PlayerWrapper,
     private val playbackState: IntStateImpl,
     private val isPlaying: Context2,
-) : lambdas.Lambda(0), functions.Function0 {
+) : Lambda<Any>(0), functions.Function0 {
     override fun invoke(): Any {
         val engine = wrapper.player as PlayerEngine
         engine.verifyThread()

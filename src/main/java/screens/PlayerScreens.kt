@@ -68,7 +68,7 @@ import visibility.VisibilityScope
  * hides the system bars); back leaves full screen first, then closes the player.
  */
 @Composable
-fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: functions.Action, onFullScreen: functions.Callback) {
+fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: functions.Action, onFullScreen: (Any?) -> Any?) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val engine = remember { PlayerEngine(ExoPlayer.Builder(context).build()) }
@@ -101,7 +101,7 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
     LaunchedEffect(selected) {
         ChannelLoadCoroutine(viewModel, engine, null).invoke(support.Scope(this), null)
     }
-    val setFullScreen = functions.Callback { mode ->
+    val setFullScreen: (Any?) -> Any? = { mode ->
         fullScreen.value = mode
         onFullScreen.invoke(mode)
     }
@@ -115,11 +115,11 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
             PlayerSeekAction(wrapper, 1),
             isFullScreen,
             PlayerSeekAction(wrapper, 2),
-            OrientationLockAction(isFullScreen, context, functions.Function1 { setFullScreen.invoke(it) }, onClose as functions.Function0),
+            OrientationLockAction(isFullScreen, context, setFullScreen, onClose as functions.Function0),
             ToggleStateAction(state.controlsShown, 0),
             null,
             null,
-            functions.Function1 { setFullScreen.invoke(it) },
+            setFullScreen,
             currentComposer,
             0,
             0,
@@ -144,7 +144,7 @@ internal fun PlayerVideo(
     onSeekForward: functions.Function0,
     onBack: functions.Function0,
     onTap: functions.Function0,
-    onToggleFullScreen: functions.Function1,
+    onToggleFullScreen: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
     BackHandler { onBack.invoke() }
@@ -173,7 +173,7 @@ internal fun PlayerVideo(
                 state.isPlaying.value as Boolean,
                 state.playbackState.intValue,
                 context,
-                functions.Callback { onToggleFullScreen.invoke(it) },
+                onToggleFullScreen,
             ).invoke(VisibilityScope(this), ComposeContextImpl(currentComposer), 0)
         }
     }

@@ -2,17 +2,17 @@ package app.ads;
 
 import android.app.Activity;
 
-import base.FunctionMarker;
-import base.UnitValue;
+import kotlin.Function;
 
 import com.google.android.gms.internal.measurement.y5_2;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import jobs.JobKeys;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AdaptiveLayoutKt;
 
@@ -29,7 +29,7 @@ import ui.UiModifier;
  * JobKeys, and any other kind sets the adaptive content. The types of content and arg must match
  * the kind.
  */
-public final class AdComposableLambda extends Lambda implements Function2 {
+public final class AdComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object arg;
@@ -54,7 +54,7 @@ public final class AdComposableLambda extends Lambda implements Function2 {
      * The kind passed in must match the runtime types of content and arg. Otherwise render throws
      * ClassCastException.
      */
-    public AdComposableLambda(boolean flag, Object content, FunctionMarker arg, int changed, int defaultsFlags, int kind) {
+    public AdComposableLambda(boolean flag, Object content, Function arg, int changed, int defaultsFlags, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -101,20 +101,20 @@ public final class AdComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        // Every kind takes the same path: it renders and then returns UnitValue. changedValue must
+        // Every kind takes the same path: it renders and then returns Unit. changedValue must
         // be a Number.
         switch (this.kind) {
             default: {
                 this.render((UiComposer)composer, ((Number)changedValue).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.render((UiComposer)composer, ((Number)changedValue).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.render((UiComposer)composer, ((Number)changedValue).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

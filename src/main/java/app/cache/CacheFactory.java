@@ -25,7 +25,7 @@ import functions.Function0;
 
 import holders.ContextHolder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import memory.BoundedStrongCache;
 import memory.NoopStrongCache;
@@ -48,7 +48,7 @@ import system.SystemServices;
  * Builds one of two caches. Kind 0 gives the tiered memory cache. Any other kind gives the shared
  * disk store.
  */
-public final class CacheFactory extends Lambda implements Function0 {
+public final class CacheFactory extends Lambda<Object> implements Function0 {
     public final int kind;
     public final ContextHolder contextHolder;
 

@@ -1,5 +1,7 @@
 package app.cache2;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends dg.c_2 {
 
   public final ContinuationOwner owner;
@@ -11,7 +13,7 @@ public final class ContinuationWrapper extends dg.c_2 {
 
   public int flags;
 
-  public ContinuationWrapper(ContinuationOwner owner, bg.d_2 uContinuation) {
+  public ContinuationWrapper(ContinuationOwner owner, Continuation uContinuation) {
     super(uContinuation);
     this.owner = owner;
   }

@@ -3,12 +3,16 @@ package app.core;
 import com.google.android.gms.internal.measurement.y5_2;
 
 import gestures.FlingBehavior;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable call into the lazy list layout that keeps every argument so the same call can be run
  * again later.
  */
-public final class CompositionAction extends lambdas.Lambda implements functions.Function2 {
+public final class CompositionAction extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final ui.Modifier modifier;
     public final ListState state;
@@ -22,12 +26,12 @@ public final class CompositionAction extends lambdas.Lambda implements functions
     public final arrangement.VerticalArrangement verticalArrangement;
     public final ui.VerticalAlignment verticalAlignment;
     public final arrangement.HorizontalArrangement scopeRef;
-    public final functions.Function1 contentEmitter;
+    public final Function1 contentEmitter;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public CompositionAction(ui.Modifier modifier, ListState state, arrangement.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, ui.HorizontalAlignment horizontalAlignment, arrangement.VerticalArrangement verticalArrangement, ui.VerticalAlignment verticalAlignment, arrangement.HorizontalArrangement scopeRef, functions.Function1 contentEmitter, int changedFlags, int changedFlags1, int defaultFlags) {
+    public CompositionAction(ui.Modifier modifier, ListState state, arrangement.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, ui.HorizontalAlignment horizontalAlignment, arrangement.VerticalArrangement verticalArrangement, ui.VerticalAlignment verticalAlignment, arrangement.HorizontalArrangement scopeRef, Function1 contentEmitter, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -54,6 +58,6 @@ public final class CompositionAction extends lambdas.Lambda implements functions
         // Only the first stored flag word has bit 0 set before it is passed on. The second word
         // and the default flags are passed unchanged.
         composables.LazyListLayout.compose(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.scopeRef, this.contentEmitter, composer, y5_2.c0(this.changedFlags | 1), y5_2.c0(this.changedFlags1), this.defaultFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.KeyIndexMap;
 
 import node.NodeChain;
@@ -30,7 +33,7 @@ import runtime.State;
  * One of several argument-bound bodies chosen by variant. The meaning of first, second and third
  * depends on that variant.
  */
-public final class DeferredTask extends lambdas.Lambda implements functions.Function0 {
+public final class DeferredTask extends Lambda<Object> implements functions.Function0 {
 
     // selects which of the merged bodies runs
     public final int variant;
@@ -205,7 +208,7 @@ public final class DeferredTask extends lambdas.Lambda implements functions.Func
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.variant;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -218,7 +221,7 @@ public final class DeferredTask extends lambdas.Lambda implements functions.Func
                 return new ItemProvider(listState, subscriber, (ItemScope) thirdArg, new KeyIndexMap((ranges.IntRange) listState.position.nearestRange.getValue(), subscriber));
             case 1:
                 functions.ItemContent itemContent = (functions.ItemContent) ((State) firstArg).getValue();
-                functions.Function1 itemFunction = (functions.Function1) ((State) secondArg).getValue();
+                Function1 itemFunction = (Function1) ((State) secondArg).getValue();
                 // The item count is read from the supplier each time this runs, not stored in
                 // advance.
                 return new intervals.IntervalContent(itemContent, itemFunction, ((Number) ((functions.Function0) thirdArg).invoke()).intValue());

@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 import selection.MagnifierDefaults;
 
@@ -10,7 +12,7 @@ import selection.MagnifierDefaults;
  * Each call reads the state again, so the result reflects its current value rather than a value
  * captured when this object was built.
  */
-public final class LazyValueSupplier extends lambdas.Lambda implements functions.Function0 {
+public final class LazyValueSupplier extends Lambda<Object> implements functions.Function0 {
 
     // selects which of the merged bodies runs
     public final int variant;
@@ -26,9 +28,9 @@ public final class LazyValueSupplier extends lambdas.Lambda implements functions
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new Subscriber((functions.Function1) this.state.getValue());
+                return new Subscriber((Function1) this.state.getValue());
             case 1:
-                return new app.lazygrid.LazyListMeasure((functions.Function1) this.state.getValue());
+                return new app.lazygrid.LazyListMeasure((Function1) this.state.getValue());
             case 2:
                 return (lazylayout.LayoutResult) ((functions.Function0) this.state.getValue()).invoke();
             case 3:

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * All three variants do the same thing: the content size plus the fixed extra size, clamped to the
  * constraints.
  */
-public final class SizedMeasureFunction extends lambdas.Lambda implements functions.Function3 {
+public final class SizedMeasureFunction extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     // selects which of the merged bodies runs
     public final int variant;
@@ -22,7 +26,7 @@ public final class SizedMeasureFunction extends lambdas.Lambda implements functi
         this.extraHeight = extraHeight;
     }
 
-    public final layout.MeasureResult measure(int width, int height, functions.Function1 placement) {
+    public final layout.MeasureResult measure(int width, int height, Function1 placement) {
         switch (this.variant) {
             case 0:
                 // For example, a width of 100 plus an extraWidth of 16 gives 116, which is then
@@ -46,11 +50,11 @@ public final class SizedMeasureFunction extends lambdas.Lambda implements functi
     public final Object invoke(Object width, Object height, Object placement) {
         switch (this.variant) {
             case 0:
-                return measure(((Number) width).intValue(), ((Number) height).intValue(), (functions.Function1) placement);
+                return measure(((Number) width).intValue(), ((Number) height).intValue(), (Function1) placement);
             case 1:
-                return measure(((Number) width).intValue(), ((Number) height).intValue(), (functions.Function1) placement);
+                return measure(((Number) width).intValue(), ((Number) height).intValue(), (Function1) placement);
             default:
-                return measure(((Number) width).intValue(), ((Number) height).intValue(), (functions.Function1) placement);
+                return measure(((Number) width).intValue(), ((Number) height).intValue(), (Function1) placement);
         }
     }
 }

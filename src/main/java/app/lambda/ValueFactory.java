@@ -3,7 +3,7 @@ package app.lambda;
 import android.os.Handler;
 import android.os.Looper;
 
-import base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import concurrent.Guard;
 import defaults.Defaults;
 import functions.Producer;
@@ -15,7 +15,7 @@ import values.NoValue;
 
 import java.util.UUID;
 
-public final class ValueFactory extends ArityLambda implements Producer {
+public final class ValueFactory extends Lambda<Object> implements Producer {
     
     /**
      * There are shared instances for kinds 0, 1 and 3 to 16. Kind 2 has none, but produce still

@@ -17,13 +17,13 @@ import ads.Request;
 import ads.RequestBuilder;
 import checks.Preconditions;
 import functions.UnaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 maps an item index to its row or column; any other variant builds a banner ad view for
  * a context.
  */
-public final class AdViewFactory extends BaseLambda implements UnaryFunction
+public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
 {
     public final int variant;
 

@@ -3,18 +3,18 @@ package app.lazygrid;
 import com.google.android.gms.internal.measurement.y5_2;
 
 import compat.ResultCallbackCompat;
-import core.UnitValue;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import gestures.FlingHandler;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 import runtime.ComposeScope;
 import spacing.HorizontalArrangement;
 import spacing.Padding;
 import spacing.VerticalArrangement;
 
-public final class ComposableLambda extends BaseLambda implements BinaryFunction
+public final class ComposableLambda extends Lambda<Object> implements BinaryFunction
 {
     public final Countable content;
     public final UiModifier modifier;
@@ -51,6 +51,6 @@ public final class ComposableLambda extends BaseLambda implements BinaryFunction
         ((Number) index).intValue();
         // Forces the low changed bit on so the recomposed call is not skipped as unchanged.
         ResultCallbackCompat.renderGrid(this.content, this.modifier, this.state, this.options, this.enabled, this.layoutInfo, this.arrangement, this.scrollState, this.reverseLayout, this.onScroll, composer, y5_2.c0(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

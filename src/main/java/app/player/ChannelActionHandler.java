@@ -10,8 +10,8 @@ import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.o4_2;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ViewModelScopes;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Channel actions by actionType: 0 favorite check or toggle from a boolean, 1 channel click,
  * anything else favorite check for an int id.
  */
-public final class ChannelActionHandler extends Lambda implements Function1 {
+public final class ChannelActionHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int $actionType;
     public final ChannelViewModel $channelModel;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.o4_2;
 
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.ViewModelScopes;
 import observable.ObservableValue;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Coroutine that, when a channel with a category is selected, loads that category's channels and
  * starts count and category-name fetches.
  */
-public final class ChannelLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class ChannelLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategoryViewModel $categoryModel;
     public final ChannelViewModel $channelModel;

@@ -4,7 +4,7 @@ import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
@@ -24,7 +24,7 @@ import values.Done;
 /**
  * Draws the full screen toggle icon, picking one of two drawables by the current mode.
  */
-public final class FullScreenIconContent extends LambdaBase implements BinaryFunction {
+public final class FullScreenIconContent extends Lambda<Object> implements BinaryFunction {
 
     public final boolean fullScreen;
 

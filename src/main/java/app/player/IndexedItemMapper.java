@@ -2,13 +2,13 @@ package app.player;
 
 import java.util.List;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the transformed list element; every actionType behaves the same.
  */
-public final class IndexedItemMapper extends Lambda implements Function1 {
+public final class IndexedItemMapper extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int $actionType;
     public final List $items;

@@ -6,11 +6,11 @@ import android.content.Context;
 import checks.Checks;
 import extensions.ContextExtensions;
 import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrientationLockAction extends Lambda implements Function0 {
+public final class OrientationLockAction extends Lambda<Object> implements Function0 {
 
     public final Context $context;
     public final Function0 $onFallback;

@@ -4,7 +4,7 @@ import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
@@ -24,7 +24,7 @@ import values.Done;
 /**
  * Draws the play/pause button icon from the playing flag and playback state.
  */
-public final class PlaybackIconContent extends LambdaBase implements BinaryFunction {
+public final class PlaybackIconContent extends Lambda<Object> implements BinaryFunction {
 
     public final boolean playing;
     public final int playbackState;

@@ -3,19 +3,19 @@ package app.player;
 import com.google.android.gms.internal.measurement.y5_2;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import screens.PlayerComposables;
 import ui.PlayerState;
-import kotlin.Unit;
 
 /**
  * Composable invoker that forwards captured player callbacks and state to PlayerContent so the
  * call can be re-run; it reads only the composer argument, not the flags passed in.
  */
-public final class PlayerContentLambda extends Lambda implements Function2 {
+public final class PlayerContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Function0 $onBack;
     public final Function0 $onDismiss;

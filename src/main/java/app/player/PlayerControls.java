@@ -22,13 +22,13 @@ import checks.Checks;
 import com.google.android.gms.internal.measurement.n0_2;
 
 import common.Buttons;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
 import functions.Action;
-import functions.Callback;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -92,7 +92,7 @@ import visibility.VisibilityScope;
  * Overlay drawn inside the animated visibility scope: title at the top, playback buttons in the
  * centre, and the seek area with the full screen toggle at the bottom.
  */
-public final class PlayerControls extends LambdaBase implements TernaryFunction {
+public final class PlayerControls extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final String title;
     public final boolean fullScreen;
@@ -104,9 +104,9 @@ public final class PlayerControls extends LambdaBase implements TernaryFunction 
     public final boolean isPlaying;
     public final int playbackState;
     public final Context context;
-    public final Callback onToggleFullScreen;
+    public final Function1 onToggleFullScreen;
 
-    public PlayerControls(String title, boolean fullScreen, Action onPrevious, Action onNext, Action onPlayPause, Action onSeekBack, Action onSeekForward, boolean isPlaying, int playbackState, Context context, Callback onToggleFullScreen) {
+    public PlayerControls(String title, boolean fullScreen, Action onPrevious, Action onNext, Action onPlayPause, Action onSeekBack, Action onSeekForward, boolean isPlaying, int playbackState, Context context, Function1 onToggleFullScreen) {
         super(3);
         this.title = title;
         this.fullScreen = fullScreen;
@@ -342,7 +342,7 @@ public final class PlayerControls extends LambdaBase implements TernaryFunction 
         ModifierChain toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(UiHelpers.testTag(empty,
                 "FullScreenToggleButton"), 0.0F, 0.0F, padding, 0.0F, 11), 24), androidx.compose.animation.a_2.f(Transitions.toggleEnter),
                 androidx.compose.animation.a_2.g(Transitions.toggleExit), "animateEnterExit");
-        Callback onToggleFullScreen = this.onToggleFullScreen;
+        Function1 onToggleFullScreen = this.onToggleFullScreen;
         Context context = this.context;
         // The toggle action gets the current mode and context, so the callback sees the mode being
         // left.

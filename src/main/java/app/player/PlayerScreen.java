@@ -3,11 +3,11 @@ package app.player;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.y5_2;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
 import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import navigation.Navigator;
 
@@ -21,9 +21,9 @@ import values.Done;
  * One composable lambda class used for two screens; the variant set by the chosen constructor
  * decides which one is drawn.
  */
-public final class PlayerScreen extends LambdaBase implements BinaryFunction {
+public final class PlayerScreen extends Lambda<Object> implements BinaryFunction {
 
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final Navigator modifier;
     public final Action onClose;
     public final ChannelViewModel viewModel;
@@ -33,7 +33,7 @@ public final class PlayerScreen extends LambdaBase implements BinaryFunction {
     /**
      * This constructor sets variant 0, which draws the channel list.
      */
-    public PlayerScreen(Callback onSelect, Navigator navigator, Action onClose, ChannelViewModel channelViewModel, int changed) {
+    public PlayerScreen(Function1 onSelect, Navigator navigator, Action onClose, ChannelViewModel channelViewModel, int changed) {
         super(2);
         this.variant = 0;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class PlayerScreen extends LambdaBase implements BinaryFunction {
      * This constructor sets variant 1, which draws the channel player; only parameter order tells
      * it apart from the other constructor.
      */
-    public PlayerScreen(ChannelViewModel channelViewModel, Callback onSelect, Action onClose, Navigator navigator, int changed) {
+    public PlayerScreen(ChannelViewModel channelViewModel, Function1 onSelect, Action onClose, Navigator navigator, int changed) {
         super(2);
         this.variant = 1;
         this.viewModel = channelViewModel;
@@ -59,7 +59,7 @@ public final class PlayerScreen extends LambdaBase implements BinaryFunction {
     public final void Content(ComposeContext composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                Callback onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 Navigator navigator = this.modifier;
                 Action onClose = this.onClose;
                 ChannelViewModel channelViewModel = this.viewModel;
@@ -70,7 +70,7 @@ public final class PlayerScreen extends LambdaBase implements BinaryFunction {
                 return;
             default:
                 ChannelViewModel channelViewModel2 = this.viewModel;
-                Callback onSelect2 = this.onSelect;
+                Function1 onSelect2 = this.onSelect;
                 Action onClose2 = this.onClose;
                 Navigator navigator2 = this.modifier;
 

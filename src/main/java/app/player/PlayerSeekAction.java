@@ -3,15 +3,15 @@ package app.player;
 import app.tasks.Component;
 
 import functions.Function0;
-import lambdas.Lambda;
-import media.PlayerBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import media.PlayerBase;
 
 /**
  * One action object per player control, picked by actionType: 0 previous, 1 seek back, 2 seek
  * forward, anything else next.
  */
-public final class PlayerSeekAction extends Lambda implements Function0 {
+public final class PlayerSeekAction extends Lambda<Object> implements Function0 {
 
     public final int $actionType;
     public final PlayerWrapper $controller;

@@ -16,7 +16,7 @@ import app.tasks.Component;
 import app.tasks.PlaybackInfo;
 
 import checks.Checks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import mediautil.Constants;
 
 /**

@@ -1,16 +1,16 @@
 package app.player;
 
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Context2;
 import stateutil.StateValues;
-import kotlin.Unit;
 
 /**
  * actionType 0 flips the boolean state, 1 and 2 read it as a boolean, and any other value returns
  * it as a String.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends Lambda<Object> implements Function0 {
 
     public final int $actionType;
     public final Context2 $state;

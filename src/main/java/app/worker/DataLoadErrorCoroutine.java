@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that never actually suspends. Each run finishes at once with Unit.
  */
-public final class DataLoadErrorCoroutine extends SuspendLambda implements Function2 {
+public final class DataLoadErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DataLoadErrorCoroutine(Continuation completion) {
         super(2, completion);
     }

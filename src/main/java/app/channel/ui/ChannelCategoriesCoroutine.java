@@ -19,6 +19,7 @@ import java.util.List;
 import jg.n_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
@@ -33,20 +34,20 @@ public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
     public final ChannelViewModel viewModel;
     public final CategoryViewModel categoryViewModel;
 
-    public ChannelCategoriesCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+    public ChannelCategoriesCoroutine(ChannelViewModel viewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categoryViewModel = categoryViewModel;
     }
 
     @Override
-    public final bg.d_2 a(Object value, bg.d_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new ChannelCategoriesCoroutine(viewModel, categoryViewModel, continuation);
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) a((x_2) scope, (bg.d_2) continuation);
+        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) a((x_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away with a unit result because it never suspends.
         coroutine.t(unit);

@@ -1,5 +1,7 @@
 package app.coroutine.state;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for StateCollector.collect; keeps the subscription alive across suspension.
  */
@@ -10,7 +12,7 @@ public final class SuspendCollectContinuation extends dg.c_2 {
     public int label;
     public final StateCollector owner;
 
-    public SuspendCollectContinuation(StateCollector owner, bg.d_2 continuation) {
+    public SuspendCollectContinuation(StateCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package app.coroutine.state;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for StateHolder.fetch; holds the collector between suspensions.
  */
@@ -10,7 +12,7 @@ public final class SuspendFetchContinuation extends dg.c_2 {
     public int label;
     public final StateHolder owner;
 
-    public SuspendFetchContinuation(StateHolder owner, bg.d_2 continuation) {
+    public SuspendFetchContinuation(StateHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.coroutine.state;
 
+import kotlin.coroutines.Continuation;
 import request.LoadParams;
 
 import source.Pager;
@@ -21,7 +22,7 @@ public final class SuspendLoadContinuation extends dg.c_2 {
     public int label;
     public final StateHolder owner;
 
-    public SuspendLoadContinuation(StateHolder owner, bg.d_2 continuation) {
+    public SuspendLoadContinuation(StateHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.coroutine.state;
 
+import kotlin.coroutines.Continuation;
 import source.Pager;
 
 /**
@@ -18,7 +19,7 @@ public final class SuspendRefreshContinuation extends dg.c_2 {
     public int label;
     public final StateHolder owner;
 
-    public SuspendRefreshContinuation(StateHolder owner, bg.d_2 continuation) {
+    public SuspendRefreshContinuation(StateHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.coroutine.state;
 
 import kg.x_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for StateHolder.sync; the fields keep the locals and references alive across
@@ -19,7 +20,7 @@ public final class SuspendSyncContinuation extends dg.c_2 {
     public int label;
     public final StateHolder owner;
 
-    public SuspendSyncContinuation(StateHolder owner, bg.d_2 continuation) {
+    public SuspendSyncContinuation(StateHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import jg.n_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Coroutine body that selects the first category as soon as the category list is known.
 public final class SelectFirstCategory extends h_2 implements n_2 {
@@ -18,7 +19,7 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
     public final ChannelViewModel channelViewModel;
     public final CategoryViewModel categoryViewModel;
 
-    public SelectFirstCategory(List<CategoryDto> categories, ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, bg.d_2 continuation) {
+    public SelectFirstCategory(List<CategoryDto> categories, ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.categories = categories;
         this.channelViewModel = channelViewModel;
@@ -26,13 +27,13 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
     }
 
     @Override
-    public final bg.d_2 a(Object obj, bg.d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new SelectFirstCategory(this.categories, this.channelViewModel, this.categoryViewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj, Object continuation) {
-        SelectFirstCategory selectFirstCategory = (SelectFirstCategory) a(obj, (bg.d_2) continuation);
+        SelectFirstCategory selectFirstCategory = (SelectFirstCategory) a(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         selectFirstCategory.t(unit);
         return unit;

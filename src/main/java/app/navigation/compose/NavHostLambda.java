@@ -1,22 +1,24 @@
 package app.navigation.compose;
 
 import com.google.android.gms.internal.measurement.y5_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function2;
 
 // Re-runs the nav host composable with the captured arguments.
-public final class NavHostLambda extends lambda.Lambda implements Function2 {
+public final class NavHostLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
-    public final function.Function1 contentFn;
+    public final Function1 contentFn;
     public final state.StateHolder stateHolder;
-    public final function.Function1 onNavigate;
-    public final function.Function1 onBack;
-    public final function.Function1 onRestore;
+    public final Function1 onNavigate;
+    public final Function1 onBack;
+    public final Function1 onRestore;
     public final int flagA;
     public final int flagB;
 
-    public NavHostLambda(function.Function1 contentFn, state.StateHolder stateHolder,
-                  function.Function1 onNavigate, function.Function1 onBack, function.Function1 onRestore,
+    public NavHostLambda(Function1 contentFn, state.StateHolder stateHolder,
+                  Function1 onNavigate, Function1 onBack, Function1 onRestore,
                   int flagA, int flagB) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);

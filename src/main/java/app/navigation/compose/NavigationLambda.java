@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.tnfrdc.iptv.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsProperties;
@@ -32,7 +34,7 @@ import sqlite.Database;
 import sqlite.Statement;
 
 // One lambda class shared by many callbacks; kind selects the branch each instance runs.
-public final class NavigationLambda extends lambda.Lambda implements function.Function1 {
+public final class NavigationLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Each field holds one shared instance whose kind equals its position in the static block

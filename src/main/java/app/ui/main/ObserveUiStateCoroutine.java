@@ -7,6 +7,7 @@ import com.garviza.tvchannel.player.MainActivityViewModel;
 import com.google.android.gms.internal.measurement.n0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import m4.d1_2;
 
 /**
@@ -16,13 +17,13 @@ import m4.d1_2;
 public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
     public final MainActivity activity;
 
-    public ObserveUiStateCoroutine(MainActivity mainActivity, bg.d_2 continuation) {
+    public ObserveUiStateCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final bg.d_2 a(Object obj, bg.d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new ObserveUiStateCoroutine(this.activity, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
     public final Object r(Object scope, Object continuation) {
         // Each invocation builds a fresh instance and runs its body at once, returning unit
         // without suspending.
-        ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) a((x_2) scope, (bg.d_2) continuation);
+        ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) a((x_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;

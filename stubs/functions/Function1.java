@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under a made-up name: the real interface.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
