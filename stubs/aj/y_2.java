@@ -1,6 +1,8 @@
 // Shared holder of shrunk statics from several libraries and app files; each member says what it is.
 package aj;
 
+import androidx.compose.runtime.Composer;
+
 public class y_2 {
     /** Compose's painterResource, as the n1.c_2 painter wrapper. */
     public static n1.c_2 s0(int id, androidx.compose.runtime.Composer composer) {
@@ -12,7 +14,7 @@ public class y_2 {
     }
 
     /** hilt-navigation-compose's createHiltViewModelFactory: Hilt's factory over the owner's own default factory. */
-    public static rf.f_2 F(m4.l1_2 owner, r0.l_2 composer) {
+    public static rf.f_2 F(m4.l1_2 owner, Composer composer) {
         android.content.Context context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
@@ -29,7 +31,7 @@ public class y_2 {
     }
 
     // composableLambda(composer, key, tracked = true, block), wrapped as z0.b_2.
-    public static z0.b_2 A(r0.l_2 composer, int key, Object block) {
+    public static z0.b_2 A(Composer composer, int key, Object block) {
         return new z0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(z0.b_2.unwrap(composer), key, true, block));
     }
 

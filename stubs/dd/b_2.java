@@ -21,41 +21,41 @@ public final class b_2 {
         return modifier == null ? Modifier.Companion : modifier.real;
     }
 
-    private static void text(int kind, e1.m_2 modifier, String text, long color, boolean colorDefault, int maxLines, boolean maxLinesDefault, r0.l_2 composer) {
+    private static void text(int kind, e1.m_2 modifier, String text, long color, boolean colorDefault, int maxLines, boolean maxLinesDefault, Composer composer) {
         Composer c = z0.b_2.unwrap(composer);
         TextFacades.styledText(kind, mod(modifier), text == null ? "" : text, color, !colorDefault, maxLinesDefault || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, c, 0);
     }
 
-    public static void h(e1.m_2 modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
+    public static void h(e1.m_2 modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
         text(0, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void i(e1.m_2 modifier, String text, long color, int maxLines, int style, r0.l_2 composer, int changed, int defaults) {
+    public static void i(e1.m_2 modifier, String text, long color, int maxLines, int style, Composer composer, int changed, int defaults) {
         text(1, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void j(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, r0.l_2 composer, int changed, int defaults) {
+    public static void j(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
         text(2, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void k(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, r0.l_2 composer, int changed, int defaults) {
+    public static void k(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
         text(3, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void l(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, r0.l_2 composer, int changed, int defaults) {
+    public static void l(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
         text(4, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void m(e1.m_2 modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
+    public static void m(e1.m_2 modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
         text(5, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void n(e1.m_2 modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
+    public static void n(e1.m_2 modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
         text(6, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
     // The category chip: selected while the state holds this index; a tap selects it and runs onClick.
-    public static void c(com.garviza.app_data_source.dto.CategoryDto category, r0.e1_2 selectedState, int index, jg.a_2 onClick, r0.l_2 composer, int changed, int defaults) {
+    public static void c(com.garviza.app_data_source.dto.CategoryDto category, r0.e1_2 selectedState, int index, jg.a_2 onClick, Composer composer, int changed, int defaults) {
         Object selected = selectedState == null ? null : selectedState.getValue();
         String name = category.getName();
         kotlin.jvm.functions.Function0<Object> select = () -> {

@@ -1,10 +1,11 @@
 // Stand-in for a shrunk holder: g is the TV-show section, a pager of TvShowDto pages.
 package hc;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class a_2 {
-    public static void g(List shows, jg.k_2 onChannel, r0.l_2 composer, int changed, int defaults) {
+    public static void g(List shows, jg.k_2 onChannel, Composer composer, int changed, int defaults) {
         app.channels.ui.Sections.TvShowSection(shows, onChannel, z0.b_2.unwrap(composer), 0);
     }
 }

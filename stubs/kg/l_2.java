@@ -3,13 +3,14 @@
 // wrapper (a runtime.ComposerImpl and r0.p_2) that the code casts to.
 package kg;
 
+
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }
 
     public static Object adapt(Object value) {
-        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof r0.l_2)) {
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof r0.p_2)) {
             // runtime.ComposeContextImpl: the most derived name of the wrapper (also runtime.ComposerImpl, r0.p_2).
             return new runtime.ComposeContextImpl((androidx.compose.runtime.Composer) value);
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
-    public static m4.l1_2 a(r0.l_2 composer) {
+    public static m4.l1_2 a(Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) composer, 0);
         return owner == null ? null : new m4.l1_2(owner);
     }

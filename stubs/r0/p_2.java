@@ -6,7 +6,7 @@ package r0;
 
 import androidx.compose.runtime.Composer;
 
-public class p_2 implements l_2 {
+public class p_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P;

@@ -3,7 +3,7 @@
 // members these files call. keyHash, inserting and applier mirror the real composer after each call.
 package runtime;
 
-public class ComposeContextImpl extends ComposerImpl implements ComposeContext, UiComposer {
+public class ComposeContextImpl extends ComposerImpl {
     public int keyHash;
     public boolean inserting;
     public final NodeApplier applier;

@@ -2,7 +2,7 @@
 // composer (kg.l_2.adapt makes this one), with the unshrunk members the code calls.
 package runtime;
 
-public class ComposerImpl extends r0.p_2 implements Composer, UiComposer {
+public class ComposerImpl extends r0.p_2 {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -2,6 +2,7 @@
 // composable again with the same arguments. Case 9 is ThemeProvider.ProvideDimens.
 package scopes;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopeUpdateBlock extends kg.l_2 implements jg.n_2 {
@@ -21,7 +22,7 @@ public final class ScopeUpdateBlock extends kg.l_2 implements jg.n_2 {
     @Override
     public Object r(Object composer, Object unusedChanged) {
         if (caseIndex == 9) {
-            app.theme.ThemeProvider.ProvideDimens((app.theme.AppDimens) arg1, (functions.ComposableContent) arg2, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            app.theme.ThemeProvider.ProvideDimens((app.theme.AppDimens) arg1, (functions.ComposableContent) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

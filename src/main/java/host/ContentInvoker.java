@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean gesture;

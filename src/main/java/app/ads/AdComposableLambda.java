@@ -18,7 +18,7 @@ import app.theme.AdaptiveLayoutKt;
 
 import navigation.Navigator;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.AdHost;
 
@@ -68,7 +68,7 @@ public final class AdComposableLambda extends Lambda<Object> implements Function
      * The flags argument is ignored. The stored changed value with its lowest bit set, and
      * defaultsFlags, are passed on instead.
      */
-    public final void render(UiComposer composer, int flags) {
+    public final void render(Composer composer, int flags) {
         switch (this.kind) {
             default: {
                 Activity activity = (Activity)this.content;
@@ -105,16 +105,16 @@ public final class AdComposableLambda extends Lambda<Object> implements Function
         // be a Number.
         switch (this.kind) {
             default: {
-                this.render((UiComposer)composer, ((Number)changedValue).intValue());
+                this.render((Composer)composer, ((Number)changedValue).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.render((UiComposer)composer, ((Number)changedValue).intValue());
+                this.render((Composer)composer, ((Number)changedValue).intValue());
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        this.render((UiComposer)composer, ((Number)changedValue).intValue());
+        this.render((Composer)composer, ((Number)changedValue).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 
 import gestures.FlingBehavior;
@@ -53,7 +54,7 @@ public final class CompositionAction extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // Only the first stored flag word has bit 0 set before it is passed on. The second word
         // and the default flags are passed unchanged.

@@ -2,6 +2,7 @@ package app.home;
 
 import aj.y_2;
 
+import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import g9.e_2;
@@ -48,7 +49,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
         switch (mode) {
             case 0:
                 m0 rowScope = (m0) obj;
-                r0.l_2 composer = (r0.l_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // The changed bits for rowScope are not known yet, so they are set from whether
@@ -97,7 +98,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 int cardChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16) {
-                    p_2 skipComposer = (p_2) ((r0.l_2) obj2);
+                    p_2 skipComposer = (p_2) ((Composer) obj2);
                     if (skipComposer.A()) {
                         skipComposer.O();
                         return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 }
                 // Builds a mode-0 instance of this class over the same fields, so it renders the
                 // item row.
-                b0_2.a(null, 0L, 0L, 0.0f, null, y_2.A((r0.l_2) obj2, 1694472435, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.selectedState, 0)), (r0.l_2) obj2, 196608, 31);
+                b0_2.a(null, 0L, 0L, 0.0f, null, y_2.A((Composer) obj2, 1694472435, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.selectedState, 0)), (Composer) obj2, 196608, 31);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.home;
 
 import aj.y_2;
 
+import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.y5_2;
 
@@ -28,7 +29,7 @@ public final class HomeScreenLambda extends l_2 implements n_2 {
      * Mode 0 renders through jb.a_2.b and any other mode through y_2.e. Both receive the captured
      * changed flags.
      */
-    public final void renderScreen(r0.l_2 composer, int changed) {
+    public final void renderScreen(Composer composer, int changed) {
         y6.n_2 navController = this.navController;
         HomeViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -45,7 +46,7 @@ public final class HomeScreenLambda extends l_2 implements n_2 {
 
     @Override
     public final Object r(Object composer, Object changed) {
-        renderScreen((r0.l_2) composer, ((Number) changed).intValue());
+        renderScreen((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import aj.y_2;
 
+import androidx.compose.runtime.Composer;
 import g9.e_2;
 
 import jg.n_2;
@@ -37,7 +38,7 @@ public final class NavItemLambda extends l_2 implements n_2 {
      * Mode 0 draws the icon, tinted with l9.b_2.i when the item's route matches the current one.
      * Any other mode draws the label.
      */
-    public final void renderItem(r0.l_2 composer, int changed) {
+    public final void renderItem(Composer composer, int changed) {
         e_2 item = this.item;
         String selectedRoute = this.selectedRoute;
         switch (mode) {
@@ -92,7 +93,7 @@ public final class NavItemLambda extends l_2 implements n_2 {
 
     @Override
     public final Object r(Object composer, Object changed) {
-        renderItem((r0.l_2) composer, ((Number) changed).intValue());
+        renderItem((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

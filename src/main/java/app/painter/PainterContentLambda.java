@@ -1,5 +1,6 @@
 package app.painter;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -52,7 +53,7 @@ public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
     public final Object r(Object obj, Object obj2) {
         lb.g_2.c(painter, contentDescription, modifier, alignment, contentScale, colorFilterSource,
                 loadingContent, errorContent, successContent, alignmentSlot, scaleSlot,
-                alphaValue, colorFilterValue, flags, (r0.l_2) obj, changedFlags | 1, defaultFlags, forcedFlags);
+                alphaValue, colorFilterValue, flags, (Composer) obj, changedFlags | 1, defaultFlags, forcedFlags);
         return Unit.INSTANCE;
     }
 }

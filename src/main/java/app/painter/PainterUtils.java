@@ -1,5 +1,6 @@
 package app.painter;
 
+import androidx.compose.runtime.Composer;
 import app.lambda.y0_2;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ public abstract class PainterUtils {
      * An s8.i_2 value is returned as is. Any other value becomes the data of a new builder that
      * uses the composition's Context.
      */
-    public static final s8.i_2 toImageLoader(Object obj, r0.l_2 composer) {
+    public static final s8.i_2 toImageLoader(Object obj, Composer composer) {
         if (obj instanceof s8.i_2) {
             return (s8.i_2) obj;
         }

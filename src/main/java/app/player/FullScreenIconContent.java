@@ -12,7 +12,7 @@ import functions.BinaryFunction;
 
 import resources.UiHelpers;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import scaling.ScaleMode;
@@ -35,7 +35,7 @@ public final class FullScreenIconContent extends Lambda<Object> implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         boolean z = true;
         // Same skip rule as the play icon: redraw unless the low bits equal 2 and the composer is
         // skipping.

@@ -12,7 +12,7 @@ import functions.BinaryFunction;
 
 import resources.UiHelpers;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import scaling.ScaleMode;
@@ -37,7 +37,7 @@ public final class PlaybackIconContent extends Lambda<Object> implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Draws when the low change bits differ from 2 or the composer is not skipping; otherwise
         // the group is skipped unchanged.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {

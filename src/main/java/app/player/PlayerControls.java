@@ -58,7 +58,7 @@ import nodes.NodeOps;
 
 import resources.UiHelpers;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -124,7 +124,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope scope = (VisibilityScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         EmptyModifier empty = EmptyModifier.INSTANCE;
         ModifierChain parentModifier = UiHelpers.testTag(empty, "PlayerControlsParent");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.Navigator;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import screens.Composables;
 
@@ -56,7 +56,7 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryFunction
         this.changed = changed;
     }
 
-    public final void Content(ComposeContext composer, int changedFlags) {
+    public final void Content(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 Function1 onSelect = this.onSelect;
@@ -86,11 +86,11 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryFunction
         // inside Content.
         switch (this.variant) {
             case 0:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return Done.INSTANCE;
             default:
 
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return Done.INSTANCE;
 
         }

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 
 import locals.Providers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import runtime.ThemeValues;

@@ -2,6 +2,7 @@ package app.channel.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -47,7 +48,7 @@ public final class CategoryCardContent extends l_2 implements o_2 {
     @Override
     public final Object q(Object receiver, Object composerArg, Object changedArg) {
         q_2 columnScope = (q_2) receiver;
-        r0.l_2 composer = (r0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // skip when nothing changed and the composer allows skipping

@@ -1,5 +1,6 @@
 package app.channel.ui;
 
+import androidx.compose.runtime.Composer;
 import app.lazygrid.o_2;
 
 import com.garviza.app_data_source.dto.ChannelDto;
@@ -38,7 +39,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
         this.navigator = navigator;
     }
 
-    public final void invoke(o_2 scope, int index, r0.l_2 composer, int changed) {
+    public final void invoke(o_2 scope, int index, Composer composer, int changed) {
         j_2 modifier = j_2.b;
         int indexChanged = 32;
         int indexSame = 16;
@@ -104,8 +105,8 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
     public final Object v(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: { invoke((o_2) scope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue()); return unit; }
-            default: { invoke((o_2) scope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue()); return unit; }
+            case 0: { invoke((o_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }
+            default: { invoke((o_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }
         }
     }
 }

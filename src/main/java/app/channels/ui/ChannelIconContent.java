@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        r0.l_2 composer = (r0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is set in the stored changed flags, and the value passed in is unused.
         jb.a_2.h(this.resId, this.modifier, this.contentScale, composer, y5_2.c0(this.changed | 1), this.defaults);

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        r0.l_2 composer = (r0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The "| 1" sets the lowest bit of the changed flags before they are passed on; the
         // incoming changed argument is read and then ignored.

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ChannelLabelContent extends kg.l_2 implements jg.n_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        r0.l_2 composer = (r0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Passing the style next to the maxLines value is what sets this apart from the text
         // renderers. The lowest bit of the changed flags is set.

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
         this.defaults = defaults;
     }
 
-    public final void renderText(r0.l_2 composer, int changedFlags) {
+    public final void renderText(Composer composer, int changedFlags) {
         // Variant 0 calls h and variant 1 calls m, while any other value, including a negative
         // one, falls through to n.
         switch (this.variant) {
@@ -67,13 +68,13 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
         // renderText.
         switch (this.variant) {
             case 0:
-                renderText((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderText((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderText((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderText((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderText((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderText((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
         this.defaults = defaults;
     }
 
-    public final void renderTitle(r0.l_2 composer, int changedFlags) {
+    public final void renderTitle(Composer composer, int changedFlags) {
         // Variant 0 calls j and variant 1 calls k, and every other value falls through to l.
         switch (this.variant) {
             case 0:
@@ -75,13 +76,13 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
         // All branches are the same, and the real choice is made inside renderTitle.
         switch (this.variant) {
             case 0:
-                renderTitle((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderTitle((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderTitle((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderTitle((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderTitle((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderTitle((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

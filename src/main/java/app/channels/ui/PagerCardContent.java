@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import app.lambda.w0_2;
 import app.lambda.y0_2;
 
@@ -43,7 +44,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
         this.context = context;
     }
 
-    public final void renderCard(z.q_2 cardScope, r0.l_2 composer, int changed) {
+    public final void renderCard(z.q_2 cardScope, Composer composer, int changed) {
         gj.a_2 contentScale = jh.h_2.f0;
         switch (this.variant) {
             case 0:
@@ -180,10 +181,10 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderCard((z.q_2) scopeArg, (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderCard((z.q_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderCard((z.q_2) scopeArg, (r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderCard((z.q_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

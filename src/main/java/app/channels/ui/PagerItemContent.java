@@ -2,6 +2,7 @@ package app.channels.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.channels.list.ChannelListKt;
 import app.theme.AdaptiveLayoutKt;
 import app.theme.AppColors;
@@ -54,7 +55,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
      * icon and a column of title and date. index must lie within items, or get throws
      * IndexOutOfBoundsException.
      */
-    public final void invoke(d0.w_2 pagerScope, int index, r0.l_2 composerArg) {
+    public final void invoke(d0.w_2 pagerScope, int index, Composer composerArg) {
         e1.e_2 alignment = zj.a_2.z0;
         e1.d_2 verticalAlignment = zj.a_2.C0;
         // One boxed zero is reused for all three nested layouts.
@@ -300,7 +301,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
             case 0: {
                 d0.w_2 pagerScope = (d0.w_2) scope;
                 int index = ((Number) page).intValue();
-                r0.l_2 composerArg = (r0.l_2) composer;
+                Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 invoke(pagerScope, index, composerArg);
                 return unit;
@@ -308,7 +309,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
             default: {
                 d0.w_2 pagerScope = (d0.w_2) scope;
                 int index = ((Number) page).intValue();
-                r0.l_2 composerArg = (r0.l_2) composer;
+                Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 invoke(pagerScope, index, composerArg);
                 return unit;

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class SectionContent extends kg.l_2 implements jg.n_2 {
         this.defaults = defaults;
     }
 
-    public final void invoke(r0.l_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         int classId = this.classId;
         jg.k_2 onClick = this.onClick;
         List list = this.items;
@@ -46,17 +47,17 @@ public final class SectionContent extends kg.l_2 implements jg.n_2 {
     }
 
     /**
-     * composer must be an r0.l_2 and changed a Number, or the casts throw.
+     * composer must be an Composer and changed a Number, or the casts throw.
      */
     @Override
     public final Object r(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((r0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((r0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class SpacerContent extends kg.l_2 implements jg.n_2 {
     }
 
 
-    public final void renderSpacer(r0.l_2 composer, int changedFlags) {
+    public final void renderSpacer(Composer composer, int changedFlags) {
         float size = this.size;
         int changed = this.changed;
         // Variant 0 calls g, and every other value calls h, so any unknown variant falls through
@@ -42,10 +43,10 @@ public final class SpacerContent extends kg.l_2 implements jg.n_2 {
         // Both branches do the same thing, because renderSpacer already dispatches on the variant.
         switch (this.variant) {
             case 0:
-                renderSpacer((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderSpacer((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderSpacer((r0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderSpacer((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

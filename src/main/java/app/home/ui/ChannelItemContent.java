@@ -4,6 +4,7 @@ import aj.y_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.lazygrid.o_2;
 
 import app.channel.ui.CategoryCardContent;
@@ -69,25 +70,25 @@ public final class ChannelItemContent extends l_2 implements p_2 {
         // the matching scope type, so a wrong variant fails with a class cast.
         switch (this.variant) {
             case 0:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
+                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
+                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
+                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (r0.l_2) composer, ((Number) changed).intValue());
+                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -114,7 +115,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
         this.navigator = navigator;
     }
 
-    public final void rowItemContent(a0.b_2 itemScope, int index, r0.l_2 composer, int changed) {
+    public final void rowItemContent(a0.b_2 itemScope, int index, Composer composer, int changed) {
         List list = this.items;
         switch (this.variant) {
             case 3: {
@@ -203,7 +204,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
         }
     }
 
-    public final void gridItemContent(o_2 itemScope, int index, r0.l_2 composer, int changed) {
+    public final void gridItemContent(o_2 itemScope, int index, Composer composer, int changed) {
         j_2 baseModifier = j_2.b;
         n_2 navigator = this.navigator;
         List list = this.items;

@@ -1,5 +1,6 @@
 package app.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class NavHostLambda extends Lambda<Object> implements Function2<Obj
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // flagA is passed with its lowest bit forced on; flagB is passed unchanged.
         ui.NavHostScreen.NavHost(contentFn, stateHolder, onNavigate, onBack, onRestore, composer, y5_2.c0(flagA | 1), flagB);

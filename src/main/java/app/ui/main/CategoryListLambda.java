@@ -2,6 +2,7 @@ package app.ui.main;
 
 import aj.y_2;
 
+import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
@@ -55,12 +56,12 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The visible state is set to TRUE before the content is drawn.
                 this.state.setValue(Boolean.TRUE);
-                y_2.e((a0_2) navControllerOrCategories, (HomeViewModel) homeViewModelOrOnClick, (r0.l_2) obj3, 72);
+                y_2.e((a0_2) navControllerOrCategories, (HomeViewModel) homeViewModelOrOnClick, (Composer) obj3, 72);
                 return unit;
             default:
                 a0.b_2 itemScope = (a0.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                r0.l_2 currentComposer = (r0.l_2) obj3;
+                Composer currentComposer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 // Fills in changed bits the caller left unset: the scope gets 4 if changed or 2 if
                 // same, and the index gets 32 or 16. Example: changedFlags = 128 with nothing changed

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import aj.y_2;
 
+import androidx.compose.runtime.Composer;
 import e1.FillElement;
 
 import com.garviza.tvchannel.MainActivity;
@@ -30,7 +31,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
         this.activity = mainActivity;
     }
 
-    public final void content(r0.l_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int switchId = this.switchId;
         MainActivity mainActivity = this.activity;
         switch (switchId) {
@@ -81,13 +82,13 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                content((r0.l_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((r0.l_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((r0.l_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -2,12 +2,14 @@
 // CardDefaults.cardColors(containerColor), h CardDefaults.cardElevation(defaultElevation).
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.runtime.Composer;
+
 public final class u4_2 {
-    public static o0.a_2 g(long containerColor, r0.l_2 composer, int changed) {
+    public static o0.a_2 g(long containerColor, Composer composer, int changed) {
         return new o0.a_2(o0.CardFacades.cardColors(containerColor, z0.b_2.unwrap(composer), 0));
     }
 
-    public static o0.c_2 h(float defaultElevation, r0.l_2 composer, int defaults) {
+    public static o0.c_2 h(float defaultElevation, Composer composer, int defaults) {
         return new o0.c_2(o0.CardFacades.cardElevation(defaultElevation, z0.b_2.unwrap(composer), 0));
     }
 
