@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.MutableState;
 
-public final class Context2 extends r0.e1_2 implements State {
+public final class Context2 extends r0.e1_2 {
     public Context2(MutableState<Object> real) {
         super(real);
     }

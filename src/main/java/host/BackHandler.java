@@ -5,7 +5,7 @@ import activity.BackCallback;
 import functions.Function0;
 
 import runtime.Context2;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class BackHandler extends BackCallback {
     public final State state;

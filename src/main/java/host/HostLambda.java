@@ -68,7 +68,7 @@ import registry.ActivityResultRegistry;
 
 import runtime.EffectResult;
 import runtime.EffectScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import text.TextLayout;
 

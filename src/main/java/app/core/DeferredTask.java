@@ -27,7 +27,7 @@ import reflect.ReflectionUtils;
 import runtime.Context2;
 import runtime.PlaybackCounter;
 import runtime.RepeatMode;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * One of several argument-bound bodies chosen by variant. The meaning of first, second and third

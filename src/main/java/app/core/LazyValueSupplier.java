@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 import selection.MagnifierDefaults;
 
 /**

@@ -2,12 +2,13 @@ package app.di;
 
 import app.activity.ActivityInjector;
 import app.screen.ScreenInjector;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The activity component: it holds the application component and the activity-retained component
  * it was built from.
  */
-public final class ActivityComponentImpl implements ActivityInjector, ScreenInjector, rf.a_2, rf.g_2, uf.a_2 {
+public final class ActivityComponentImpl implements ActivityInjector, ScreenInjector, rf.a_2, rf.g_2, GeneratedComponent {
     public final ApplicationCImpl applicationCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class ActivityRetainedCImpl implements pf.a_2, sf.a_2, sf.f_2, uf.a_2 {
+public final class ActivityRetainedCImpl implements ActivityRetainedComponent, sf.a_2, sf.f_2, GeneratedComponent {
     public Provider lifecycleProvider;
     public final ApplicationCImpl appComponent;
     public final ActivityRetainedCImpl self = this;

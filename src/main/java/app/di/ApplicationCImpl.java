@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, uf.a_2 {
+public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, GeneratedComponent {
     public Provider networkCallbackApiProvider;
     public Provider okHttpClientProvider;
     public Provider moshiProvider;

@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import m4.u0_2;
 
 /**
  * One instance per view-model creation, holding the state handle passed in at construction.
  */
-public final class ViewModelCImpl implements rf.e_2, uf.a_2 {
+public final class ViewModelCImpl implements rf.e_2, GeneratedComponent {
     public final u0_2 stateHandle;
     public ViewModelSwitchingProvider channelViewModelProvider;
     public ViewModelSwitchingProvider categoryViewModelProvider;

@@ -26,7 +26,7 @@ import dagger.internal.Preconditions;
 import fj.o_2;
 
 import javax.inject.Provider;
-import m4.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import u7.h0_2;
 
@@ -83,9 +83,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 h0_2 workManager = (h0_2) applicationCImpl.workManagerProvider.get();
                 Application application = y_2.P(applicationCImpl.appModule.a);
                 Preconditions.checkNotNullFromProvides(application);
-                // The cast requires the application object to implement w_2; otherwise this throws
+                // The cast requires the application object to implement LifecycleOwner; otherwise this throws
                 // ClassCastException.
-                w_2 typedApplication = (w_2) application;
+                LifecycleOwner typedApplication = (LifecycleOwner) application;
                 return new MainViewModel(workManager, typedApplication);
             case 5:
                 ChannelDao searchChannelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();

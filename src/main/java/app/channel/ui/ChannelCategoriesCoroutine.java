@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import aj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.dto.ChannelDto;
@@ -47,7 +47,7 @@ public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) a((x_2) scope, (Continuation) continuation);
+        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) a((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away with a unit result because it never suspends.
         coroutine.t(unit);

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import aj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garviza.tvchannel.MainActivity;
 import com.garviza.tvchannel.player.MainActivityViewModel;
@@ -31,7 +31,7 @@ public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
     public final Object r(Object scope, Object continuation) {
         // Each invocation builds a fresh instance and runs its body at once, returning unit
         // without suspending.
-        ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) a((x_2) scope, (Continuation) continuation);
+        ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) a((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;

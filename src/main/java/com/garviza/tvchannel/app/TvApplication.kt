@@ -14,7 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class TvApplication : BaseApplication(), Injectable, LifecycleOwner, m4.w_2, Configuration.Provider {
+class TvApplication : BaseApplication(), Injectable, LifecycleOwner, Configuration.Provider {
     private val lifecycleRegistry = LifecycleRegistry(this)
     @JvmField var appComponent: AppComponent? = null
     override fun onCreate() {
