@@ -1,6 +1,6 @@
 package app.remote.result
 
-import unnamed.ApiResponse
+import com.garviza.network.remote_data.model.ApiResponse
 
 /** The state of one catalogue call: loading, answered, or failed with a code. */
 sealed class ApiResult

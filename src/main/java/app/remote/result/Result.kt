@@ -1,6 +1,6 @@
 package app.remote.result
 
-import unnamed.ApiResponse
+import com.garviza.network.remote_data.model.ApiResponse
 
 /** What a sync flow emits: Result() while loading, Result(response) on success, Result(code) on failure. */
 class Result(val result: ApiResult) {

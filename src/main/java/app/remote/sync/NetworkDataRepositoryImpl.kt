@@ -8,7 +8,7 @@ import app.cache.dao.PopularChannelDao
 import app.remote.result.ApiSuccess
 import com.garviza.network.remote_data.NetworkCallbackApi
 import com.garviza.network.remote_data.repository.NetworkDataRepository
-import unnamed.ApiResponse
+import com.garviza.network.remote_data.model.ApiResponse
 
 /**
  * The catalogue from the API: each call fetches its part and, when the answer's code is "200",

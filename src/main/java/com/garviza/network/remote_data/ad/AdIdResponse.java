@@ -1,6 +1,6 @@
 package com.garviza.network.remote_data.ad;
 
-import unnamed.ApiResponse;
+import com.garviza.network.remote_data.model.ApiResponse;
 
 /** The ad unit ids, one object. */
 public class AdIdResponse extends ApiResponse {

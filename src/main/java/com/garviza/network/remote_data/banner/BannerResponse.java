@@ -2,7 +2,7 @@ package com.garviza.network.remote_data.banner;
 
 import java.util.List;
 
-import unnamed.ApiResponse;
+import com.garviza.network.remote_data.model.ApiResponse;
 
 /** The home banners. */
 public class BannerResponse extends ApiResponse {

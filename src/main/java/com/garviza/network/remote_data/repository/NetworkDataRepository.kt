@@ -1,6 +1,6 @@
 package com.garviza.network.remote_data.repository
 
-import unnamed.ApiResponse
+import com.garviza.network.remote_data.model.ApiResponse
 
 /**
  * Every call suspends, so callers must run it from a coroutine.

@@ -2,7 +2,7 @@ package com.garviza.network.remote_data.model.category;
 
 import java.util.List;
 
-import unnamed.ApiResponse;
+import com.garviza.network.remote_data.model.ApiResponse;
 
 /** The channel categories. */
 public class CategoryResponse extends ApiResponse {

@@ -2,7 +2,7 @@ package com.garviza.network.remote_data.model.channel;
 
 import java.util.List;
 
-import unnamed.ApiResponse;
+import com.garviza.network.remote_data.model.ApiResponse;
 
 /** The channels; is_popular is 1 for a popular channel. */
 public class ChannelResponse extends ApiResponse {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.garviza.network.remote_data.model;
 
 /** What every catalogue call answers: a code, "200" on success. */
 public class ApiResponse {
