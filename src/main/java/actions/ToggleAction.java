@@ -2,6 +2,7 @@ package actions;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import extensions.ContextExtensions;
 import kotlin.Unit;
@@ -34,8 +35,7 @@ public final class ToggleAction extends Lambda<Object> implements functions.Func
         }
         Activity activity = ContextExtensions.findActivity(context);
         if (activity != null) {
-            // 0 = landscape, 1 = portrait
-            activity.setRequestedOrientation(fullScreen ? 1 : 0);
+            activity.setRequestedOrientation(fullScreen ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         onChange.invoke(!fullScreen);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package screens
 
+import androidx.media3.common.Player
 import app.player.PlayerWrapper
 import engine.PlayerEngine
 import kotlin.jvm.internal.Lambda
@@ -8,7 +9,7 @@ import runtime.IntStateImpl
 
 /**
  * The play/pause button (as app.core.DeferredTask's variant 5): a playing player pauses; an idle one
- * (Player.STATE_IDLE, 1) is prepared and plays; any other plays. Then the shown playing flag flips.
+ * (Player.STATE_IDLE) is prepared and plays; any other plays. Then the shown playing flag flips.
  */
 class PlayPauseAction(
     private val wrapper: PlayerWrapper,
@@ -21,7 +22,7 @@ class PlayPauseAction(
         if (engine.isPlaying) {
             engine.setPlayWhenReady(engine.audioFocus.resolveCommand(engine.playbackState(), false), 1, false)
         } else {
-            if (playbackState.intValue == 1) {
+            if (playbackState.intValue == Player.STATE_IDLE) {
                 engine.prepare()
             }
             val command = engine.audioFocus.resolveCommand(engine.playbackState(), true)

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.player.ChannelActionHandler
@@ -78,7 +79,7 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
             player = wrapper,
             title = Context2(mutableStateOf("")),
             isPlaying = Context2(mutableStateOf(false)),
-            playbackState = IntStateImpl(mutableIntStateOf(1)),
+            playbackState = IntStateImpl(mutableIntStateOf(Player.STATE_IDLE)),
             duration = LongStateImpl(mutableLongStateOf(0L)),
             position = LongStateImpl(mutableLongStateOf(0L)),
             bufferedPercent = IntStateImpl(mutableIntStateOf(0)),

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.garviza.tvchannel.MainActivity;
+import com.google.android.play.core.install.model.InstallStatus;
 import kotlin.jvm.internal.Intrinsics;
 import wc.zza;
 
@@ -17,10 +18,9 @@ public final class UpdateListener implements wc.a_2 {
     public final void a(zza installState) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        // install status 11: the update has been downloaded
-        if (installState.a == 11) {
+        if (installState.a == InstallStatus.DOWNLOADED) {
             Log.d("ContentValues", "An update has been downloaded");
-            Toast.makeText(mainActivity, "An update has been downloaded", 0).show();
+            Toast.makeText(mainActivity, "An update has been downloaded", Toast.LENGTH_SHORT).show();
             uc.e_2 updateManager = mainActivity.appUpdateManager;
             // While no update manager is set, a downloaded update is announced but not completed.
             if (updateManager != null) {
@@ -33,7 +33,7 @@ public final class UpdateListener implements wc.a_2 {
                     Object[] args = {-9};
                     m7.a_2 logger = uc.k_2.e;
                     logger.getClass();
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore", m7.a_2.g(logger.V, "onError(%d)", args));
                     }
                     jb.a_2.X(new cb.i_2(-9));

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 
 import com.garviza.tvchannel.MainActivity;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,22 +40,21 @@ public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
         switch (switchId) {
             case 0:
                 uc.a_2 updateInfo = (uc.a_2) obj;
-                // availability 2: an update is available
-                if (updateInfo.a == 2) {
+                if (updateInfo.a == UpdateAvailability.UPDATE_AVAILABLE) {
                     // Both option bits are set, so 1 | 2 = 3 and the check passes. The throw below
                     // lists whichever bit is cleared, e.g. 1 alone would report "
                     // allowAssetPackDeletion".
                     byte b = (byte) ((byte) (0 | 1) | 2);
                     if (b == 3) {
-                        // Continues only if options with type 0 and no asset-pack deletion yield a
+                        // Continues only if flexible options with no asset-pack deletion yield a
                         // launch intent.
-                        boolean allowed = updateInfo.a(new uc.m_2(0, false)) != null;
+                        boolean allowed = updateInfo.a(new uc.m_2(AppUpdateType.FLEXIBLE, false)) != null;
                         if (allowed) {
                             Log.d("ContentValues", "Update available");
                             if (mainActivity.appUpdateManager != null) {
                                 byte b2 = (byte) ((byte) (0 | 1) | 2);
                                 if (b2 == 3) {
-                                    uc.m_2 options = new uc.m_2(0, false);
+                                    uc.m_2 options = new uc.m_2(AppUpdateType.FLEXIBLE, false);
                                     f.d_2 launcher = mainActivity.updateLauncher;
                                     // With no launcher registered, nothing is launched and the
                                     // result is still unit.
