@@ -16,31 +16,31 @@ import spacing.VerticalArrangement;
 
 public final class ComposableLambda extends Lambda<Object> implements BinaryFunction
 {
-    public final Countable content;
+    public final Countable cells;
     public final UiModifier modifier;
     public final LazyState state;
-    public final Padding options;
-    public final boolean enabled;
-    public final VerticalArrangement layoutInfo;
-    public final HorizontalArrangement arrangement;
-    public final FlingHandler scrollState;
+    public final Padding contentPadding;
     public final boolean reverseLayout;
-    public final UnaryFunction onScroll;
+    public final VerticalArrangement verticalArrangement;
+    public final HorizontalArrangement horizontalArrangement;
+    public final FlingHandler flingBehavior;
+    public final boolean userScrollEnabled;
+    public final UnaryFunction content;
     public final int defaults;
     public final int changed;
 
-    public ComposableLambda(Countable content, UiModifier modifier, LazyState state, Padding options, boolean enabled, VerticalArrangement layoutInfo, HorizontalArrangement arrangement, FlingHandler scrollState, boolean reverseLayout, UnaryFunction onScroll, int changed, int defaults) {
+    public ComposableLambda(Countable cells, UiModifier modifier, LazyState state, Padding contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior, boolean userScrollEnabled, UnaryFunction content, int changed, int defaults) {
         super(2);
-        this.content = content;
+        this.cells = cells;
         this.modifier = modifier;
         this.state = state;
-        this.options = options;
-        this.enabled = enabled;
-        this.layoutInfo = layoutInfo;
-        this.arrangement = arrangement;
-        this.scrollState = scrollState;
+        this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;
-        this.onScroll = onScroll;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -50,7 +50,7 @@ public final class ComposableLambda extends Lambda<Object> implements BinaryFunc
         ComposeScope composer = (ComposeScope) value;
         ((Number) index).intValue();
         // Forces the low changed bit on so the recomposed call is not skipped as unchanged.
-        ResultCallbackCompat.renderGrid(this.content, this.modifier, this.state, this.options, this.enabled, this.layoutInfo, this.arrangement, this.scrollState, this.reverseLayout, this.onScroll, composer, y5_2.c0(this.changed | 1), this.defaults);
+        ResultCallbackCompat.renderGrid(this.cells, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, composer, y5_2.c0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
