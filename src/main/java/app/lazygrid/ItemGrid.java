@@ -19,74 +19,73 @@ public final class ItemGrid
     public int slotsPerLine;
     public List items;
 
-    public ItemGrid(GridContent layout)
+    public ItemGrid(GridContent gridContent)
     {
-        this.gridContent = layout;
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new IndexPair(0, 0));
-        this.buckets = arrayList;
+        this.gridContent = gridContent;
+        ArrayList buckets = new ArrayList();
+        buckets.add(new IndexPair(0, 0));
+        this.buckets = buckets;
         this.cachedBucketIndex = -1;
         this.cachedBucket = new ArrayList<>();
         this.items = NoItems.INSTANCE;
     }
 
-    public final int copy()
+    public final int bucketSize()
     {
         // Bucket estimate is the square root of the line count, plus one; 100 items at 4 per line
         // gives sqrt(25)+1 = 6.
-        return (int) Math.sqrt(((GridContent) this.gridContent).intervals.size * 1.0d / this.slotsPerLine) + 1;
+        return (int) Math.sqrt(this.gridContent.intervals.size * 1.0d / this.slotsPerLine) + 1;
     }
 
     public final LineSpans loadRow(int row)
     {
         this.gridContent.getClass();
         // Every item takes one slot, so row r starts at item slotsPerLine*r.
-        int i = this.slotsPerLine * row;
+        int firstItemIndex = this.slotsPerLine * row;
         // Clamped so a row past the end yields zero items, and the last row may be short.
-        int max = Math.max(0, Math.min(this.slotsPerLine, this.gridContent.intervals.size - i));
+        int max = Math.max(0, Math.min(this.slotsPerLine, this.gridContent.intervals.size - firstItemIndex));
 
         // Reuse the previous list of single-slot spans when its length still fits.
         if (max == this.items.size()) {
-            return new LineSpans(i, this.items);
+            return new LineSpans(firstItemIndex, this.items);
         }
-        List arrayList = new ArrayList<>(max);
+        List spans = new ArrayList<>(max);
         for (int index = 0; index < max; index++) {
-            arrayList.add(new ItemSpan(SpanPacking.pack(1)));
+            spans.add(new ItemSpan(SpanPacking.pack(1)));
         }
 
-        this.items = arrayList;
-        return new LineSpans(i, arrayList);
+        this.items = spans;
+        return new LineSpans(firstItemIndex, spans);
     }
 
-    public final int itemCount(int i)
+    public final int lineIndexOf(int itemIndex)
     {
-        if (((GridContent) this.gridContent).intervals.size <= 0) {
+        if (this.gridContent.intervals.size <= 0) {
             return 0;
         }
-        // Also rejects negative-free out-of-range indices equal to or above the item count.
-        if ((i < itemCount()) != true) {
+        // Rejects indices equal to or above the item count.
+        if ((itemIndex < itemCount()) != true) {
             throw new IllegalArgumentException("ItemIndex > total count".toString());
         }
         this.gridContent.getClass();
         // With single-slot items the line is plain integer division; index 9 at 4 per line is line
         // 2.
-        return i / this.slotsPerLine;
+        return itemIndex / this.slotsPerLine;
     }
 
     public final int itemCount()
     {
-        return ((GridContent) this.gridContent).intervals.size;
+        return this.gridContent.intervals.size;
     }
     
-    public final int size(int j)
+    public final int spanOf(int itemIndex)
     {
         SpanScope scope;
         scope = IdentityProvider.INSTANCE;
-        GridContent content = (GridContent) this.gridContent;
-        Interval interval = content.intervals.get(j);
+        Interval interval = this.gridContent.intervals.get(itemIndex);
         int start = interval.startIndex;
         // The span lambda takes the index relative to its interval's start, not the global index.
-        long packed = ((ItemSpan) ((IntervalContent) interval.value).span.apply(scope, Integer.valueOf(j - start))).packedValue;
+        long packed = ((ItemSpan) ((IntervalContent) interval.value).span.apply(scope, Integer.valueOf(itemIndex - start))).packedValue;
         return (int) packed;
     }
 }
