@@ -9,9 +9,9 @@ public final class SizeTable
     public final int[] starts;
     public final int[] sizes;
 
-    public SizeTable(int[] offsets, int[] widths)
+    public SizeTable(int[] starts, int[] sizes)
     {
-        this.starts = offsets;
-        this.sizes = widths;
+        this.starts = starts;
+        this.sizes = sizes;
     }
 }

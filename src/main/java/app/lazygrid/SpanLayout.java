@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class SpanLayout
 {
-    public final int count;
+    public final int lineIndex;
     public final GridItem[] items;
-    public final SizeTable spanLayout;
+    public final SizeTable slotTable;
     public final List spanSizes;
     public final boolean reverseLayout;
     public final int offset;
@@ -17,11 +17,11 @@ public final class SpanLayout
      * totalSize is the largest item main-axis size plus offset, clamped at 0; for example max 40
      * with offset -50 gives 0.
      */
-    public SpanLayout(int count, GridItem[] items, SizeTable table, List itemSpanSizes, boolean reverseLayout, int offset)
+    public SpanLayout(int lineIndex, GridItem[] items, SizeTable slotTable, List itemSpanSizes, boolean reverseLayout, int offset)
     {
-        this.count = count;
+        this.lineIndex = lineIndex;
         this.items = items;
-        this.spanLayout = table;
+        this.slotTable = slotTable;
         this.spanSizes = itemSpanSizes;
         this.reverseLayout = reverseLayout;
         this.offset = offset;
@@ -38,18 +38,18 @@ public final class SpanLayout
     {
         int itemIndex = 0;
         int spanStart = 0;
-        for (GridItem lazyGridItemInfo : this.items)
+        for (GridItem item : this.items)
         {
             int nextIndex = itemIndex + 1;
             // Each item's span comes from the list at the same index, so spanSizes must have at
             // least as many entries as items.
             int span = (int) ((ItemSpan) this.spanSizes.get(itemIndex)).packedValue;
-            int crossAxisOffset = this.spanLayout.starts[spanStart];
-            int line = this.count;
+            int crossAxisOffset = this.slotTable.starts[spanStart];
+            int line = this.lineIndex;
             boolean reverse = this.reverseLayout;
             // In reverse layout the row and column arguments are swapped between the line number
             // and span start.
-            lazyGridItemInfo.position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, reverse ? line : spanStart, reverse ? spanStart : line);
+            item.position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, reverse ? line : spanStart, reverse ? spanStart : line);
             // The next item's cross-axis start moves past this item's span; spans 1,2 give start
             // slots 0 then 1.
             spanStart += span;
