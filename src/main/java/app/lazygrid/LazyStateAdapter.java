@@ -47,6 +47,6 @@ public final class LazyStateAdapter implements BeyondBoundsState
     {
         // The first placed index is the scroll position's stored index, not read from the visible
         // items.
-        return this.state.scrollPosition.offsetState.get();
+        return this.state.scrollPosition.indexState.get();
     }
 }

@@ -6,27 +6,27 @@ import state.StateFactory;
 
 public final class ScrollState
 {
-    public final IntStateCell offsetState;
+    public final IntStateCell indexState;
     public final IntStateCell sizeState;
-    public final NearestRangeState animation;
+    public final NearestRangeState nearestRange;
     public Object pending;
     public boolean dirty;
 
-    public ScrollState(int initialValue, int initialSize)
+    public ScrollState(int initialIndex, int initialSize)
     {
-        this.offsetState = StateFactory.intStateOf(initialValue);
+        this.indexState = StateFactory.intStateOf(initialIndex);
         this.sizeState = StateFactory.intStateOf(initialSize);
-        // The nearest range tracks the same index that offsetState starts with, so both stay in
+        // The nearest range tracks the same index that indexState starts with, so both stay in
         // step from the start.
-        this.animation = new NearestRangeState(initialValue, 90, 200);
+        this.nearestRange = new NearestRangeState(initialIndex, 90, 200);
     }
 
-    public final void update(int value, int size)
+    public final void update(int index, int size)
     {
         int valid;
         // The int is widened to float for the comparison; the check still rejects only negative
         // indices.
-        if (value >= 0.0F)
+        if (index >= 0.0F)
         {
             valid = 1;
         }
@@ -36,13 +36,13 @@ public final class ScrollState
         }
         if (valid == 0)
         {
-            String message = "Index should be non-negative (" + value + ")";
+            String message = "Index should be non-negative (" + index + ")";
             throw new IllegalArgumentException(message.toString());
         }
-        // Offset, range and size are all updated together after validation, so a rejected index
+        // Index, range and size are all updated together after validation, so a rejected index
         // changes none of them.
-        this.offsetState.set(value);
-        this.animation.update(value);
+        this.indexState.set(index);
+        this.nearestRange.update(index);
         this.sizeState.set(size);
     }
 }
