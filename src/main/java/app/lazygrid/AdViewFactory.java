@@ -30,12 +30,12 @@ public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
     public final boolean flag;
     public final List items;
 
-    public AdViewFactory(int variant, List list, boolean z)
+    public AdViewFactory(int variant, List items, boolean flag)
     {
         super(1);
         this.variant = variant;
-        this.flag = z;
-        this.items = list;
+        this.flag = flag;
+        this.items = items;
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
                 // The ad unit id is read from the first list entry, so in this variant the list
                 // must be non-empty and hold an AdIdDto.
                 adView.setAdUnitId(String.valueOf(((AdIdDto) this.items.get(0)).getAdmobBanner()));
-                RequestBuilder callback = new RequestBuilder();
-                adView.load(new Request(callback));
+                RequestBuilder requestBuilder = new RequestBuilder();
+                adView.load(new Request(requestBuilder));
                 return adView;
         }
     }
