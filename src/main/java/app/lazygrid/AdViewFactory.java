@@ -51,8 +51,8 @@ public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
                 Context context = (Context) obj;
                 Preconditions.requireParameter(context, "context");
                 BaseAdView adView = new BannerView(context);
-                boolean z = this.flag;
-                if (z) {
+                boolean adaptive = this.flag;
+                if (adaptive) {
                     BannerSize defaultSize = BannerSize.STANDARD;
                     fx0 banner = nt.b;
                     // The application context is preferred for reading display metrics, falling
@@ -84,7 +84,7 @@ public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
                     }
                     Preconditions.requireValue(adSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
                     adView.setAdSize(adSize);
-                } else if (!z) {
+                } else if (!adaptive) {
                     adView.setAdSize(BannerSize.STANDARD);
                 }
                 // The ad unit id is read from the first list entry, so in this variant the list
