@@ -21,15 +21,15 @@ public abstract class PlatformCompat {
       return new PrecomputedText.Params.Builder(paint);
   }
 
-  public static void buildParams(PrecomputedText.Params.Builder paint) {
-      paint.build();
+  public static void buildParams(PrecomputedText.Params.Builder builder) {
+      builder.build();
   }
 
   public static void setFallbackLineSpacing(StaticLayout.Builder builder, boolean fallback) {
       builder.setUseLineSpacingFromFallbacks(fallback);
   }
 
-  public static void setCutoutMode(WindowManager.LayoutParams flags, int mode) {
-      flags.layoutInDisplayCutoutMode = mode;
+  public static void setCutoutMode(WindowManager.LayoutParams params, int mode) {
+      params.layoutInDisplayCutoutMode = mode;
   }
 }

@@ -12,9 +12,9 @@ public final class SortComparator implements Comparator {
     public final int kind;
     public final Object source;
 
-    public SortComparator(int k, Object s) {
-        kind = k;
-        source = s;
+    public SortComparator(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class SortComparator implements Comparator {
                 // Kind 0 expects source to be a PairFunction whose result is a Number.
                 return ((Number) ((PairFunction) source).invoke(a, b)).intValue();
             default:
-                Scorer self = (Scorer) source;
+                Scorer scorer = (Scorer) source;
                 Pattern pattern = Patterns.PATTERN;
                 // Higher scores sort first: score(a)=5 and score(b)=3 give -2, so a comes first.
-                return self.score(b) - self.score(a);
+                return scorer.score(b) - scorer.score(a);
         }
     }
 

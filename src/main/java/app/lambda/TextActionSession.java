@@ -23,8 +23,8 @@ public final class TextActionSession implements ActionToolbar {
      */
     public int state;
 
-    public TextActionSession(View isInTouchMode) {
-        view = isInTouchMode;
+    public TextActionSession(View view) {
+        this.view = view;
         // The callback gets a lambda bound to this session, so the helper and the session
         // reference each other.
         helper = new ActionCallback(new SwitchLambda(0,this));

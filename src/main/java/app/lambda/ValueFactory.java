@@ -41,9 +41,9 @@ public final class ValueFactory extends Lambda<Object> implements Producer {
     
     public final int kind;
 
-    public ValueFactory(int kind2) {
+    public ValueFactory(int kind) {
         super(0);
-        kind = kind2;
+        this.kind = kind;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ValueFactory extends Lambda<Object> implements Producer {
     public final Object produce() {
         // Only kinds 5, 6 and 7 return this, because they break out of the switch instead of
         // returning.
-        Object unit = NoValue.INSTANCE;
+        Object noValue = NoValue.INSTANCE;
         switch (kind) {
             case 0:
                 return defaultValue();
@@ -108,6 +108,6 @@ public final class ValueFactory extends Lambda<Object> implements Producer {
             default:
                 return Object.class;
         }
-        return unit;
+        return noValue;
     }
 }
