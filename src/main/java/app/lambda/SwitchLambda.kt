@@ -127,7 +127,7 @@ class SwitchLambda(
                 // Addition is commutative, so the iteration order of the map does not change the
                 // result. Array values are hashed by content, so equal contents give equal hashes.
                 // Keys must be Strings, and a null value throws.
-                var i = 0
+                var hash = 0
                 for ((key, value) in (target as Map<*, *>)) {
                     val keyHash = (key as String).hashCode()
                     val valueHash =
@@ -143,9 +143,9 @@ class SwitchLambda(
                             is Array<*> -> value.contentHashCode()
                             else -> value!!.hashCode()
                         }
-                    i += (keyHash * 127) xor valueHash
+                    hash += (keyHash * 127) xor valueHash
                 }
-                return i
+                return hash
             }
 
         }
@@ -178,14 +178,14 @@ class SwitchLambda(
             }
             5 -> {
                 ((target as SizedShaderSpan).let { current ->
-                    val ptr = (current.sizeState.value as PackedSize).packedValue
+                    val packedSize = (current.sizeState.value as PackedSize).packedValue
                     // A size that is UNSPECIFIED or empty yields null, so no shader is made until
                     // a real size is known.
-                    if (PackedSize.UNSPECIFIED == ptr || PackedSize.isEmpty(
-                            ptr
+                    if (PackedSize.UNSPECIFIED == packedSize || PackedSize.isEmpty(
+                            packedSize
                         )
                     ) null else current.shaderBrush.createShader(
-                        ptr
+                        packedSize
                     )
                 })
             }
@@ -232,17 +232,17 @@ class SwitchLambda(
             }
             10 -> {
                 ((target as LazyOpenHelper).let { current ->
-                    val readOnly =
+                    val useNoBackup =
                         current.name != null && current.useNoBackupDirectory
-                    val helper: SQLiteOpenHelper = if (readOnly) {
-                        val tempFile =
+                    val helper: SQLiteOpenHelper = if (useNoBackup) {
+                        val databaseFile =
                             File(
                                 current.context.noBackupFilesDir,
                                 current.name
                             )
                         DatabaseOpenHelper(
                             current.context,
-                            tempFile.absolutePath,
+                            databaseFile.absolutePath,
                             IndexedHolder(17, null),
                             current.callback,
                             current.allowDataLoss
@@ -281,10 +281,10 @@ class SwitchLambda(
                     // Fetch the image information
                     val options =
                         BitmapFactory.Options()
-                    val handle = current.source
+                    val imageSource = current.source
                     // The guard records read errors that BitmapFactory would otherwise swallow,
                     // which is why its exception is checked after each step that reads the stream.
-                    val guard = ExceptionCatchingSource(handle.source())
+                    val guard = ExceptionCatchingSource(imageSource.source())
                     val source = o4_2.r(guard)
                     options.inJustDecodeBounds = true
                     // This first pass decodes bounds only, through a peek of the source, so the
@@ -411,7 +411,7 @@ class SwitchLambda(
                     // Calculate the sampling size.
                     val context = decodeOptions.context
                     val targetSize = decodeOptions.size
-                    val sourceMetadata = handle.metadata()
+                    val sourceMetadata = imageSource.metadata()
                     // A resource requested at original size leaves scaling to BitmapFactory, which
                     // maps the resource density onto the display density with no sampling.
                     if (sourceMetadata is ResourceMetadata && Sizes.isOriginal(targetSize)) {
@@ -741,9 +741,9 @@ class SwitchLambda(
             else -> {
                 // The result is a one-entry map only for an enum argument whose name is found in
                 // TargetMappings; otherwise it is an empty map.
-                val actualType = (target as AnnotationMapping).argument
-                val enumArgument = if (actualType is EnumArgument) actualType else null
-                val superType =
+                val argument = (target as AnnotationMapping).argument
+                val enumArgument = if (argument is EnumArgument) argument else null
+                val targetKind =
                     if (enumArgument != null) {
                         TargetMappings.byName[
                             Identifier.of(
@@ -753,19 +753,18 @@ class SwitchLambda(
                     } else {
                         null
                     }
-                val location = if (superType != null) {
+                val targetConstant = if (targetKind != null) {
                     EnumValueConstant(
                         ClassRef.of(
                             BuiltinNames.TARGET_KIND
                         ), Identifier.of(
-                            superType.name
+                            targetKind.name
                         )
                     )
                 } else {
                     null
                 }
-                val newRange =
-                    location
+                    targetConstant
                         ?.let {
                             n0_2.I(
                                 Pair(
@@ -774,7 +773,6 @@ class SwitchLambda(
                                 )
                             )
                         } ?: emptyMap<Any?, Any?>()
-                newRange
             }
         }
 }
