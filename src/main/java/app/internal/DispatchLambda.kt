@@ -304,8 +304,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
         // A non-null second is returned as is. Otherwise the result is derived from first.A0(),
         // and it is null when A0() returns null.
         3 -> (second as j1.d_2?) ?: (first as e0.f_2).A0()?.let {
-            val r = com.google.android.gms.internal.measurement.n0_2.Y(it.D())
-            jb.a_2.n(j1.c_2.b, r)
+            jb.a_2.n(j1.c_2.b, com.google.android.gms.internal.measurement.n0_2.Y(it.D()))
         }
 
         4 -> {
@@ -486,8 +485,8 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
             if (args.isEmpty()) {
                 yf.t_2.V
             } else {
-                val settings = xf.f_2.PUBLICATION
-                val lazyList = dd.b_2.g0(settings, ug.j1_2(key, 0))
+                val mode = xf.f_2.PUBLICATION
+                val lazyList = dd.b_2.g0(mode, ug.j1_2(key, 0))
                 val computeJavaType = first as Function0<*>?
                 args.mapIndexed { index, arg ->
                     arg as pi.z0_2
