@@ -53,36 +53,36 @@ class AnimatedVisibilityLambda(
      * Both branches bracket their body in their own replaceable group, so the slot layout stays
      * stable across recompositions.
      */
-    fun buildModifier(modifier: Modifier, childjs: Composer): Modifier {
+    fun buildModifier(modifier: Modifier, composer: Composer): Modifier {
         return when (caseIndex) {
             1 -> {
-                childjs.startReplaceableGroup(1840112047)
+                composer.startReplaceableGroup(1840112047)
                 val result = modifier.then(
                     androidx.compose.animation.a_2.a(
                         (state as AnimatedVisibilityScope).transition,
                         key as EnterTransition,
                         content as ExitTransition,
                         transition as String,
-                        childjs,
+                        composer,
                         0,
                     )
                 )
-                childjs.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 result
             }
 
             // Text cursor: drawn only while focused, with a collapsed selection and a usable brush
             else -> {
-                childjs.startReplaceableGroup(1634330012)
-                childjs.startReplaceableGroup(-492369756)
+                composer.startReplaceableGroup(1634330012)
+                composer.startReplaceableGroup(-492369756)
                 // The Animatable is created once per call site and starts at alpha 1. It keeps its
                 // value across recompositions.
-                var remembered = childjs.rememberedValue()
+                var remembered = composer.rememberedValue()
                 if (remembered === Composer.Empty) {
                     remembered = Animatable(1.0f)
-                    childjs.updateRememberedValue(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
-                childjs.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 val animatable = remembered as Animatable<*, *>
                 val brush = state as Brush
                 var isBrushSpecified = true
@@ -96,7 +96,7 @@ class AnimatedVisibilityLambda(
                 if (textFieldState.hasFocus && (content as TextFieldValue).selection.collapsed && isBrushSpecified) {
                     // The cursor animation effect is started only in the drawn case, keyed on the
                     // text and selection, so it restarts when either changes.
-                    u4_2.d(content.annotatedString, content.selection, AnimatableEffectLambda(animatable, null), childjs)
+                    u4_2.d(content.annotatedString, content.selection, AnimatableEffectLambda(animatable, null), composer)
                     result = androidx.compose.ui.draw.a_2.e(
                         modifier,
                         DrawContentLambda(animatable, transition as OffsetMapping, content, textFieldState, brush, 1),
@@ -106,7 +106,7 @@ class AnimatedVisibilityLambda(
                     // dropped when the cursor is hidden.
                     result = Modifier
                 }
-                childjs.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 result
             }
         }
