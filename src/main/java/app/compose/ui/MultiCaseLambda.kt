@@ -157,15 +157,15 @@ class MultiCaseLambda(
         }
     }
 
-    fun computeOffset(p1: IntSize, size: LayoutDirection): IntOffset {
+    fun computeOffset(size: IntSize, layoutDirection: LayoutDirection): IntOffset {
         return when (caseIndex) {
             // Vertical alignment within the height only. For example, centering in a height of 100
             // gives x 0 and y 50.
-            1 -> IntOffset(0, (captured as Alignment.Vertical).align(0, p1.height))
+            1 -> IntOffset(0, (captured as Alignment.Vertical).align(0, size.height))
             // Aligns a zero-size box within the full size, so the result is the anchor point
             // itself.
-            2 -> (captured as Alignment).align(IntSize.Zero, p1, size)
-            else -> IntOffset((captured as Alignment.Horizontal).align(0, p1.width, size), 0)
+            2 -> (captured as Alignment).align(IntSize.Zero, size, layoutDirection)
+            else -> IntOffset((captured as Alignment.Horizontal).align(0, size.width, layoutDirection), 0)
         }
     }
 
@@ -238,12 +238,12 @@ class MultiCaseLambda(
         }
     }
 
-    fun renderContent(composer: Composer, v1Changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         when (caseIndex) {
             6 -> {
                 // Bits 0 and 1 of the changed mask equal to 2 means the parameter is unchanged, so
                 // an unchanged parameter while skipping skips the group.
-                if ((v1Changed and 3) == 2 && composer.skipping) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -292,7 +292,7 @@ class MultiCaseLambda(
             }
 
             7 -> {
-                if ((v1Changed and 3) == 2 && composer.skipping) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -305,7 +305,7 @@ class MultiCaseLambda(
 
             12 -> {
                 // These cases test the 0xb mask rather than 3 before skipping.
-                if ((v1Changed and 0xb) == 2 && composer.skipping) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -313,7 +313,7 @@ class MultiCaseLambda(
             }
 
             else -> {
-                if ((v1Changed and 0xb) == 2 && composer.skipping) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
