@@ -7,53 +7,53 @@ import kotlin.Unit;
  * Captures every argument of lb.g_2.c so that call can run again with the same values.
  */
 public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
-    public final Object painter;
+    public final Object model;
     public final String contentDescription;
     public final e1.m_2 modifier;
-    public final n1.c_2 alignment;
-    public final n1.c_2 contentScale;
-    public final n1.c_2 colorFilterSource;
-    public final jg.k_2 loadingContent;
-    public final jg.k_2 errorContent;
-    public final jg.k_2 successContent;
-    public final e1.c_2 alignmentSlot;
-    public final x1.i_2 scaleSlot;
-    public final float alphaValue;
-    public final k1.k_2 colorFilterValue;
-    public final int flags;
-    public final int changedFlags;
-    public final int defaultFlags;
-    public final int forcedFlags;
+    public final n1.c_2 placeholder;
+    public final n1.c_2 error;
+    public final n1.c_2 fallback;
+    public final jg.k_2 onLoading;
+    public final jg.k_2 onSuccess;
+    public final jg.k_2 onError;
+    public final e1.c_2 alignment;
+    public final x1.i_2 contentScale;
+    public final float alpha;
+    public final k1.k_2 colorFilter;
+    public final int filterQuality;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public PainterContentLambda(Object painter, String str, e1.m_2 modifier, n1.c_2 alignment, n1.c_2 contentScale, n1.c_2 colorFilterSource,
-                                jg.k_2 loadingContent, jg.k_2 errorContent, jg.k_2 successContent,
-                                e1.c_2 alignmentSlot, x1.i_2 scaleSlot, float alpha, k1.k_2 colorFilterValue,
-                                int flags, int changed, int defaults, int forced) {
+    public PainterContentLambda(Object model, String contentDescription, e1.m_2 modifier, n1.c_2 placeholder, n1.c_2 error, n1.c_2 fallback,
+                                jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError,
+                                e1.c_2 alignment, x1.i_2 contentScale, float alpha, k1.k_2 colorFilter,
+                                int filterQuality, int changed, int changed1, int defaults) {
         super(2);
-        this.painter = painter;
-        contentDescription = str;
+        this.model = model;
+        this.contentDescription = contentDescription;
         this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.error = error;
+        this.fallback = fallback;
+        this.onLoading = onLoading;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.colorFilterSource = colorFilterSource;
-        this.loadingContent = loadingContent;
-        this.errorContent = errorContent;
-        this.successContent = successContent;
-        this.alignmentSlot = alignmentSlot;
-        this.scaleSlot = scaleSlot;
-        alphaValue = alpha;
-        this.colorFilterValue = colorFilterValue;
-        this.flags = flags;
-        changedFlags = changed;
-        defaultFlags = defaults;
-        forcedFlags = forced;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.filterQuality = filterQuality;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        lb.g_2.c(painter, contentDescription, modifier, alignment, contentScale, colorFilterSource,
-                loadingContent, errorContent, successContent, alignmentSlot, scaleSlot,
-                alphaValue, colorFilterValue, flags, (Composer) obj, changedFlags | 1, defaultFlags, forcedFlags);
+    public final Object r(Object composer, Object changedArg) {
+        lb.g_2.c(model, contentDescription, modifier, placeholder, error, fallback,
+                onLoading, onSuccess, onError, alignment, contentScale,
+                alpha, colorFilter, filterQuality, (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }
