@@ -13,13 +13,13 @@ public abstract class PainterUtils {
      * An s8.i_2 value is returned as is. Any other value becomes the data of a new builder that
      * uses the composition's Context.
      */
-    public static final s8.i_2 toImageLoader(Object obj, Composer composer) {
-        if (obj instanceof s8.i_2) {
-            return (s8.i_2) obj;
+    public static final s8.i_2 toImageRequest(Object data, Composer composer) {
+        if (data instanceof s8.i_2) {
+            return (s8.i_2) data;
         }
         Context context = (Context) ((r0.p_2) composer).l(y0_2.b);
         s8.g_2 builder = new s8.g_2(context);
-        builder.c = obj;
+        builder.c = data;
         return builder.a();
     }
 }
