@@ -26,13 +26,13 @@ public final class CompositionAction extends Lambda<Object> implements Function2
     public final ui.HorizontalAlignment horizontalAlignment;
     public final arrangement.VerticalArrangement verticalArrangement;
     public final ui.VerticalAlignment verticalAlignment;
-    public final arrangement.HorizontalArrangement scopeRef;
+    public final arrangement.HorizontalArrangement horizontalArrangement;
     public final Function1 contentEmitter;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public CompositionAction(ui.Modifier modifier, ListState state, arrangement.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, ui.HorizontalAlignment horizontalAlignment, arrangement.VerticalArrangement verticalArrangement, ui.VerticalAlignment verticalAlignment, arrangement.HorizontalArrangement scopeRef, Function1 contentEmitter, int changedFlags, int changedFlags1, int defaultFlags) {
+    public CompositionAction(ui.Modifier modifier, ListState state, arrangement.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, ui.HorizontalAlignment horizontalAlignment, arrangement.VerticalArrangement verticalArrangement, ui.VerticalAlignment verticalAlignment, arrangement.HorizontalArrangement horizontalArrangement, Function1 contentEmitter, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -45,7 +45,7 @@ public final class CompositionAction extends Lambda<Object> implements Function2
         this.horizontalAlignment = horizontalAlignment;
         this.verticalArrangement = verticalArrangement;
         this.verticalAlignment = verticalAlignment;
-        this.scopeRef = scopeRef;
+        this.horizontalArrangement = horizontalArrangement;
         this.contentEmitter = contentEmitter;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
@@ -58,7 +58,7 @@ public final class CompositionAction extends Lambda<Object> implements Function2
         ((Number) flagsArg).intValue();
         // Only the first stored flag word has bit 0 set before it is passed on. The second word
         // and the default flags are passed unchanged.
-        composables.LazyListLayout.compose(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.scopeRef, this.contentEmitter, composer, y5_2.c0(this.changedFlags | 1), y5_2.c0(this.changedFlags1), this.defaultFlags);
+        composables.LazyListLayout.compose(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.contentEmitter, composer, y5_2.c0(this.changedFlags | 1), y5_2.c0(this.changedFlags1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
