@@ -8,28 +8,28 @@ public final class ItemMeasurer {
     public final lazylayout.MeasureScope density;
     public final int itemCount;
     public final int spacing;
-    public final ui.HorizontalAlignment horizontalArrangement;
-    public final ui.VerticalAlignment verticalArrangement;
+    public final ui.HorizontalAlignment horizontalAlignment;
+    public final ui.VerticalAlignment verticalAlignment;
     public final boolean isVertical;
     public final int beforeContentPadding;
     public final int afterContentPadding;
-    public final long constraintsSize;
+    public final long visualOffset;
     public final ListState state;
     public final ItemProvider itemProvider;
     public final lazylayout.MeasureScope layoutScope;
     public final long constraints;
 
-    public ItemMeasurer(long constraints, boolean reverseLayout, ItemProvider itemProvider, lazylayout.MeasureScope density, int itemCount, int spacing, ui.HorizontalAlignment horizontalArrangement, ui.VerticalAlignment verticalArrangement, boolean isVertical, int beforeContentPadding, int afterContentPadding, long constraintsSize, ListState state) {
+    public ItemMeasurer(long constraints, boolean reverseLayout, ItemProvider itemProvider, lazylayout.MeasureScope density, int itemCount, int spacing, ui.HorizontalAlignment horizontalAlignment, ui.VerticalAlignment verticalAlignment, boolean isVertical, int beforeContentPadding, int afterContentPadding, long visualOffset, ListState state) {
         this.reverseLayout = reverseLayout;
         this.density = density;
         this.itemCount = itemCount;
         this.spacing = spacing;
-        this.horizontalArrangement = horizontalArrangement;
-        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
         this.isVertical = isVertical;
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;
-        this.constraintsSize = constraintsSize;
+        this.visualOffset = visualOffset;
         this.state = state;
         this.itemProvider = itemProvider;
         this.layoutScope = density;
@@ -46,6 +46,6 @@ public final class ItemMeasurer {
         // Only the last item gets no trailing spacing. For example, with 5 items and spacing 8,
         // indices 0 to 3 get 8 and index 4 gets 0.
         int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
-        return new MeasuredItem(index, placeables, this.reverseLayout, this.horizontalArrangement, this.verticalArrangement, ((lazylayout.MeasureScopeImpl) this.density).getLayoutDirection(), this.isVertical, this.beforeContentPadding, this.afterContentPadding, spacingAfter, this.constraintsSize, key, contentType, this.state.animator);
+        return new MeasuredItem(index, placeables, this.reverseLayout, this.horizontalAlignment, this.verticalAlignment, ((lazylayout.MeasureScopeImpl) this.density).getLayoutDirection(), this.isVertical, this.beforeContentPadding, this.afterContentPadding, spacingAfter, this.visualOffset, key, contentType, this.state.animator);
     }
 }
