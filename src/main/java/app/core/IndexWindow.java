@@ -12,11 +12,11 @@ public final class IndexWindow {
   public final NearestRangeState window;
   public boolean enabled;
 
-  public IndexWindow(int first2, int second2) {
+  public IndexWindow(int first, int second) {
     super();
-    this.first = StateFactory.intStateOf(first2);
-    this.second = StateFactory.intStateOf(second2);
-    this.window = new NearestRangeState(first2, 30, 100);
+    this.first = StateFactory.intStateOf(first);
+    this.second = StateFactory.intStateOf(second);
+    this.window = new NearestRangeState(first, 30, 100);
   }
 
   /**
