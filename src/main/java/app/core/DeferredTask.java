@@ -54,11 +54,10 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
      * toggles playback.
      */
     public final void applyChanges() {
-        int kind = this.variant;
         Object secondArg = this.second;
         Object thirdArg = this.third;
         Object firstArg = this.first;
-        switch (kind) {
+        switch (this.variant) {
             case 3:
                 node.LayoutNode layoutNode = (node.LayoutNode) firstArg;
                 NodeChain nodeChain = layoutNode.chain;
@@ -177,11 +176,10 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
     }
 
     public final List loadCertificates() {
-        int kind = this.variant;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        switch (kind) {
+        switch (this.variant) {
             case 8:
                 lambdas.TrustChecker trustChecker = ((pinning.CertificateChain) firstArg).cleaner;
                 // If there is no cleaner, or the cleaner returns null, the raw chain is used
@@ -209,11 +207,10 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int kind = this.variant;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        switch (kind) {
+        switch (this.variant) {
             case 0:
                 Subscriber subscriber = (Subscriber) ((State) firstArg).getValue();
                 ListState listState = (ListState) secondArg;

@@ -81,7 +81,6 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
      * during composition, as a ClassCastException.
      */
     public final void renderContent(Composer composer, int changedParam) {
-        int variant = this.variant;
         int changed = this.changed;
         Function popExitTransition = this.popExitTransition;
         Object popEnterTransition = this.popEnterTransition;
@@ -89,7 +88,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         Object contentAlignment = this.contentAlignment;
         Object graph = this.graph;
         Object host = this.host;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The stored changed flags get bit 0 forced on before forwarding, so 6 becomes 7
                 // and 7 stays 7.
