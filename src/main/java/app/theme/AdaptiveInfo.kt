@@ -55,15 +55,15 @@ fun ProvideAdaptiveInfo(adaptiveInfo: AdaptiveInfo, content: @Composable () -> U
 }
 
 /**
- * The provided Dimens under the field names the Java screens read: the shrunk letters (a bannerHeight,
- * b tvShowHeight, g channelExtraSmall, k stdDimen12, l stdDimen10) and the grid item heights.
+ * The provided Dimens under the field names the Java screens read: five sizes under their Dimens
+ * names and the grid item heights.
  */
 class AdaptiveDimens(dimens: AppDimens) {
-    @JvmField val a = dimens.bannerHeight
-    @JvmField val b = dimens.tvShowHeight
-    @JvmField val g = dimens.channelExtraSmall
-    @JvmField val k = dimens.stdDimen12
-    @JvmField val l = dimens.stdDimen10
+    @JvmField val bannerHeight = dimens.bannerHeight
+    @JvmField val tvShowHeight = dimens.tvShowHeight
+    @JvmField val channelExtraSmall = dimens.channelExtraSmall
+    @JvmField val stdDimen12 = dimens.stdDimen12
+    @JvmField val stdDimen10 = dimens.stdDimen10
     @JvmField val itemSize = dimens.gridItemHeight
     @JvmField val cardSize = dimens.gridFavHeight
     @JvmField val itemDimension = dimens.gridItemHeight

@@ -117,11 +117,11 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // Banner cards take their size from field a of the adaptive info, while show cards
                 // use field b.
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
-                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).a)), cardShape, cardColors, cardElevation,
+                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).bannerHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
                         aj.y_2.A(composer, -750092986, new PagerCardContent(loading, entries, index, context, 0)),
                         composer, 221184, 0);
-                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
+                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.T(693286680);
                 g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
@@ -144,11 +144,11 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
-                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).g);
+                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
                 // A ChannelDto is built with only the icon URL set, so the shared channel icon
                 // composable can draw this entry.
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
-                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).l, composer, 0);
+                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
                 composer.T(-483455358);
                 g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
@@ -224,11 +224,11 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 o0.a_2 cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
                 o0.c_2 cardElevation = u4_2.h(0, composer, 62);
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
-                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).b)), cardShape, cardColors, cardElevation,
+                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).tvShowHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
                         aj.y_2.A(composer, -1812654262, new PagerCardContent(loading, entries, index, context, 1)),
                         composer, 221184, 0);
-                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).k, composer, 0);
+                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.T(693286680);
                 g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
@@ -251,10 +251,10 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
-                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).g);
+                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
                 // Casts to TvShowDto, so the list must hold shows for this branch.
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
-                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).l, composer, 0);
+                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
                 composer.T(-483455358);
                 g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
