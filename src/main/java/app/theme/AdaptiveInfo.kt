@@ -22,10 +22,10 @@ import functions.ComposableContent
 // accent and the light grey, the tertiaries yellow (dark) and red (light).
 val DarkPrimary = Color(AppColors.black.toULong())
 val LightPrimary = Color(AppColors.white.toULong())
-val DarkSecondaryContainer = Color(AppColors.accentGreen.toULong())
+val DarkSecondaryContainer = Color(AppColors.accentNavy.toULong())
 val LightSecondaryContainer = Color(AppColors.lightGrey.toULong())
 val DarkTertiary = Color(AppColors.warningYellow.toULong())
-val LightTertiary = Color(AppColors.mutedGrey.toULong())
+val LightTertiary = Color(AppColors.red.toULong())
 val LightOnTertiary = Color(AppColors.black.toULong())
 
 // Type scales, smallest to largest window.
