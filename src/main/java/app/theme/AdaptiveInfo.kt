@@ -29,10 +29,10 @@ val LightTertiary = Color(AppColors.red.toULong())
 val LightOnTertiary = Color(AppColors.black.toULong())
 
 // Type scales, smallest to largest window.
-val compactSmallTypography: Typography get() = AppTextStyles.smallTextStyles.real
-val compactMediumTypography: Typography get() = AppTextStyles.mediumTextStyles.real
-val mediumTypography: Typography get() = AppTextStyles.tinyTextStyles.real
-val expandedTypography: Typography get() = AppTextStyles.largeTextStyles.real
+val compactSmallTypography: Typography get() = AppTextStyles.compactSmallTextStyles.real
+val compactMediumTypography: Typography get() = AppTextStyles.compactMediumTextStyles.real
+val mediumTypography: Typography get() = AppTextStyles.mediumTextStyles.real
+val expandedTypography: Typography get() = AppTextStyles.expandedTextStyles.real
 
 // AdaptiveInfo is the Dimens value class; the presets by window size.
 typealias AdaptiveInfo = AppDimens

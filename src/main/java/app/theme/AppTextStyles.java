@@ -13,22 +13,22 @@ import textunit.TextUnits;
  * swapped for another without changing callers.
  */
 public abstract class AppTextStyles {
-    public static final TextStyle largeTextStyles;
+    public static final TextStyle expandedTextStyles;
+    public static final TextStyle compactMediumTextStyles;
+    public static final TextStyle compactSmallTextStyles;
     public static final TextStyle mediumTextStyles;
-    public static final TextStyle smallTextStyles;
-    public static final TextStyle tinyTextStyles;
 
     static {
-        // Within each tier the slots shrink in size, from 22 down to 16 in the large tier; the
+        // Within each tier the slots shrink in size, from 22 down to 16 in the expanded tier; the
         // final slot passes 0L for the spacing argument, together with a different flag value than
         // the others.
-        largeTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(22), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(20), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(18), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(18), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(16), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
-        mediumTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(18), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(16), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
-        // smallTextStyles opens with a 20 sp slot that has 0L spacing, unlike the other tiers,
+        expandedTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(22), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(20), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(18), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(18), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(16), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
+        compactMediumTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(18), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(16), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
+        // compactSmallTextStyles opens with a 20 sp slot that has 0L spacing, unlike the other tiers,
         // whose first slot has 0.5 spacing.
-        smallTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(20), FontWeight.Medium, AppFonts.fontFamily, 0L, 16777177), new SpanStyle(TextUnits.sp(14), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(10), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
-        // tinyTextStyles shares its first slot with largeTextStyles and its other slots with
-        // mediumTextStyles, with slot 2 set to 16 sp.
-        tinyTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(22), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(16), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
+        compactSmallTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(20), FontWeight.Medium, AppFonts.fontFamily, 0L, 16777177), new SpanStyle(TextUnits.sp(14), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(10), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
+        // mediumTextStyles shares its first slot with expandedTextStyles and its other slots with
+        // compactMediumTextStyles, with slot 2 set to 16 sp.
+        mediumTextStyles = new TextStyle(new SpanStyle(TextUnits.sp(22), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(16), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.0d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Medium, AppFonts.fontFamily, TextUnits.spFromDouble(0.5d), 16777049), new SpanStyle(TextUnits.sp(14), FontWeight.Bold, AppFonts.fontFamily, TextUnits.spFromDouble(0.1d), 16777049), new SpanStyle(TextUnits.sp(12), FontWeight.Bold, AppFonts.fontFamily, 0L, 16777177), 29495);
     }
 }
