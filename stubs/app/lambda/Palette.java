@@ -7,6 +7,6 @@ public final class Palette implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return app.theme.AppDimensPresets.phoneDimens;
+        return app.theme.AppDimensPresets.compactDimens;
     }
 }

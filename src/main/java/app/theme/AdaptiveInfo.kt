@@ -37,11 +37,11 @@ val expandedTypography: Typography get() = AppTextStyles.expandedTextStyles.real
 // AdaptiveInfo is the Dimens value class; the presets by window size.
 typealias AdaptiveInfo = AppDimens
 
-val compactAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.phoneDimens
-val compactSmallAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.smallPhoneDimens
-val compactMediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.tabletDimens
-val mediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.tvDimens
-val expandedAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.largeTvDimens
+val compactAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.compactDimens
+val compactSmallAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.compactSmallDimens
+val compactMediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.compactMediumDimens
+val mediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.mediumDimens
+val expandedAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.expandedDimens
 
 @Suppress("UNCHECKED_CAST")
 val LocalAdaptiveInfo: ProvidableCompositionLocal<AdaptiveInfo>

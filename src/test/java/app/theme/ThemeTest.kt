@@ -44,7 +44,7 @@ class ThemeTest {
             assertTrue("dark=$dark", contrast(scheme!!.onTertiary, scheme!!.background) >= 4.5)
             assertTrue("dark=$dark", contrast(scheme!!.onBackground, scheme!!.background) >= 4.5)
             assertEquals(scheme!!.primary.toArgb(), activity.window.statusBarColor)
-            assertSame(AppDimensPresets.smallPhoneDimens, dimens)
+            assertSame(AppDimensPresets.compactSmallDimens, dimens)
         }
     }
 
@@ -60,9 +60,9 @@ class ThemeTest {
             }
         }
         ShadowLooper.idleMainLooper()
-        assertSame(AppDimensPresets.smallPhoneDimens, dimens)
+        assertSame(AppDimensPresets.compactSmallDimens, dimens)
         widthDp.intValue = 400
         ShadowLooper.idleMainLooper()
-        assertSame(AppDimensPresets.tabletDimens, dimens)
+        assertSame(AppDimensPresets.compactMediumDimens, dimens)
     }
 }
