@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Ref
  */
 @Suppress("UNCHECKED_CAST")
 class FlowCollectorWrapper(
-    val holder: Any?,
-    val value: Any?,
-    val upstream: Any?,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
     val caseIndex: Int,
 ) : FlowCollector<Any?> {
 
@@ -31,18 +31,20 @@ class FlowCollectorWrapper(
     )
 
     /**
-     * Cases 0 and 1 use the properties as named. Otherwise holder is the emit context, value is
-     * its thread-context elements and upstream is the emitting block.
+     * In case 0 first is the state that receives the result, second the transition and third the
+     * state holding the deciding block. In case 1 first is the distinct flow, second the previous key
+     * and third the downstream collector. Otherwise first is the emit context, second its
+     * thread-context elements and third the emitting block.
      */
     override suspend fun emit(p1: Any?) {
         when (caseIndex) {
             0 -> {
                 val visible = p1 as Boolean
-                val result = holder as MutableState<Boolean>
+                val result = first as MutableState<Boolean>
                 val newValue: Boolean
                 if (visible) {
-                    val block = (upstream as State<Function2<Any?, Any?, Any?>>).value
-                    val transition = value as Transition<Any?>
+                    val block = (third as State<Function2<Any?, Any?, Any?>>).value
+                    val transition = second as Transition<Any?>
                     // Visibility alone is not enough: the block decides from the transition's
                     // current and target states. Not visible always yields false.
                     newValue = block.invoke(transition.currentState, transition.targetState) as Boolean
@@ -54,9 +56,9 @@ class FlowCollectorWrapper(
 
             // Forwards the value only when its key differs from the previous one
             1 -> {
-                val distinctFlow = holder as DistinctFlowImpl<Any?>
+                val distinctFlow = first as DistinctFlowImpl<Any?>
                 val key = distinctFlow.keySelector(p1)
-                val previousKey = value as Ref.ObjectRef<Any?>
+                val previousKey = second as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // The NULL sentinel means nothing has been emitted yet, so the first value always
                 // passes. Later values pass only if their keys are not equivalent.
@@ -64,11 +66,11 @@ class FlowCollectorWrapper(
                     // The key is stored before emitting downstream, so a failing emit still
                     // updates the previous key.
                     previousKey.element = key
-                    (upstream as FlowCollector<Any?>).emit(p1)
+                    (third as FlowCollector<Any?>).emit(p1)
                 }
             }
 
-            else -> o4_2.p0(holder as CoroutineContext, p1, value, upstream as suspend (Any?) -> Unit)
+            else -> o4_2.p0(first as CoroutineContext, p1, second, third as suspend (Any?) -> Unit)
         }
     }
 
