@@ -42,10 +42,10 @@ import kotlin.jvm.internal.Lambda
  */
 @Suppress("UNCHECKED_CAST")
 class AnimatedVisibilityLambda(
-    val state: Any?,
-    val key: Any?,
-    val content: Any?,
-    val transition: Any?,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
     val caseIndex: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
@@ -59,10 +59,10 @@ class AnimatedVisibilityLambda(
                 composer.startReplaceableGroup(1840112047)
                 val result = modifier.then(
                     androidx.compose.animation.a_2.a(
-                        (state as AnimatedVisibilityScope).transition,
-                        key as EnterTransition,
-                        content as ExitTransition,
-                        transition as String,
+                        (first as AnimatedVisibilityScope).transition,
+                        second as EnterTransition,
+                        third as ExitTransition,
+                        fourth as String,
                         composer,
                         0,
                     )
@@ -84,22 +84,22 @@ class AnimatedVisibilityLambda(
                 }
                 composer.endReplaceableGroup()
                 val animatable = remembered as Animatable<*, *>
-                val brush = state as Brush
+                val brush = first as Brush
                 var isBrushSpecified = true
                 // A solid brush with an unspecified colour counts as no brush, and then no cursor
                 // is drawn.
                 if (brush is SolidColor && brush.value == Color.Unspecified) {
                     isBrushSpecified = false
                 }
-                val textFieldState = key as TextFieldState
+                val textFieldState = second as TextFieldState
                 val result: Modifier
-                if (textFieldState.hasFocus && (content as TextFieldValue).selection.collapsed && isBrushSpecified) {
+                if (textFieldState.hasFocus && (third as TextFieldValue).selection.collapsed && isBrushSpecified) {
                     // The cursor animation effect is started only in the drawn case, keyed on the
                     // text and selection, so it restarts when either changes.
-                    u4_2.d(content.annotatedString, content.selection, AnimatableEffectLambda(animatable, null), composer)
+                    u4_2.d(third.annotatedString, third.selection, AnimatableEffectLambda(animatable, null), composer)
                     result = androidx.compose.ui.draw.a_2.e(
                         modifier,
-                        DrawContentLambda(animatable, transition as OffsetMapping, content, textFieldState, brush, 1),
+                        DrawContentLambda(animatable, fourth as OffsetMapping, third, textFieldState, brush, 1),
                     )
                 } else {
                     // Returns the bare Modifier, not the one passed in, so the incoming chain is
@@ -130,13 +130,13 @@ class AnimatedVisibilityLambda(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                val currentlyVisible = content as SnapshotStateList<Any?>
-                val rootScope = state as AnimatedContentTransitionScopeImpl<Any?>
-                u4_2.c(scope, DisposableEffectLambda(currentlyVisible, key, rootScope, 1), composer)
+                val currentlyVisible = third as SnapshotStateList<Any?>
+                val rootScope = first as AnimatedContentTransitionScopeImpl<Any?>
+                u4_2.c(scope, DisposableEffectLambda(currentlyVisible, second, rootScope, 1), composer)
                 val targetSizeMap = rootScope.targetSizeMap
                 // The target size is recorded per key on each composition, so the root scope can
                 // size to the entering content.
-                targetSizeMap.put(key, (scope as AnimatedVisibilityScopeImpl).targetSize)
+                targetSizeMap.put(second, (scope as AnimatedVisibilityScopeImpl).targetSize)
                 composer.startReplaceableGroup(-492369756)
                 var contentScope = composer.rememberedValue()
                 if (contentScope === Composer.Empty) {
@@ -146,8 +146,8 @@ class AnimatedVisibilityLambda(
                     composer.updateRememberedValue(contentScope)
                 }
                 composer.endReplaceableGroup()
-                (transition as Function4<Any?, Any?, Composer, Int, Unit>)
-                    .invoke(contentScope as AnimatedContentScopeImpl, key, composer, 0)
+                (fourth as Function4<Any?, Any?, Composer, Int, Unit>)
+                    .invoke(contentScope as AnimatedContentScopeImpl, second, composer, 0)
                 return Unit
             }
 
@@ -156,7 +156,7 @@ class AnimatedVisibilityLambda(
             2 -> {
                 val saveableStateHolder = p1 as SaveableStateHolder
                 val composer = p2 as Composer
-                val itemProvider = transition as State<LazyLayoutItemProvider>
+                val itemProvider = fourth as State<LazyLayoutItemProvider>
                 composer.startReplaceableGroup(-492369756)
                 var factory = composer.rememberedValue()
                 if (factory === Composer.Empty) {
@@ -177,7 +177,7 @@ class AnimatedVisibilityLambda(
                 }
                 composer.endReplaceableGroup()
                 val subcomposeLayoutState = layoutState as SubcomposeLayoutState
-                val prefetchState = state as LazyLayoutPrefetchState?
+                val prefetchState = first as LazyLayoutPrefetchState?
                 composer.startReplaceableGroup(-1523807258)
                 // Prefetching is optional. With no prefetch state, the group stays empty but is
                 // still balanced.
@@ -185,8 +185,8 @@ class AnimatedVisibilityLambda(
                     LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer, 576)
                 }
                 composer.endReplaceableGroup()
-                val modifier = key as Modifier
-                val measurePolicy = content as Function2<*, *, *>
+                val modifier = second as Modifier
+                val measurePolicy = third as Function2<*, *, *>
                 composer.startReplaceableGroup(511388516)
                 // Uses the non-short-circuit `or`, so both changed() calls always run and record
                 // their slots in order.
