@@ -23,11 +23,11 @@ import scopes.ScopeUpdateBlock;
 import slots.Subscriber;
 
 public abstract class ThemeProvider {
-    public static final ThemeValues themeValues;
+    public static final ThemeValues localDimens;
 
     static {
-        Palette palette = Palette.DARK;
-        themeValues = new ThemeValues(Typography.DEFAULT, palette);
+        Palette defaultDimens = Palette.DARK;
+        localDimens = new ThemeValues(Typography.DEFAULT, defaultDimens);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class ThemeProvider {
             }
             Object dimens = rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            Providers.provide(themeValues.provides((AppDimens) dimens), ComposableLambdas.rememberLambda(composerImpl, -1670961704, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
+            Providers.provide(localDimens.provides((AppDimens) dimens), ComposableLambdas.rememberLambda(composerImpl, -1670961704, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
