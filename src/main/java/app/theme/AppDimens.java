@@ -68,69 +68,43 @@ public final class AppDimens {
             return false;
         }
         AppDimens appDimens = (AppDimens) obj;
-        float ownBannerHeight = this.bannerHeight;
-        float otherBannerHeight = appDimens.bannerHeight;
-        if (!DimenUtils.isEqual(ownBannerHeight, otherBannerHeight)) {
+        if (!DimenUtils.isEqual(this.bannerHeight, appDimens.bannerHeight)) {
             return false;
         }
-        float ownTvShowHeight = this.tvShowHeight;
-        float otherTvShowHeight = appDimens.tvShowHeight;
-        if (!DimenUtils.isEqual(ownTvShowHeight, otherTvShowHeight)) {
+        if (!DimenUtils.isEqual(this.tvShowHeight, appDimens.tvShowHeight)) {
             return false;
         }
-        float ownChannelLargeHeight = this.channelLargeHeight;
-        float otherChannelLargeHeight = appDimens.channelLargeHeight;
-        if (!DimenUtils.isEqual(ownChannelLargeHeight, otherChannelLargeHeight)) {
+        if (!DimenUtils.isEqual(this.channelLargeHeight, appDimens.channelLargeHeight)) {
             return false;
         }
-        float ownChannelLargeWidth = this.channelLargeWidth;
-        float otherChannelLargeWidth = appDimens.channelLargeWidth;
-        if (!DimenUtils.isEqual(ownChannelLargeWidth, otherChannelLargeWidth)) {
+        if (!DimenUtils.isEqual(this.channelLargeWidth, appDimens.channelLargeWidth)) {
             return false;
         }
-        float ownChannelMedium = this.channelMedium;
-        float otherChannelMedium = appDimens.channelMedium;
-        if (!DimenUtils.isEqual(ownChannelMedium, otherChannelMedium)) {
+        if (!DimenUtils.isEqual(this.channelMedium, appDimens.channelMedium)) {
             return false;
         }
-        float ownChannelSmall = this.channelSmall;
-        float otherChannelSmall = appDimens.channelSmall;
-        if (!DimenUtils.isEqual(ownChannelSmall, otherChannelSmall)) {
+        if (!DimenUtils.isEqual(this.channelSmall, appDimens.channelSmall)) {
             return false;
         }
-        float ownChannelExtraSmall = this.channelExtraSmall;
-        float otherChannelExtraSmall = appDimens.channelExtraSmall;
-        if (!DimenUtils.isEqual(ownChannelExtraSmall, otherChannelExtraSmall)) {
+        if (!DimenUtils.isEqual(this.channelExtraSmall, appDimens.channelExtraSmall)) {
             return false;
         }
-        float ownCategorySize = this.categorySize;
-        float otherCategorySize = appDimens.categorySize;
-        if (!DimenUtils.isEqual(ownCategorySize, otherCategorySize)) {
+        if (!DimenUtils.isEqual(this.categorySize, appDimens.categorySize)) {
             return false;
         }
-        float ownStdDimen24 = this.stdDimen24;
-        float otherStdDimen24 = appDimens.stdDimen24;
-        if (!DimenUtils.isEqual(ownStdDimen24, otherStdDimen24)) {
+        if (!DimenUtils.isEqual(this.stdDimen24, appDimens.stdDimen24)) {
             return false;
         }
-        float ownStdDimen16 = this.stdDimen16;
-        float otherStdDimen16 = appDimens.stdDimen16;
-        if (!DimenUtils.isEqual(ownStdDimen16, otherStdDimen16)) {
+        if (!DimenUtils.isEqual(this.stdDimen16, appDimens.stdDimen16)) {
             return false;
         }
-        float ownStdDimen12 = this.stdDimen12;
-        float otherStdDimen12 = appDimens.stdDimen12;
-        if (!DimenUtils.isEqual(ownStdDimen12, otherStdDimen12)) {
+        if (!DimenUtils.isEqual(this.stdDimen12, appDimens.stdDimen12)) {
             return false;
         }
-        float ownStdDimen10 = this.stdDimen10;
-        float otherStdDimen10 = appDimens.stdDimen10;
-        if (!DimenUtils.isEqual(ownStdDimen10, otherStdDimen10)) {
+        if (!DimenUtils.isEqual(this.stdDimen10, appDimens.stdDimen10)) {
             return false;
         }
-        float ownStdDimen8 = this.stdDimen8;
-        float otherStdDimen8 = appDimens.stdDimen8;
-        if (!DimenUtils.isEqual(ownStdDimen8, otherStdDimen8)) {
+        if (!DimenUtils.isEqual(this.stdDimen8, appDimens.stdDimen8)) {
             return false;
         }
         if (this.gridCellsChannel != appDimens.gridCellsChannel) {
