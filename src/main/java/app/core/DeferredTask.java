@@ -25,7 +25,6 @@ import platform.ViewListener;
 import reflect.ReflectionUtils;
 
 import runtime.Context2;
-import runtime.PlaybackCounter;
 import runtime.RepeatMode;
 import androidx.compose.runtime.State;
 
@@ -149,7 +148,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                     playingController.verifyThread();
                     // While playing, focus is requested with false, which stops playback.
                     playingController.updatePlayWhenReady(playingController.audioFocus.request(playingController.getPlaybackState(), false), 1, false);
-                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((RepeatMode) ((PlaybackCounter) secondArg)).getIntValue() == 1) {
+                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((RepeatMode) secondArg).getIntValue() == 1) {
                     ((app.tasks.PlayerController) playerWrapper.player).prepare();
                     media.PlayerHolder playerHolder = (media.PlayerHolder) playerWrapper.player;
                     playerHolder.getClass();
