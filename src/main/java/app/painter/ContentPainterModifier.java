@@ -36,11 +36,9 @@ public final class ContentPainterModifier extends o4_2 implements x1.s, h1.f_2 {
      */
     public final long computeScaledSize(long dstSize) {
         if (j1.f_2.e(dstSize)) {
-            int sizeCompanion = j1.f_2.d;
             return j1.f_2.b;
         }
         long intrinsicSize = this.painter.h();
-        int sizeCompanion = j1.f_2.d;
         long unspecified = j1.f_2.c;
         // A painter with no intrinsic size fills the destination as is.
         if (intrinsicSize == unspecified) {
@@ -77,7 +75,6 @@ public final class ContentPainterModifier extends o4_2 implements x1.s, h1.f_2 {
     public final void c(m1.e_2 contentScope) {
         z1.f0_2 drawScope = (z1.f0_2) contentScope;
         long scaledSize = computeScaledSize(drawScope.f());
-        int zero = PainterUtils.zeroInt;
         // Sizes are rounded to whole pixels because the alignment works on integer sizes.
         int srcWidth = y_2.x0(j1.f_2.d(scaledSize));
         int srcHeight = y_2.x0(j1.f_2.b(scaledSize));
@@ -184,7 +181,6 @@ public final class ContentPainterModifier extends o4_2 implements x1.s, h1.f_2 {
             float intrinsicWidth = j1.f_2.d(intrinsicSize);
             float intrinsicHeight = j1.f_2.b(intrinsicSize);
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                int zero = PainterUtils.zeroInt;
                 // The intrinsic width is clamped into the constraint's min..max range. A
                 // non-finite value falls back to the minimum.
                 width = j1_2.G(intrinsicWidth, s2.a_2.j(constraints), s2.a_2.h(constraints));
@@ -192,7 +188,6 @@ public final class ContentPainterModifier extends o4_2 implements x1.s, h1.f_2 {
                 width = s2.a_2.j(constraints);
             }
             if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                int zero = PainterUtils.zeroInt;
                 height = j1_2.G(intrinsicHeight, s2.a_2.i(constraints), s2.a_2.g(constraints));
             } else {
                 height = s2.a_2.i(constraints);
