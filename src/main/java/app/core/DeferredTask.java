@@ -25,7 +25,6 @@ import platform.ViewListener;
 import reflect.ReflectionUtils;
 
 import runtime.Context2;
-import runtime.PlaybackCounter;
 import runtime.RepeatMode;
 import androidx.compose.runtime.State;
 
@@ -54,11 +53,10 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
      * toggles playback.
      */
     public final void applyChanges() {
-        int kind = this.variant;
         Object secondArg = this.second;
         Object thirdArg = this.third;
         Object firstArg = this.first;
-        switch (kind) {
+        switch (this.variant) {
             case 3:
                 node.LayoutNode layoutNode = (node.LayoutNode) firstArg;
                 NodeChain nodeChain = layoutNode.chain;
@@ -150,7 +148,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                     playingController.verifyThread();
                     // While playing, focus is requested with false, which stops playback.
                     playingController.updatePlayWhenReady(playingController.audioFocus.request(playingController.getPlaybackState(), false), 1, false);
-                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((RepeatMode) ((PlaybackCounter) secondArg)).getIntValue() == 1) {
+                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((RepeatMode) secondArg).getIntValue() == 1) {
                     ((app.tasks.PlayerController) playerWrapper.player).prepare();
                     media.PlayerHolder playerHolder = (media.PlayerHolder) playerWrapper.player;
                     playerHolder.getClass();
@@ -177,11 +175,10 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
     }
 
     public final List loadCertificates() {
-        int kind = this.variant;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        switch (kind) {
+        switch (this.variant) {
             case 8:
                 lambdas.TrustChecker trustChecker = ((pinning.CertificateChain) firstArg).cleaner;
                 // If there is no cleaner, or the cleaner returns null, the raw chain is used
@@ -209,11 +206,10 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int kind = this.variant;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        switch (kind) {
+        switch (this.variant) {
             case 0:
                 Subscriber subscriber = (Subscriber) ((State) firstArg).getValue();
                 ListState listState = (ListState) secondArg;

@@ -22,30 +22,30 @@ import functions.ComposableContent
 // accent and the light grey, the tertiaries yellow (dark) and red (light).
 val DarkPrimary = Color(AppColors.black.toULong())
 val LightPrimary = Color(AppColors.white.toULong())
-val DarkSecondaryContainer = Color(AppColors.accentGreen.toULong())
+val DarkSecondaryContainer = Color(AppColors.accentNavy.toULong())
 val LightSecondaryContainer = Color(AppColors.lightGrey.toULong())
 val DarkTertiary = Color(AppColors.warningYellow.toULong())
-val LightTertiary = Color(AppColors.mutedGrey.toULong())
+val LightTertiary = Color(AppColors.red.toULong())
 val LightOnTertiary = Color(AppColors.black.toULong())
 
 // Type scales, smallest to largest window.
-val compactSmallTypography: Typography get() = AppTextStyles.smallTextStyles.real
-val compactMediumTypography: Typography get() = AppTextStyles.mediumTextStyles.real
-val mediumTypography: Typography get() = AppTextStyles.tinyTextStyles.real
-val expandedTypography: Typography get() = AppTextStyles.largeTextStyles.real
+val compactSmallTypography: Typography get() = AppTextStyles.compactSmallTextStyles.real
+val compactMediumTypography: Typography get() = AppTextStyles.compactMediumTextStyles.real
+val mediumTypography: Typography get() = AppTextStyles.mediumTextStyles.real
+val expandedTypography: Typography get() = AppTextStyles.expandedTextStyles.real
 
 // AdaptiveInfo is the Dimens value class; the presets by window size.
 typealias AdaptiveInfo = AppDimens
 
-val compactAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.phoneDimens
-val compactSmallAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.smallPhoneDimens
-val compactMediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.tabletDimens
-val mediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.tvDimens
-val expandedAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.largeTvDimens
+val compactAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.compactDimens
+val compactSmallAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.compactSmallDimens
+val compactMediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.compactMediumDimens
+val mediumAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.mediumDimens
+val expandedAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.expandedDimens
 
 @Suppress("UNCHECKED_CAST")
 val LocalAdaptiveInfo: ProvidableCompositionLocal<AdaptiveInfo>
-    get() = ThemeProvider.themeValues.real as ProvidableCompositionLocal<AdaptiveInfo>
+    get() = ThemeProvider.localDimens.real as ProvidableCompositionLocal<AdaptiveInfo>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -55,15 +55,15 @@ fun ProvideAdaptiveInfo(adaptiveInfo: AdaptiveInfo, content: @Composable () -> U
 }
 
 /**
- * The provided Dimens under the field names the Java screens read: the shrunk letters (a bannerHeight,
- * b tvShowHeight, g channelExtraSmall, k stdDimen12, l stdDimen10) and the grid item heights.
+ * The provided Dimens under the field names the Java screens read: five sizes under their Dimens
+ * names and the grid item heights.
  */
 class AdaptiveDimens(dimens: AppDimens) {
-    @JvmField val a = dimens.bannerHeight
-    @JvmField val b = dimens.tvShowHeight
-    @JvmField val g = dimens.channelExtraSmall
-    @JvmField val k = dimens.stdDimen12
-    @JvmField val l = dimens.stdDimen10
+    @JvmField val bannerHeight = dimens.bannerHeight
+    @JvmField val tvShowHeight = dimens.tvShowHeight
+    @JvmField val channelExtraSmall = dimens.channelExtraSmall
+    @JvmField val stdDimen12 = dimens.stdDimen12
+    @JvmField val stdDimen10 = dimens.stdDimen10
     @JvmField val itemSize = dimens.gridItemHeight
     @JvmField val cardSize = dimens.gridFavHeight
     @JvmField val itemDimension = dimens.gridItemHeight
