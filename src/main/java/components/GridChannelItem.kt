@@ -42,7 +42,7 @@ fun channelItem(
     Box(modifier = modifier?.real ?: Modifier) {
         ChannelCard(channel, false, e1.m_2(Modifier.fillMaxSize()), containerColor, contentColor, onClick)
         if (favouriteAction && onFavourite != null) {
-            val viewModel = onFavourite.`$channelModel`
+            val viewModel = onFavourite.channelViewModel
             val favourite = observedValue(viewModel.favouriteChannels).orEmpty().any { it.id == channel.id }
             val name = channel.name ?: "N/A"
             IconButton(
