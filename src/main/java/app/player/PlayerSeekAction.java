@@ -13,22 +13,22 @@ import media.PlayerBase;
  */
 public final class PlayerSeekAction extends Lambda<Object> implements Function0 {
 
-    public final int $actionType;
-    public final PlayerWrapper $controller;
+    public final int actionType;
+    public final PlayerWrapper playerWrapper;
 
     public PlayerSeekAction(PlayerWrapper playerWrapper, int actionType) {
         super(0);
-        this.$actionType = actionType;
-        this.$controller = playerWrapper;
+        this.actionType = actionType;
+        this.playerWrapper = playerWrapper;
     }
 
     public final void runAction() {
-        switch (this.$actionType) {
+        switch (this.actionType) {
             case 0:
-                ((PlayerBase) this.$controller.player).skipToPrevious();
+                ((PlayerBase) this.playerWrapper.player).skipToPrevious();
                 return;
             case 1:
-                PlayerBase player = (PlayerBase) this.$controller.player;
+                PlayerBase player = (PlayerBase) this.playerWrapper.player;
                 // Thread check runs before reading the increment so the seek is issued from the
                 // player's application thread.
                 Component component = (Component) player;
@@ -37,14 +37,14 @@ public final class PlayerSeekAction extends Lambda<Object> implements Function0 
                 player.seekBy(-component.seekBackIncrementMs, 11);
                 return;
             case 2:
-                PlayerBase player2 = (PlayerBase) this.$controller.player;
+                PlayerBase player2 = (PlayerBase) this.playerWrapper.player;
                 Component component2 = (Component) player2;
                 component2.verifyApplicationThread();
                 // 12 = seek forward command
                 player2.seekBy(component2.seekForwardIncrementMs, 12);
                 return;
             default:
-                ((PlayerBase) this.$controller.player).skipToNext();
+                ((PlayerBase) this.playerWrapper.player).skipToNext();
                 return;
         }
     }
@@ -53,7 +53,7 @@ public final class PlayerSeekAction extends Lambda<Object> implements Function0 
     public final Object invoke() {
         // Every branch runs runAction, which does its own dispatch on actionType, so the result is
         // always Unit.
-        switch (this.$actionType) {
+        switch (this.actionType) {
             case 0:
                 runAction();
                 return Unit.INSTANCE;

@@ -12,33 +12,33 @@ import stateutil.StateValues;
  */
 public final class ToggleStateAction extends Lambda<Object> implements Function0 {
 
-    public final int $actionType;
-    public final Context2 $state;
+    public final int actionType;
+    public final Context2 state;
 
-    public ToggleStateAction(Context2 context2, int actionType) {
+    public ToggleStateAction(Context2 state, int actionType) {
         super(0);
-        this.$actionType = actionType;
-        this.$state = context2;
+        this.actionType = actionType;
+        this.state = state;
     }
 
     public final Boolean readState() {
-        switch (this.$actionType) {
+        switch (this.actionType) {
             case 1:
                 // Type 1 reads through StateValues while type 2 casts the raw value, so type 2
                 // needs a non-null Boolean held in the state.
-                return StateValues.isTrue(this.$state);
+                return StateValues.isTrue(this.state);
             default:
-                return ((Boolean) this.$state.getValue()).booleanValue();
+                return ((Boolean) this.state.getValue()).booleanValue();
         }
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$actionType) {
+        switch (this.actionType) {
             case 0:
-                Context2 context2 = this.$state;
-                Boolean value = StateValues.isTrue(context2);
-                context2.setValue(!value);
+                Context2 state = this.state;
+                Boolean value = StateValues.isTrue(state);
+                state.setValue(!value);
                 return Unit.INSTANCE;
             case 1:
                 return readState();
@@ -46,7 +46,7 @@ public final class ToggleStateAction extends Lambda<Object> implements Function0
                 return readState();
             default:
                 // The cast fails unless the state holds a String for this action type.
-                return (String) this.$state.getValue();
+                return (String) this.state.getValue();
         }
     }
 }
