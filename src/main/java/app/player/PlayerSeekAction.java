@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.Player;
+
 import app.tasks.Component;
 
 import functions.Function0;
@@ -33,15 +35,13 @@ public final class PlayerSeekAction extends Lambda<Object> implements Function0 
                 // player's application thread.
                 Component component = (Component) player;
                 component.verifyApplicationThread();
-                // 11 = seek back command
-                player.seekBy(-component.seekBackIncrementMs, 11);
+                player.seekBy(-component.seekBackIncrementMs, Player.COMMAND_SEEK_BACK);
                 return;
             case 2:
                 PlayerBase player2 = (PlayerBase) this.playerWrapper.player;
                 Component component2 = (Component) player2;
                 component2.verifyApplicationThread();
-                // 12 = seek forward command
-                player2.seekBy(component2.seekForwardIncrementMs, 12);
+                player2.seekBy(component2.seekForwardIncrementMs, Player.COMMAND_SEEK_FORWARD);
                 return;
             default:
                 ((PlayerBase) this.playerWrapper.player).skipToNext();
