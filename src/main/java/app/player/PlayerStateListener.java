@@ -25,33 +25,33 @@ import mediautil.Constants;
  */
 public final class PlayerStateListener implements Visitor {
 
-    public final Function1 $onError;
-    public final Context2 $titleState;
-    public final Owner $durationState;
-    public final Owner $positionState;
-    public final IntState $bufferState;
-    public final Context2 $errorMessageState;
-    public final IntState $progressState;
-    public final PlayerWrapper $wrapper;
+    public final Function1 onItemIndexChanged;
+    public final Context2 isPlayingState;
+    public final Owner positionState;
+    public final Owner durationState;
+    public final IntState playbackStateHolder;
+    public final Context2 titleState;
+    public final IntState bufferedPercentState;
+    public final PlayerWrapper wrapper;
 
-    public PlayerStateListener(Context2 titleState, Owner positionState, Owner durationState, IntState progressState, IntState bufferState, Function1 onError, PlayerWrapper playerWrapper, Context2 errorMessageState) {
-        this.$titleState = titleState;
-        this.$positionState = positionState;
-        this.$durationState = durationState;
-        this.$progressState = progressState;
-        this.$bufferState = bufferState;
-        this.$onError = onError;
-        this.$wrapper = playerWrapper;
-        this.$errorMessageState = errorMessageState;
+    public PlayerStateListener(Context2 isPlayingState, Owner durationState, Owner positionState, IntState bufferedPercentState, IntState playbackStateHolder, Function1 onItemIndexChanged, PlayerWrapper playerWrapper, Context2 titleState) {
+        this.isPlayingState = isPlayingState;
+        this.durationState = durationState;
+        this.positionState = positionState;
+        this.bufferedPercentState = bufferedPercentState;
+        this.playbackStateHolder = playbackStateHolder;
+        this.onItemIndexChanged = onItemIndexChanged;
+        this.wrapper = playerWrapper;
+        this.titleState = titleState;
     }
 
     @Override
     public final void onItemTransition(MediaItem mediaItem, int reason) {
-        Function1 onError = this.$onError;
-        if (onError != null) {
-            // onError receives the current item index on every item change, not an error, and is
+        Function1 onItemIndexChanged = this.onItemIndexChanged;
+        if (onItemIndexChanged != null) {
+            // onItemIndexChanged receives the current item index on every item change, and is
             // skipped when null.
-            onError.invoke(((Component) this.$wrapper.player).getCurrentItemIndex());
+            onItemIndexChanged.invoke(((Component) this.wrapper.player).getCurrentItemIndex());
         }
         CharSequence charSequence = null;
         if (mediaItem != null && mediaItem.metadata != null) {
@@ -59,7 +59,7 @@ public final class PlayerStateListener implements Visitor {
         }
         // A missing item or metadata title becomes the text "null" here, since String.valueOf is
         // applied to a null reference.
-        this.$errorMessageState.setValue(String.valueOf(charSequence));
+        this.titleState.setValue(String.valueOf(charSequence));
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class PlayerStateListener implements Visitor {
         long bufferedPosition;
         Checks.checkNotNullParameter(player, "player");
         PlayerBase basePlayer = (PlayerBase) player;
-        this.$titleState.setValue(basePlayer.getStatus());
+        this.isPlayingState.setValue(basePlayer.getStatus());
         Component component = (Component) player;
         long duration = component.getDuration();
-        ((LongStateImpl) this.$positionState).setLongValue(duration);
+        ((LongStateImpl) this.durationState).setLongValue(duration);
         component.verifyApplicationThread();
         long position = component.getPositionMs(component.playbackInfo);
-        ((LongStateImpl) this.$durationState).setLongValue(position);
+        ((LongStateImpl) this.positionState).setLongValue(position);
         Component component2 = (Component) basePlayer;
         component2.verifyApplicationThread();
         // During an ad the buffered position comes from playback info only while loading and
@@ -101,8 +101,8 @@ public final class PlayerStateListener implements Visitor {
             totalDuration = Constants.clamp((int) (bufferedPosition * 100 / totalDuration), 0, 100);
         }
         int bufferedPercent = (int) totalDuration;
-        ((IntStateImpl) this.$progressState).setIntValue(bufferedPercent);
+        ((IntStateImpl) this.bufferedPercentState).setIntValue(bufferedPercent);
         int playbackState = component.getPlaybackState();
-        ((IntStateImpl) this.$bufferState).setIntValue(playbackState);
+        ((IntStateImpl) this.playbackStateHolder).setIntValue(playbackState);
     }
 }
