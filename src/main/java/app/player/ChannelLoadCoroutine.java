@@ -2,6 +2,9 @@ package app.player;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.ads.b6_2;
@@ -171,33 +174,33 @@ public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFu
                 throw new b6_2();
             }
             int startIndex = timeline.firstWindowIndex(engine.shuffleEnabled);
-            PlaybackSnapshot masked = engine.maskTimeline(engine.playbackInfo, timeline, engine.periodPositionFor(timeline, startIndex, -9223372036854775807L));
+            PlaybackSnapshot masked = engine.maskTimeline(engine.playbackInfo, timeline, engine.periodPositionFor(timeline, startIndex, C.TIME_UNSET));
             int state = masked.state;
             // Unless the player is idle, a valid start index moves it to buffering, while an empty
             // or out-of-range timeline moves it to ended.
-            if (startIndex != -1 && state != 1) {
+            if (startIndex != C.INDEX_UNSET && state != Player.STATE_IDLE) {
                 if (!timeline.isEmpty() && startIndex < windowCount) {
-                    state = 2;
+                    state = Player.STATE_BUFFERING;
                 } else {
-                    state = 4;
+                    state = Player.STATE_ENDED;
                 }
             }
             PlaybackSnapshot updated = masked.withState(state);
-            long startPositionUs = TimeUtil.toMicros(-9223372036854775807L);
+            long startPositionUs = TimeUtil.toMicros(C.TIME_UNSET);
             ShuffleOrdering currentOrder = engine.shuffleOrder;
             // The playlist change is passed to the internal player thread; the snapshot above only
             // masks the state until that thread catches up.
             engine.internalPlayer.handler.obtainMessage(17, new PlaylistUpdate(newHolders, currentOrder, startIndex, startPositionUs)).sendToTarget();
             // A discontinuity is reported only when the period changes and the previous timeline
             // was not empty.
-            engine.updatePlaybackInfo(updated, 0, 1, (engine.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) || engine.playbackInfo.timeline.isEmpty()) ? false : true, 4, engine.contentPositionOf(updated), -1, false);
+            engine.updatePlaybackInfo(updated, Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, (engine.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) || engine.playbackInfo.timeline.isEmpty()) ? false : true, Player.DISCONTINUITY_REASON_REMOVE, engine.contentPositionOf(updated), -1, false);
             engine.updateCommands();
             PlayerEngine playingEngine = (PlayerEngine) (Playback) exoPlayer;
             playingEngine.verifyThread();
             int command = playingEngine.audioFocus.resolveCommand(playingEngine.playbackState(), true);
-            // Plays with whatever command audio focus allows, reporting a reason code of 1 only
-            // when that command is 1 and 2 otherwise.
-            playingEngine.setPlayWhenReady(command, command != 1 ? 2 : 1, true);
+            // Plays with whatever command audio focus allows, reporting a user request only when
+            // that command is 1 and an audio focus loss otherwise.
+            playingEngine.setPlayWhenReady(command, command != 1 ? Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_FOCUS_LOSS : Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, true);
             // Without prepare() an idle player never loads the source; a prepared one ignores it.
             playingEngine.prepare();
         }

@@ -2,6 +2,7 @@ package app.player;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import checks.Checks;
 import extensions.ContextExtensions;
@@ -38,8 +39,7 @@ public final class OrientationLockAction extends Lambda<Object> implements Funct
             activity = ContextExtensions.findActivity(context);
             // A context with no enclosing activity skips the orientation request without failing.
             if (activity != null) {
-                // 1 = portrait orientation
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             this.$onResult.invoke(Boolean.FALSE);
         } else {

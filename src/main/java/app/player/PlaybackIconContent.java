@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.Player;
+
 import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
@@ -44,11 +46,11 @@ public final class PlaybackIconContent extends Lambda<Object> implements BinaryF
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             ScaleMode scaleMode = Defaults.fit;
             Integer drawable;
-            // Playing shows pause; stopped in state 4 shows replay; any other stopped state shows
-            // play.
+            // Playing shows pause; stopped in the ended state shows replay; any other stopped state
+            // shows play.
             if (this.playing) {
                 drawable = R.drawable.ic_pause;
-            } else if (this.playing || this.playbackState != 4) {
+            } else if (this.playing || this.playbackState != Player.STATE_ENDED) {
                 drawable = R.drawable.ic_play;
             } else {
                 drawable = R.drawable.ic_replay;

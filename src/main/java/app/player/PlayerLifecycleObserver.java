@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.Player;
+
 import engine.PlayerEngine;
 import engine.PlayerHandle;
 
@@ -29,7 +31,7 @@ public final class PlayerLifecycleObserver implements LifecycleWatcher {
             engine.verifyThread();
             int state = engine.playbackState();
             int command = engine.audioFocus.resolveCommand(state, true);
-            engine.setPlayWhenReady(command, command != 1 ? 2 : 1, true);
+            engine.setPlayWhenReady(command, command != 1 ? Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_FOCUS_LOSS : Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, true);
         }
     }
 
@@ -41,6 +43,6 @@ public final class PlayerLifecycleObserver implements LifecycleWatcher {
         int state = engine.playbackState();
         // Stopping always clears play when ready, with the focus resolution told playback is no
         // longer wanted.
-        engine.setPlayWhenReady(engine.audioFocus.resolveCommand(state, false), 1, false);
+        engine.setPlayWhenReady(engine.audioFocus.resolveCommand(state, false), Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, false);
     }
 }

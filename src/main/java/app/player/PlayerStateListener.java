@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.C;
+
 import media.MediaItem;
 import media.PlayerBase;
 import media.PlayerEvents;
@@ -90,8 +92,7 @@ public final class PlayerStateListener implements Visitor {
         }
         // holds the duration first, then the buffered percentage
         long totalDuration = component2.getDuration();
-        // -9223372036854775807L marks an unknown time
-        if (bufferedPosition == -9223372036854775807L || totalDuration == -9223372036854775807L) {
+        if (bufferedPosition == C.TIME_UNSET || totalDuration == C.TIME_UNSET) {
             totalDuration = 0;
         } else if (totalDuration == 0) {
             totalDuration = 100;
