@@ -13,40 +13,40 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OrientationLockAction extends Lambda<Object> implements Function0 {
 
-    public final Context $context;
-    public final Function0 $onFallback;
-    public final Function1 $onResult;
-    public final boolean $lockOrientation;
+    public final Context context;
+    public final Function0 onClose;
+    public final Function1 onFullScreenChange;
+    public final boolean fullScreen;
 
-    public OrientationLockAction(boolean lockOrientation, Context context, Function1 onResult, Function0 onFallback) {
+    public OrientationLockAction(boolean fullScreen, Context context, Function1 onFullScreenChange, Function0 onClose) {
         super(0);
-        this.$lockOrientation = lockOrientation;
-        this.$context = context;
-        this.$onResult = onResult;
-        this.$onFallback = onFallback;
+        this.fullScreen = fullScreen;
+        this.context = context;
+        this.onFullScreenChange = onFullScreenChange;
+        this.onClose = onClose;
     }
 
     /**
-     * Only when locking, the activity found from the context is asked for portrait and onResult
-     * then always receives false, even if no activity is found.
+     * Only in full screen, the activity found from the context is asked for portrait and
+     * onFullScreenChange then always receives false, even if no activity is found.
      */
     @Override
     public final Object invoke() {
         Activity activity;
-        if (this.$lockOrientation) {
-            Context context = this.$context;
+        if (this.fullScreen) {
+            Context context = this.context;
             Checks.checkNotNullParameter(context, "<this>");
             activity = ContextExtensions.findActivity(context);
             // A context with no enclosing activity skips the orientation request without failing.
             if (activity != null) {
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
-            this.$onResult.invoke(Boolean.FALSE);
+            this.onFullScreenChange.invoke(Boolean.FALSE);
         } else {
-            // The fallback may be null; then nothing runs when not locking.
-            Function0 onFallback = this.$onFallback;
-            if (onFallback != null) {
-                onFallback.invoke();
+            // onClose may be null; then nothing runs when not in full screen.
+            Function0 onClose = this.onClose;
+            if (onClose != null) {
+                onClose.invoke();
             }
         }
         return Unit.INSTANCE;
