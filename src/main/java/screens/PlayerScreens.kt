@@ -40,7 +40,7 @@ import androidx.media3.ui.PlayerView
 import app.player.ChannelActionHandler
 import app.player.ChannelLoadCoroutine
 import app.player.ChannelLoadCoroutine2
-import app.player.OrientationLockAction
+import app.player.PlayerBackAction
 import app.player.PlayerControls
 import app.home.ui.observedValue
 import app.player.PlayerLifecycleObserver
@@ -116,7 +116,7 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
             PlayerSeekAction(wrapper, 1),
             isFullScreen,
             PlayerSeekAction(wrapper, 2),
-            OrientationLockAction(isFullScreen, context, setFullScreen, onClose as functions.Function0),
+            PlayerBackAction(isFullScreen, context, setFullScreen, onClose as functions.Function0),
             ToggleStateAction(state.controlsShown, 0),
             null,
             null,

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrientationLockAction extends Lambda<Object> implements Function0 {
+public final class PlayerBackAction extends Lambda<Object> implements Function0 {
 
     public final Context context;
     public final Function0 onClose;
     public final Function1 onFullScreenChange;
     public final boolean fullScreen;
 
-    public OrientationLockAction(boolean fullScreen, Context context, Function1 onFullScreenChange, Function0 onClose) {
+    public PlayerBackAction(boolean fullScreen, Context context, Function1 onFullScreenChange, Function0 onClose) {
         super(0);
         this.fullScreen = fullScreen;
         this.context = context;
