@@ -39,7 +39,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.player.ChannelActionHandler
 import app.player.ChannelLoadCoroutine
-import app.player.ChannelLoadCoroutine2
+import app.player.CategoryChannelsLoadCoroutine
 import app.player.PlayerBackAction
 import app.player.PlayerControls
 import app.home.ui.observedValue
@@ -180,14 +180,14 @@ internal fun PlayerVideo(
     }
 }
 
-/** The channels of the selected channel's category (ChannelLoadCoroutine2 loads them); a tap plays one. */
+/** The channels of the selected channel's category (CategoryChannelsLoadCoroutine loads them); a tap plays one. */
 @Composable
 fun RelatedChannels(viewModel: ChannelViewModel) {
     val activity = ContextExtensions.findActivity(LocalContext.current) as ComponentActivity
     val categoryViewModel: CategoryViewModel = viewModel(viewModelStoreOwner = activity)
     val selected by viewModel.selectedChannel.collectAsState()
     LaunchedEffect(selected) {
-        ChannelLoadCoroutine2(viewModel, categoryViewModel, null).invoke(scopes.CoroutineScope(this), null)
+        CategoryChannelsLoadCoroutine(viewModel, categoryViewModel, null).invoke(scopes.CoroutineScope(this), null)
     }
     val categoryName = observedValue(categoryViewModel.selectedCategoryName)
     val channels = observedValue(viewModel.channelList).orEmpty()

@@ -25,12 +25,12 @@ import kotlin.Unit;
  * Coroutine that, when a channel with a category is selected, loads that category's channels and
  * starts count and category-name fetches.
  */
-public final class ChannelLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CategoryChannelsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategoryViewModel $categoryModel;
     public final ChannelViewModel $channelModel;
 
-    public ChannelLoadCoroutine2(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
+    public CategoryChannelsLoadCoroutine(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.$channelModel = channelViewModel;
         this.$categoryModel = categoryViewModel;
@@ -38,12 +38,12 @@ public final class ChannelLoadCoroutine2 extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ChannelLoadCoroutine2(this.$channelModel, this.$categoryModel, continuation);
+        return new CategoryChannelsLoadCoroutine(this.$channelModel, this.$categoryModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ChannelLoadCoroutine2 coroutine = (ChannelLoadCoroutine2) create((CoroutineScope) scope, (Continuation) continuation);
+        CategoryChannelsLoadCoroutine coroutine = (CategoryChannelsLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend is called directly and its result ignored, so this body finishes without
         // suspending and invoke always returns Unit.
