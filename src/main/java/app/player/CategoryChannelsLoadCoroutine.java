@@ -27,18 +27,18 @@ import kotlin.Unit;
  */
 public final class CategoryChannelsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CategoryViewModel $categoryModel;
-    public final ChannelViewModel $channelModel;
+    public final CategoryViewModel categoryViewModel;
+    public final ChannelViewModel channelViewModel;
 
     public CategoryChannelsLoadCoroutine(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$channelModel = channelViewModel;
-        this.$categoryModel = categoryViewModel;
+        this.channelViewModel = channelViewModel;
+        this.categoryViewModel = categoryViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CategoryChannelsLoadCoroutine(this.$channelModel, this.$categoryModel, continuation);
+        return new CategoryChannelsLoadCoroutine(this.channelViewModel, this.categoryViewModel, continuation);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class CategoryChannelsLoadCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0_2.T(obj);
-        ChannelViewModel channelViewModel = this.$channelModel;
+        n0_2.T(result);
+        ChannelViewModel channelViewModel = this.channelViewModel;
         ChannelDto channelDto = (ChannelDto) channelViewModel.selectedChannel.getValue();
         // Nothing runs when there is no selected channel or its category id is null.
         if (channelDto != null) {
@@ -66,12 +66,12 @@ public final class CategoryChannelsLoadCoroutine extends SuspendLambda implement
                 // The selection is read again rather than reusing channelDto, and checkNotNull
                 // throws if it changed to null or lost its category meanwhile.
                 ChannelDto channelDto2 = (ChannelDto) selectedChannel.getValue();
-                Integer catId3 = channelDto2 != null ? channelDto2.getCatId() : null;
-                Checks.checkNotNull(catId3);
-                int intValue2 = catId3.intValue();
+                Integer currentCatId = channelDto2 != null ? channelDto2.getCatId() : null;
+                Checks.checkNotNull(currentCatId);
+                int currentCategoryId = currentCatId.intValue();
                 // categoryId must be set before loadChannels and is read back below so the
                 // category fetch uses the same id.
-                channelViewModel.categoryId = intValue2;
+                channelViewModel.categoryId = currentCategoryId;
                 channelViewModel.loadChannels();
                 // Read after loadChannels; the channel id must still be present or checkNotNull
                 // throws.
@@ -80,7 +80,7 @@ public final class CategoryChannelsLoadCoroutine extends SuspendLambda implement
                 Checks.checkNotNull(id);
                 o4_2.V(ViewModelScopes.scopeOf(channelViewModel), null, 0, new RecordWatchedLauncher(channelViewModel, id.intValue(), null), 3);
 
-                CategoryViewModel categoryViewModel = this.$categoryModel;
+                CategoryViewModel categoryViewModel = this.categoryViewModel;
                 int categoryId = channelViewModel.categoryId;
                 categoryViewModel.getClass();
                 o4_2.V(ViewModelScopes.scopeOf(categoryViewModel), null, 0, new CategoryNameFetchLauncher(categoryViewModel, categoryId, null), 3);

@@ -77,17 +77,17 @@ public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((Scope) obj, (Resumable) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((Scope) scope, (Resumable) continuation);
         Done done = Done.INSTANCE;
         channelLoadCoroutine.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        n0_2.T(obj);
+        n0_2.T(result);
         // When no channel is selected the whole load is skipped and the player is left untouched.
         ChannelDto channelDto = (ChannelDto) this.viewModel.selectedChannel.getValue();
         PlayerHandle exoPlayer = this.player;
