@@ -37,7 +37,6 @@ import media.MediaEntry;
 import media.MediaItemBuilder;
 import media.Metadata;
 import media.MetadataBuilder;
-import media.Playback;
 
 import sources.ShuffleOrdering;
 import sources.Source;
@@ -195,7 +194,7 @@ public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFu
             // was not empty.
             engine.updatePlaybackInfo(updated, Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, (engine.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) || engine.playbackInfo.timeline.isEmpty()) ? false : true, Player.DISCONTINUITY_REASON_REMOVE, engine.contentPositionOf(updated), -1, false);
             engine.updateCommands();
-            PlayerEngine playingEngine = (PlayerEngine) (Playback) exoPlayer;
+            PlayerEngine playingEngine = (PlayerEngine) exoPlayer;
             playingEngine.verifyThread();
             int command = playingEngine.audioFocus.resolveCommand(playingEngine.playbackState(), true);
             // Plays with whatever command audio focus allows, reporting a user request only when
