@@ -34,20 +34,20 @@ public final class FullScreenIconContent extends Lambda<Object> implements Binar
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        boolean z = true;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        boolean notFullScreen = true;
         // Same skip rule as the play icon: redraw unless the low bits equal 2 and the composer is
         // skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             ScaleMode scaleMode = Defaults.fit;
             // The first drawable is used when not in full screen, the second when in full screen.
             if (this.fullScreen) {
-                z = false;
+                notFullScreen = false;
             }
 
-            androidx.compose.foundation.a_2.b(ComposeSupport.painterResource(z ? 2131230899 : 2131230900, composer), UiHelpers.stringResource(R.string.toggle_full_screen, composer), fillElement, null, scaleMode, 0.0f, null, composer, 24968, 104);
+            androidx.compose.foundation.a_2.b(ComposeSupport.painterResource(notFullScreen ? R.drawable.ic_fullscreen : R.drawable.ic_fullscreen_exit, composer), UiHelpers.stringResource(R.string.toggle_full_screen, composer), fillElement, null, scaleMode, 0.0f, null, composer, 24968, 104);
         } else {
             ((ComposeContextImpl) composer).skipGroup();
         }

@@ -38,11 +38,11 @@ public final class PlaybackIconContent extends Lambda<Object> implements BinaryF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         // Draws when the low change bits differ from 2 or the composer is not skipping; otherwise
         // the group is skipped unchanged.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             ScaleMode scaleMode = Defaults.fit;
             Integer drawable;
