@@ -24,7 +24,7 @@ import values.Done;
 public final class PlayerScreen extends Lambda<Object> implements BinaryFunction {
 
     public final Function1 onSelect;
-    public final Navigator modifier;
+    public final Navigator navigator;
     public final Action onClose;
     public final ChannelViewModel viewModel;
     public final int changed;
@@ -37,7 +37,7 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryFunction
         super(2);
         this.variant = 0;
         this.onSelect = onSelect;
-        this.modifier = navigator;
+        this.navigator = navigator;
         this.onClose = onClose;
         this.viewModel = channelViewModel;
         this.changed = changed;
@@ -52,45 +52,35 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryFunction
         this.viewModel = channelViewModel;
         this.onSelect = onSelect;
         this.onClose = onClose;
-        this.modifier = navigator;
+        this.navigator = navigator;
         this.changed = changed;
     }
 
     public final void Content(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                Function1 onSelect = this.onSelect;
-                Navigator navigator = this.modifier;
-                Action onClose = this.onClose;
-                ChannelViewModel channelViewModel = this.viewModel;
-
                 // The stored change flags are passed through with bit 1 set before being handed
                 // on.
-                Composables.channelList(y5_2.c0(this.changed | 1), composer, navigator, channelViewModel, onClose, onSelect);
+                Composables.channelList(y5_2.c0(this.changed | 1), composer, this.navigator, this.viewModel, this.onClose, this.onSelect);
                 return;
             default:
-                ChannelViewModel channelViewModel2 = this.viewModel;
-                Function1 onSelect2 = this.onSelect;
-                Action onClose2 = this.onClose;
-                Navigator navigator2 = this.modifier;
-
-                Composables.channelPlayer(y5_2.c0(this.changed | 1), composer, navigator2, channelViewModel2, onClose2, onSelect2);
+                Composables.channelPlayer(y5_2.c0(this.changed | 1), composer, this.navigator, this.viewModel, this.onClose, this.onSelect);
 
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
 
         // Both variants forward to Content with the same arguments; the branch choice happens
         // inside Content.
         switch (this.variant) {
             case 0:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) composerArg, ((Number) flagsArg).intValue());
                 return Done.INSTANCE;
             default:
 
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) composerArg, ((Number) flagsArg).intValue());
                 return Done.INSTANCE;
 
         }
