@@ -122,17 +122,17 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope scope = (VisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        VisibilityScope scope = (VisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
         EmptyModifier empty = EmptyModifier.INSTANCE;
         ModifierChain parentModifier = UiHelpers.testTag(empty, "PlayerControlsParent");
         LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         // The overlay background is the theme background at 60 percent alpha.
         ModifierChain modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) impl.read(colorSchemeKey)).background, 0.6F));
-        String str = this.title;
+        String title = this.title;
         Action onPrevious = this.onPrevious;
         Action onNext = this.onNext;
         Action onPlayPause = this.onPlayPause;
@@ -202,7 +202,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
         ModifierChain animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
         TextStyling titleStyle = ((TypeScale) impl.read(TypeScaleLocals.localTypography)).headlineSmall;
-        TextComponents.text(str, animatedTitle, ((Palette) impl.read(colorSchemeKey)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
+        TextComponents.text(title, animatedTitle, ((Palette) impl.read(colorSchemeKey)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
 
         // button size depends on full screen mode
         boolean fullScreen = this.fullScreen;
