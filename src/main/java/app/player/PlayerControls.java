@@ -247,15 +247,15 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
             LayoutHelpers.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(impl, rowContent, impl, zero, 2058660585);
-        Buttons.iconButton(onPrevious, buttonModifier, false, null, null, ControlStates.previousIcon, impl, 196608, 28);
-        Buttons.iconButton(onNext, buttonModifier, false, null, null, ControlStates.nextIcon, impl, 196608, 28);
+        Buttons.iconButton(onPrevious, buttonModifier, false, null, null, ControlButtonIcons.previousIcon, impl, 196608, 28);
+        Buttons.iconButton(onNext, buttonModifier, false, null, null, ControlButtonIcons.nextIcon, impl, 196608, 28);
         int playbackState = this.playbackState;
         boolean isPlaying = this.isPlaying;
         // The play icon lambda is remembered under a fixed key, so the icon updates in place as
         // playing and state change.
         Buttons.iconButton(onPlayPause, buttonModifier, false, null, null, ComposeSupport.rememberLambda(impl, 1049761463, new PlaybackIconContent(playbackState, isPlaying)), impl, 196608, 28);
-        Buttons.iconButton(onSeekBack, buttonModifier, false, null, null, ControlStates.seekBackIcon, impl, 196608, 28);
-        Buttons.iconButton(onSeekForward, buttonModifier, false, null, null, ControlStates.seekForwardIcon, impl, 196608, 28);
+        Buttons.iconButton(onSeekBack, buttonModifier, false, null, null, ControlButtonIcons.seekBackIcon, impl, 196608, 28);
+        Buttons.iconButton(onSeekForward, buttonModifier, false, null, null, ControlButtonIcons.seekForwardIcon, impl, 196608, 28);
         // Closes the control row node opened above; open and close calls must stay paired.
         GroupHelpers.endNode(impl, false, true, false, false);
 

@@ -8,7 +8,7 @@ import lambdas.ComposableBlock;
  * Holds the shared icon blocks for the previous, next, seek back and seek forward buttons, built
  * once when the class loads so every recomposition reuses the same instances.
  */
-public abstract class ControlStates {
+public abstract class ControlButtonIcons {
 
     public static final ComposableBlock previousIcon;
     public static final ComposableBlock nextIcon;
