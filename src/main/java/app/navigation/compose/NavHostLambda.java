@@ -15,12 +15,12 @@ public final class NavHostLambda extends Lambda<Object> implements Function2<Obj
     public final Function1 onNavigate;
     public final Function1 onBack;
     public final Function1 onRestore;
-    public final int flagA;
-    public final int flagB;
+    public final int changed;
+    public final int defaults;
 
     public NavHostLambda(Function1 contentFn, state.StateHolder stateHolder,
                   Function1 onNavigate, Function1 onBack, Function1 onRestore,
-                  int flagA, int flagB) {
+                  int changed, int defaults) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);
         this.contentFn = contentFn;
@@ -28,19 +28,20 @@ public final class NavHostLambda extends Lambda<Object> implements Function2<Obj
         this.onNavigate = onNavigate;
         this.onBack = onBack;
         this.onRestore = onRestore;
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * p1 must be a Composer and p2 a Number; p2 is read but its value is not used.
+     * composerArg must be a Composer and flagsArg a Number; flagsArg is read but its value is not
+     * used.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
-        // flagA is passed with its lowest bit forced on; flagB is passed unchanged.
-        ui.NavHostScreen.NavHost(contentFn, stateHolder, onNavigate, onBack, onRestore, composer, y5_2.c0(flagA | 1), flagB);
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        // changed is passed with its lowest bit forced on; defaults is passed unchanged.
+        ui.NavHostScreen.NavHost(contentFn, stateHolder, onNavigate, onBack, onRestore, composer, y5_2.c0(changed | 1), defaults);
         return unit.Unit.INSTANCE;
     }
 }
