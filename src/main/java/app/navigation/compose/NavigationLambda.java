@@ -42,7 +42,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
      */
     public static final NavigationLambda contextIgnorer;
     public final int kind;
-    public static final NavigationLambda toolbarCloser;
+    public static final NavigationLambda hostViewRefresher;
     public static final NavigationLambda viewModelStoreOwnerFinder;
     public static final NavigationLambda destinationResolver;
     public static final NavigationLambda longConsumer;
@@ -73,7 +73,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
         eventConsumer = new NavigationLambda(3);
         stateApplierSecondary = new NavigationLambda(4);
         eventConsumerSecondary = new NavigationLambda(5);
-        toolbarCloser = new NavigationLambda(6);
+        hostViewRefresher = new NavigationLambda(6);
         contextIgnorer = new NavigationLambda(7);
         mapEntryFormatter = new NavigationLambda(8);
         currentViewParentFinder = new NavigationLambda(9);
@@ -141,23 +141,23 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
      * null. Kinds 9 and 11 differ only in the parameter name passed to the null check.
      */
     public final View parentView(View view) {
-        Object obj;
+        Object parent;
         switch (this.kind) {
             case 9: {
                 checks.Preconditions.checkNotNullParameter(view, "currentView");
-                obj = view.getParent();
-                if (!(obj instanceof View)) {
-                    obj = null;
+                parent = view.getParent();
+                if (!(parent instanceof View)) {
+                    parent = null;
                 }
-                return (View) obj;
+                return (View) parent;
             }
             default: {
                 checks.Preconditions.checkNotNullParameter(view, "view");
-                obj = view.getParent();
-                if (!(obj instanceof View)) {
-                    obj = null;
+                parent = view.getParent();
+                if (!(parent instanceof View)) {
+                    parent = null;
                 }
-                return (View) obj;
+                return (View) parent;
             }
         }
     }
@@ -379,7 +379,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
                 if (!(parent == null || parent.startDestinationId != destination.id)) {
                     return  parent;
                 }
-                return (NavGraph) null;
+                return null;
             }
             case 20: {
                 checks.Preconditions.checkNotNullParameter(destination, "it");
