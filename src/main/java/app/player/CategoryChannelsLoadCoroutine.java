@@ -53,7 +53,7 @@ public final class CategoryChannelsLoadCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0_2.T(result);
         ChannelViewModel channelViewModel = this.channelViewModel;
         ChannelDto channelDto = (ChannelDto) channelViewModel.selectedChannel.getValue();

@@ -55,13 +55,13 @@ public final class PlayerStateListener implements Visitor {
             // skipped when null.
             onItemIndexChanged.invoke(((Component) this.wrapper.player).getCurrentItemIndex());
         }
-        CharSequence charSequence = null;
+        CharSequence title = null;
         if (mediaItem != null && mediaItem.metadata != null) {
-            charSequence = mediaItem.metadata.title;
+            title = mediaItem.metadata.title;
         }
         // A missing item or metadata title becomes the text "null" here, since String.valueOf is
         // applied to a null reference.
-        this.titleState.setValue(String.valueOf(charSequence));
+        this.titleState.setValue(String.valueOf(title));
     }
 
     @Override
