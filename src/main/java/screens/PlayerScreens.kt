@@ -39,8 +39,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.player.ChannelActionHandler
 import app.player.ChannelLoadCoroutine
-import app.player.ChannelLoadCoroutine2
-import app.player.OrientationLockAction
+import app.player.CategoryChannelsLoadCoroutine
+import app.player.PlayerBackAction
 import app.player.PlayerControls
 import app.home.ui.observedValue
 import app.player.PlayerLifecycleObserver
@@ -116,7 +116,7 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
             PlayerSeekAction(wrapper, 1),
             isFullScreen,
             PlayerSeekAction(wrapper, 2),
-            OrientationLockAction(isFullScreen, context, setFullScreen, onClose as functions.Function0),
+            PlayerBackAction(isFullScreen, context, setFullScreen, onClose as functions.Function0),
             ToggleStateAction(state.controlsShown, 0),
             null,
             null,
@@ -180,14 +180,14 @@ internal fun PlayerVideo(
     }
 }
 
-/** The channels of the selected channel's category (ChannelLoadCoroutine2 loads them); a tap plays one. */
+/** The channels of the selected channel's category (CategoryChannelsLoadCoroutine loads them); a tap plays one. */
 @Composable
 fun RelatedChannels(viewModel: ChannelViewModel) {
     val activity = ContextExtensions.findActivity(LocalContext.current) as ComponentActivity
     val categoryViewModel: CategoryViewModel = viewModel(viewModelStoreOwner = activity)
     val selected by viewModel.selectedChannel.collectAsState()
     LaunchedEffect(selected) {
-        ChannelLoadCoroutine2(viewModel, categoryViewModel, null).invoke(scopes.CoroutineScope(this), null)
+        CategoryChannelsLoadCoroutine(viewModel, categoryViewModel, null).invoke(scopes.CoroutineScope(this), null)
     }
     val categoryName = observedValue(categoryViewModel.selectedCategoryName)
     val channels = observedValue(viewModel.channelList).orEmpty()

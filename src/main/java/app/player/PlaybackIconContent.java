@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.Player;
+
 import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
@@ -36,19 +38,19 @@ public final class PlaybackIconContent extends Lambda<Object> implements BinaryF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         // Draws when the low change bits differ from 2 or the composer is not skipping; otherwise
         // the group is skipped unchanged.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             ScaleMode scaleMode = Defaults.fit;
             Integer drawable;
-            // Playing shows pause; stopped in state 4 shows replay; any other stopped state shows
-            // play.
+            // Playing shows pause; stopped in the ended state shows replay; any other stopped state
+            // shows play.
             if (this.playing) {
                 drawable = R.drawable.ic_pause;
-            } else if (this.playing || this.playbackState != 4) {
+            } else if (this.playing || this.playbackState != Player.STATE_ENDED) {
                 drawable = R.drawable.ic_play;
             } else {
                 drawable = R.drawable.ic_replay;
