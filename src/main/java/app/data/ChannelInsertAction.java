@@ -100,9 +100,8 @@ public final class ChannelInsertAction implements Callable {
      * runs in its own transaction and returns the new row id.
      */
     public final Long insertEntity() {
-        int t2 = this.taskType;
         Object arg = this.argument;
-        switch (t2) {
+        switch (this.taskType) {
             case 1:
                 AdIdDao adDao = (AdIdDao) target;
                 LocalDatabase a0 = adDao.database;
@@ -150,10 +149,9 @@ public final class ChannelInsertAction implements Callable {
      * falls to the default TV show read.
      */
     public final List queryEntities() {
-        int t2 = this.taskType;
         Object arg = this.argument;
         Object target = this.target;
-        switch (t2) {
+        switch (this.taskType) {
             case 0:
                 WorkSpecDao workSpecDao = (WorkSpecDao) target;
                 Object originalA = workSpecDao.database;
@@ -163,70 +161,70 @@ public final class ChannelInsertAction implements Callable {
                     Cursor cursor = ResultCallbackCompat.query((LocalDatabase) ((WorkSpecDao) target).database, (Component) arg, true);
                     try {
                         // First pass: collect the row ids so the related lists can be loaded in bulk.
-                        HashMap map1 = new HashMap<>();
-                        HashMap map2 = new HashMap<>();
+                        HashMap tagsById = new HashMap<>();
+                        HashMap progressById = new HashMap<>();
                         // Each distinct id gets exactly one empty list. A repeated id keeps its
                         // existing list instead of being reset.
                         while (cursor.moveToNext()) {
                             String key1 = cursor.getString(0);
-                            if ((ArrayList) map1.get(key1) == null) {
-                                map1.put(key1, new ArrayList());
+                            if ((ArrayList) tagsById.get(key1) == null) {
+                                tagsById.put(key1, new ArrayList());
                             }
                             String key2 = cursor.getString(0);
-                            if ((ArrayList) map2.get(key2) == null) {
-                                map2.put(key2, new ArrayList());
+                            if ((ArrayList) progressById.get(key2) == null) {
+                                progressById.put(key2, new ArrayList());
                             }
                         }
                         // Rewinds to before the first row; without it the second loop would start
                         // past the end and return an empty list.
                         cursor.moveToPosition(-1);
-                        ((WorkSpecDao) target).fillTags(map1);
-                        ((WorkSpecDao) target).fillProgress(map2);
+                        ((WorkSpecDao) target).fillTags(tagsById);
+                        ((WorkSpecDao) target).fillProgress(progressById);
                         // Sized from the row count, so an empty cursor yields an empty list rather
                         // than null.
-                        ArrayList channelList = new ArrayList<>(cursor.getCount());
+                        ArrayList workStatusList = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String id = cursor.isNull(0) ? null : cursor.getString(0);
                             // Columns are read by fixed index, not by name. This block depends on
                             // the column order of the query passed in argument, and columns 13 to
                             // 21 are read before 5 to 12.
                             int state = o4_2.R(cursor.getInt(1));
-                            work.WorkData thumb = work.WorkData.fromByteArray(cursor.isNull(2) ? null : cursor.getBlob(2));
-                            int pos = cursor.getInt(3);
-                            int curr = cursor.getInt(4);
-                            long a1x = cursor.getLong(13);
-                            long a2x = cursor.getLong(14);
-                            long a3x = cursor.getLong(15);
-                            int policy = o4_2.O(cursor.getInt(16));
-                            long c = cursor.getLong(17);
-                            long d1 = cursor.getLong(18);
-                            int bool1 = cursor.getInt(19);
-                            long d2 = cursor.getLong(20);
-                            int bool2 = cursor.getInt(21);
-                            int up = o4_2.P(cursor.getInt(5));
-                            boolean b1 = cursor.getInt(6) != 0;
-                            boolean b2 = cursor.getInt(7) != 0;
-                            boolean b3 = cursor.getInt(8) != 0;
-                            boolean b4 = cursor.getInt(9) != 0;
-                            long u1 = cursor.getLong(10);
-                            long u2 = cursor.getLong(11);
-                            LinkedHashSet set = o4_2.s(cursor.isNull(12) ? null : cursor.getBlob(12));
-                            work.WorkConstraints userData = new work.WorkConstraints(up, b1, b2, b3, b4, u1, u2, set);
+                            work.WorkData output = work.WorkData.fromByteArray(cursor.isNull(2) ? null : cursor.getBlob(2));
+                            int runAttemptCount = cursor.getInt(3);
+                            int generation = cursor.getInt(4);
+                            long initialDelay = cursor.getLong(13);
+                            long intervalDuration = cursor.getLong(14);
+                            long flexDuration = cursor.getLong(15);
+                            int backoffPolicy = o4_2.O(cursor.getInt(16));
+                            long backoffDelayDuration = cursor.getLong(17);
+                            long lastEnqueueTime = cursor.getLong(18);
+                            int periodCount = cursor.getInt(19);
+                            long nextScheduleTimeOverride = cursor.getLong(20);
+                            int stopReason = cursor.getInt(21);
+                            int requiredNetworkType = o4_2.P(cursor.getInt(5));
+                            boolean requiresCharging = cursor.getInt(6) != 0;
+                            boolean requiresDeviceIdle = cursor.getInt(7) != 0;
+                            boolean requiresBatteryNotLow = cursor.getInt(8) != 0;
+                            boolean requiresStorageNotLow = cursor.getInt(9) != 0;
+                            long contentTriggerUpdateDelayMillis = cursor.getLong(10);
+                            long contentTriggerMaxDelayMillis = cursor.getLong(11);
+                            LinkedHashSet contentUriTriggers = o4_2.s(cursor.isNull(12) ? null : cursor.getBlob(12));
+                            work.WorkConstraints constraints = new work.WorkConstraints(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
                             // A row whose id got no entry still receives an empty list, so
                             // WorkStatus never gets a null tag or progress list.
-                            ArrayList tagList = (ArrayList) map1.get(cursor.getString(0));
+                            ArrayList tagList = (ArrayList) tagsById.get(cursor.getString(0));
                             if (tagList == null) {
                                 tagList = new ArrayList<>();
                             }
-                            ArrayList progressList = (ArrayList) map2.get(cursor.getString(0));
+                            ArrayList progressList = (ArrayList) progressById.get(cursor.getString(0));
                             if (progressList == null) {
                                 progressList = new ArrayList<>();
                             }
-                            channelList.add(new WorkStatus(id, state, thumb, a1x, a2x, a3x, userData, pos,
-                                    policy, c, d1, bool1, curr, d2, bool2, tagList, progressList));
+                            workStatusList.add(new WorkStatus(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount,
+                                    backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, tagList, progressList));
                         }
                         ((LocalDatabase) ((WorkSpecDao) target).database).setTransactionSuccessful();
-                        return channelList;
+                        return workStatusList;
                     } finally {
                         // The inner finally closes the cursor before the outer finally ends the
                         // transaction, on both the return and the exception paths.
@@ -281,17 +279,17 @@ public final class ChannelInsertAction implements Callable {
                     // Columns are read by position, so the query's projection order must match.
                     ArrayList joinList = new ArrayList<>(cursor3.getCount());
                     while (cursor3.moveToNext()) {
-                        String catName = cursor3.isNull(0) ? null : cursor3.getString(0);
-                        String catNameUpdated = cursor3.isNull(1) ? null : cursor3.getString(1);
-                        String channelId = cursor3.isNull(2) ? null : cursor3.getString(2);
-                        int indexA = cursor3.getInt(3);
-                        String cats = cursor3.isNull(4) ? null : cursor3.getString(4);
-                        int indexB = cursor3.getInt(5);
-                        String liveLink = cursor3.isNull(6) ? null : cursor3.getString(6);
-                        String adName = cursor3.isNull(7) ? null : cursor3.getString(7);
+                        String imageUrl = cursor3.isNull(0) ? null : cursor3.getString(0);
+                        String bannerTitle = cursor3.isNull(1) ? null : cursor3.getString(1);
+                        String link = cursor3.isNull(2) ? null : cursor3.getString(2);
+                        int channelId = cursor3.getInt(3);
+                        String channelName = cursor3.isNull(4) ? null : cursor3.getString(4);
+                        int catId = cursor3.getInt(5);
+                        String liveUrl = cursor3.isNull(6) ? null : cursor3.getString(6);
+                        String iconUrl = cursor3.isNull(7) ? null : cursor3.getString(7);
                         // Constructor order differs from column order. Column 2 becomes the first
                         // argument, column 1 the second and column 0 the third.
-                        joinList.add(new BannerChannelJoin(channelId, catNameUpdated, catName, indexA, liveLink, indexB, cats, adName));
+                        joinList.add(new BannerChannelJoin(link, bannerTitle, imageUrl, channelId, liveUrl, catId, channelName, iconUrl));
                     }
                     return joinList;
                 } finally {
@@ -340,17 +338,17 @@ public final class ChannelInsertAction implements Callable {
                 try {
                     ArrayList popList = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {
-                        String catName2 = cursor4.isNull(0) ? null : cursor4.getString(0);
-                        String catNameUpd2 = cursor4.isNull(1) ? null : cursor4.getString(1);
-                        String chId2 = cursor4.isNull(2) ? null : cursor4.getString(2);
-                        int ord2 = cursor4.getInt(3);
-                        String des = cursor4.isNull(4) ? null : cursor4.getString(4);
-                        int live = cursor4.getInt(5);
-                        String cat = cursor4.isNull(6) ? null : cursor4.getString(6);
-                        String ch = cursor4.isNull(7) ? null : cursor4.getString(7);
-                        // As above, the arguments are reordered. Column 5 (live) is passed after
-                        // column 6 (cat).
-                        popList.add(new TvShowChannelJoin(chId2, catNameUpd2, catName2, ord2, des, cat, live, ch));
+                        String imageUrl = cursor4.isNull(0) ? null : cursor4.getString(0);
+                        String showName = cursor4.isNull(1) ? null : cursor4.getString(1);
+                        String showDate = cursor4.isNull(2) ? null : cursor4.getString(2);
+                        int channelId = cursor4.getInt(3);
+                        String channelName = cursor4.isNull(4) ? null : cursor4.getString(4);
+                        int catId = cursor4.getInt(5);
+                        String liveUrl = cursor4.isNull(6) ? null : cursor4.getString(6);
+                        String iconUrl = cursor4.isNull(7) ? null : cursor4.getString(7);
+                        // As above, the arguments are reordered. Column 5 (catId) is passed after
+                        // column 6 (liveUrl).
+                        popList.add(new TvShowChannelJoin(showDate, showName, imageUrl, channelId, channelName, liveUrl, catId, iconUrl));
                     }
                     return popList;
                 } finally {
@@ -364,58 +362,56 @@ public final class ChannelInsertAction implements Callable {
      * Every other type runs CrashTaskRunner with a TaskInput argument.
      */
     public final tasks.AsyncResult handleCachedReports() {
-        int t2 = this.taskType;
-        Object targ = this.target;
-        Object arg = this.argument;
-        switch (t2) {
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (this.taskType) {
             case 18:
                 // Unboxing throws NullPointerException if argument is null, so type 18 needs a
                 // non-null Boolean.
-                Boolean b4 = (Boolean) arg;
+                Boolean sendReports = (Boolean) argument;
                 tasks.AsyncResult task;
                 // When false, all report files are removed and the pending report action is
                 // completed with null. An already-completed task is returned, so callers never
                 // wait.
-                if (!b4) {
+                if (!sendReports) {
                     // Level 2 is Log.VERBOSE and level 3 is Log.DEBUG, so each message appears
                     // only when that tag is enabled at that level.
                     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
-                    CachedReportsTask e = (CachedReportsTask) targ;
-                    crash.CrashReportController dn = (crash.CrashReportController) e.controller;
-                    crash.ReportFileFilter h = crash.CrashReportController.REPORT_FILE_FILTER;
+                    CachedReportsTask reportsTask = (CachedReportsTask) target;
+                    crash.CrashReportController controller = (crash.CrashReportController) reportsTask.controller;
+                    crash.ReportFileFilter filter = crash.CrashReportController.REPORT_FILE_FILTER;
                     // Return values of delete are ignored, so a file that cannot be removed is
                     // skipped silently.
-                    for (File f : (List<File>) reports.ReportFileStore.safeFileList(((File) dn.storage.rootDir).listFiles(h))) {
+                    for (File f : (List<File>) reports.ReportFileStore.safeFileList(((File) controller.storage.rootDir).listFiles(filter))) {
                         f.delete();
                     }
-                    reports.ReportFileStore bArray = ((reports.ReportPersistence) ((crash.CrashReportController) e.controller).reportCoordinator.reportPersistence).fileStore;
-                    reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) bArray.reportsDir).listFiles()));
-                    reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) bArray.priorityReportsDir).listFiles()));
-                    reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) bArray.nativeReportsDir).listFiles()));
-                    ((crash.CrashReportController) e.controller).reportActionTask.trySetResult(null);
+                    reports.ReportFileStore fileStore = ((reports.ReportPersistence) ((crash.CrashReportController) reportsTask.controller).reportCoordinator.reportPersistence).fileStore;
+                    reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) fileStore.reportsDir).listFiles()));
+                    reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) fileStore.priorityReportsDir).listFiles()));
+                    reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) fileStore.nativeReportsDir).listFiles()));
+                    ((crash.CrashReportController) reportsTask.controller).reportActionTask.trySetResult(null);
                     task = ResultCallbackCompat.completedTask(null);
                 } else {
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                     }
-                    boolean b5 = b4;
-                    CachedReportsTask e2c = (CachedReportsTask) targ;
-                    CollectionGate b12 = ((crash.CrashReportController) e2c.controller).dataCollectionArbiter;
-                    if (!b5) {
-                        b12.getClass();
+                    CachedReportsTask sendTask = (CachedReportsTask) target;
+                    CollectionGate collectionGate = ((crash.CrashReportController) sendTask.controller).dataCollectionArbiter;
+                    if (!sendReports) {
+                        collectionGate.getClass();
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
-                    ((tasks.ResultSource) b12.dataCollectionTask).trySetResult(null);
-                    Executor exec = (Executor) ((crash.CrashReportController) e2c.controller).backgroundWorker.executor;
+                    ((tasks.ResultSource) collectionGate.dataCollectionTask).trySetResult(null);
+                    Executor exec = (Executor) ((crash.CrashReportController) sendTask.controller).backgroundWorker.executor;
                     // Sending starts only after pendingTask succeeds, and it runs on the
                     // controller's background executor.
-                    task = ((tasks.AsyncResultImpl) e2c.pendingTask).onSuccessTask(exec, new ContinuationTask(this, exec, 18));
+                    task = ((tasks.AsyncResultImpl) sendTask.pendingTask).onSuccessTask(exec, new ContinuationTask(this, exec, 18));
                 }
                 return task;
             default:
-                return crash.CrashTaskRunner.run((crash.CrashTaskRunner) targ, (TaskInput) arg);
+                return crash.CrashTaskRunner.run((crash.CrashTaskRunner) target, (TaskInput) argument);
         }
     }
 
@@ -425,14 +421,13 @@ public final class ChannelInsertAction implements Callable {
      */
     @Override
     public final Object call() {
-        int t2 = this.taskType;
         Bundle consentBundle = null;
         Object rObj = null;
-        boolean aBool = true;
+        boolean fromLocalCache = true;
         boolean bBool = false;
-        Object param1 = this.target;
-        Object param2 = this.argument;
-        switch (t2) {
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (this.taskType) {
             case 0:
                 return queryEntities();
             case 1:
@@ -457,27 +452,27 @@ public final class ChannelInsertAction implements Callable {
                 return queryEntities();
             case 11:
                 {
-                    Context ctx2 = (Context) param2;
-                    Context ctx1 = (Context) param1;
+                    Context gmsContext = (Context) argument;
+                    Context context = (Context) target;
                     SharedPreferences prefs;
                     // A non-null argument context is read first. The target context is always used
                     // for the WebSettings fallback and holds the local cache.
-                    if (ctx2 != null) {
+                    if (gmsContext != null) {
                         AdsLog.debug("Attempting to read user agent from Google Play Services.");
                         // Mode 0 is Context.MODE_PRIVATE.
-                        prefs = ctx2.getSharedPreferences("admob_user_agent", 0);
-                        aBool = false;
+                        prefs = gmsContext.getSharedPreferences("admob_user_agent", 0);
+                        fromLocalCache = false;
                     } else {
                         AdsLog.debug("Attempting to read user agent from local cache.");
-                        prefs = ctx1.getSharedPreferences("admob_user_agent", 0);
+                        prefs = context.getSharedPreferences("admob_user_agent", 0);
                     }
                     // A missing key yields an empty string, which falls through to WebSettings.
                     String userAgent = prefs.getString("user_agent", "");
                     if (TextUtils.isEmpty(userAgent)) {
                         AdsLog.debug("Reading user agent from WebSettings");
-                        userAgent = WebSettings.getDefaultUserAgent(ctx1);
+                        userAgent = WebSettings.getDefaultUserAgent(context);
                         // Only the local cache is written back.
-                        if (aBool) {
+                        if (fromLocalCache) {
                             // apply() writes asynchronously, so the value is returned before it
                             // reaches disk.
                             prefs.edit().putString("user_agent", userAgent).apply();
@@ -489,134 +484,132 @@ public final class ChannelInsertAction implements Callable {
             case 12:
                 AdsUtilities hVar = AdsRuntime.utilities;
                 // Places the WebView database under the app's own database directory.
-                String path = ((Context) param1).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
-                WebSettings ws = (WebSettings) param2;
-                ws.setDatabasePath(path);
-                ws.setDatabaseEnabled(true);
-                ws.setDomStorageEnabled(true);
-                ws.setDisplayZoomControls(false);
-                ws.setBuiltInZoomControls(true);
-                ws.setSupportZoom(true);
+                String path = ((Context) target).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
+                WebSettings settings = (WebSettings) argument;
+                settings.setDatabasePath(path);
+                settings.setDatabaseEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setDisplayZoomControls(false);
+                settings.setBuiltInZoomControls(true);
+                settings.setSupportZoom(true);
                 // Text zoom is pinned to 100 percent only when this flag is on. Otherwise the
                 // existing setting stays.
                 ag_2 ag = eg_2.B0;
                 if (((Boolean) config.FlagConfig.instance.flags.get(ag)).booleanValue()) {
-                    ws.setTextZoom(100);
+                    settings.setTextZoom(100);
                 }
-                ws.setAllowContentAccess(false);
+                settings.setAllowContentAccess(false);
                 return Boolean.TRUE;
             case 13:
-                return ((signals.ClickSignalSource) param2).getClickSignals((String) param1);
+                return ((signals.ClickSignalSource) argument).getClickSignals((String) target);
             case 14:
                 {
-                    signals.SignalCollector proxy = (signals.SignalCollector) param2;
-                    zs zsArg = (zs) param1;
-                    return proxy.collectSignals(proxy.source, zsArg.V, zsArg.W, zsArg.X, zsArg.Y);
+                    signals.SignalCollector collector = (signals.SignalCollector) argument;
+                    zs zsArg = (zs) target;
+                    return collector.collectSignals(collector.source, zsArg.V, zsArg.W, zsArg.X, zsArg.Y);
                 }
             case 15:
-                MeasurementService z2 = (MeasurementService) param1;
-                z2.engine.ensureReady();
-                String sub1 = ((AppMetadata) param2).packageName;
-                MeasurementEngine bVal = z2.engine;
-                bVal.scheduler().checkOnWorkerThread();
-                bVal.ensureStarted();
+                MeasurementService measurementService = (MeasurementService) target;
+                measurementService.engine.ensureReady();
+                String packageName = ((AppMetadata) argument).packageName;
+                MeasurementEngine engine = measurementService.engine;
+                engine.scheduler().checkOnWorkerThread();
+                engine.ensureStarted();
                 m8_2.a();
-                ConfigStore qt = bVal.configStore;
-                MeasurementEngine.checkInitialized(qt);
+                ConfigStore configStore = engine.configStore;
+                MeasurementEngine.checkInitialized(configStore);
                 // With no stored config for the package, the returned ConsentBundle wraps null.
-                if (qt.getConfig(sub1) != null) {
+                if (configStore.getConfig(packageName) != null) {
                     consentBundle = new Bundle();
                     rObj = consentBundle;
-                    ConsentSettings consoleTags = bVal.getConsentSettings(sub1);
-                    Bundle cArgs = new Bundle();
-                    Iterator cb = consoleTags.states.entrySet().iterator();
-                    String val = "granted";
-                    String dKey = "denied";
+                    ConsentSettings consentSettings = engine.getConsentSettings(packageName);
+                    Bundle settingsBundle = new Bundle();
+                    Iterator iterator = consentSettings.states.entrySet().iterator();
+                    String granted = "granted";
+                    String denied = "denied";
                     // Only entries with a non-null value are written: true becomes "granted" and
                     // false becomes "denied".
                     while (true) {
-                        boolean hasN = cb.hasNext();
-                        if (!hasN) break;
-                        Map.Entry consoleEntry = (Map.Entry) cb.next();
-                        Boolean bv = (Boolean) consoleEntry.getValue();
-                        if (bv != null) {
-                            String keyName = ((ConsentType) consoleEntry.getKey()).key;
-                            Object finalVal = bv ? val : dKey;
-                            cArgs.putString(keyName, (String) finalVal);
+                        if (!iterator.hasNext()) break;
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        Boolean value = (Boolean) entry.getValue();
+                        if (value != null) {
+                            String keyName = ((ConsentType) entry.getKey()).key;
+                            Object finalVal = value ? granted : denied;
+                            settingsBundle.putString(keyName, (String) finalVal);
                         }
                     }
-                    consentBundle.putAll(cArgs);
-                    measurement.ConsentState cState = bVal.resolveConsent(sub1, bVal.getStoredConsent(sub1), consoleTags, new TypedWrapper(23));
-                    Bundle sArgs = new Bundle();
-                    for (Map.Entry shEntry : (Set<Map.Entry>) cState.states.entrySet()) {
-                        Object bSrc = shEntry.getValue();
-                        if (bSrc != null) {
-                            String sk = ((ConsentType) shEntry.getKey()).key;
-                            Object sVal = bSrc;
-                            sArgs.putString(sk, (Boolean) sVal ? val : dKey);
+                    consentBundle.putAll(settingsBundle);
+                    measurement.ConsentState consentState = engine.resolveConsent(packageName, engine.getStoredConsent(packageName), consentSettings, new TypedWrapper(23));
+                    Bundle stateBundle = new Bundle();
+                    for (Map.Entry stateEntry : (Set<Map.Entry>) consentState.states.entrySet()) {
+                        Object stateValue = stateEntry.getValue();
+                        if (stateValue != null) {
+                            String stateKey = ((ConsentType) stateEntry.getKey()).key;
+                            stateBundle.putString(stateKey, (Boolean) stateValue ? granted : denied);
                         }
                     }
-                    Boolean isRegion = cState.dmaRegion;
-                    if (isRegion != null) sArgs.putString("is_dma_region", isRegion.toString());
-                    String printArgs = cState.displayString;
-                    if (printArgs != null) sArgs.putString("cps_display_str", printArgs);
+                    Boolean dmaRegion = consentState.dmaRegion;
+                    if (dmaRegion != null) stateBundle.putString("is_dma_region", dmaRegion.toString());
+                    String displayString = consentState.displayString;
+                    if (displayString != null) stateBundle.putString("cps_display_str", displayString);
                     // Applied after the settings bundle, so resolved states overwrite the same
                     // keys written earlier.
-                    consentBundle.putAll(sArgs);
-                    PolicyChecker dM = bVal.policyChecker;
-                    MeasurementEngine.checkInitialized(dM);
-                    boolean fBool;
+                    consentBundle.putAll(stateBundle);
+                    PolicyChecker policyChecker = engine.policyChecker;
+                    MeasurementEngine.checkInitialized(policyChecker);
+                    boolean nonPersonalized;
                     // ad_personalization is denied when the package is restricted. Otherwise it
                     // follows the _npa property if present, and the config's AD_PERSONALIZATION
                     // consent if not.
-                    if (!dM.isRestricted(sub1)) {
-                        measurement.MeasurementStore iM = bVal.store;
-                        MeasurementEngine.checkInitialized(iM);
-                        UserProperty pF = iM.getUserProperty(sub1, "_npa");
-                        if (pF != null) {
+                    if (!policyChecker.isRestricted(packageName)) {
+                        measurement.MeasurementStore store = engine.store;
+                        MeasurementEngine.checkInitialized(store);
+                        UserProperty npaProperty = store.getUserProperty(packageName, "_npa");
+                        if (npaProperty != null) {
                             // equals is type-sensitive, so only a Long 1 counts as
                             // non-personalized. An Integer 1 would not match.
                             Long lVal = 1L;
-                            fBool = pF.value.equals(lVal);
+                            nonPersonalized = npaProperty.value.equals(lVal);
                         } else {
-                            fBool = true;
-                            if (qt.isConsentAllowed(sub1, ConsentType.AD_PERSONALIZATION)) {
-                                fBool = false;
+                            nonPersonalized = true;
+                            if (configStore.isConsentAllowed(packageName, ConsentType.AD_PERSONALIZATION)) {
+                                nonPersonalized = false;
                             }
                         }
                     } else {
-                        fBool = true;
+                        nonPersonalized = true;
                     }
-                    // fBool means not personalized, so true maps to "denied".
-                    consentBundle.putString("ad_personalization", fBool ? dKey : val);
+                    // nonPersonalized true maps to "denied".
+                    consentBundle.putString("ad_personalization", nonPersonalized ? denied : granted);
                 }
                 return new measurement.ConsentBundle(consentBundle);
             case 16:
-                MeasurementService z3 = (MeasurementService) param1;
-                z3.engine.ensureReady();
-                measurement.MeasurementStore iM = z3.engine.store;
-                MeasurementEngine.checkInitialized(iM);
-                return iM.load((String) param2);
+                MeasurementService service = (MeasurementService) target;
+                service.engine.ensureReady();
+                measurement.MeasurementStore store = service.engine.store;
+                MeasurementEngine.checkInitialized(store);
+                return store.load((String) argument);
             case 17:
-                MeasurementEngine m2 = (MeasurementEngine) param1;
-                AppMetadata presetT = (AppMetadata) param2;
-                String sc = presetT.packageName;
+                MeasurementEngine measurementEngine = (MeasurementEngine) target;
+                AppMetadata appMetadata = (AppMetadata) argument;
+                String appPackageName = appMetadata.packageName;
                 // The package name must be non-empty before any consent lookup.
-                Checks.requireNotEmpty(sc);
+                Checks.requireNotEmpty(appPackageName);
                 // Both the stored consent and the parsed consent string must grant analytics
                 // storage. Otherwise a warning is logged and null is returned.
-                if (m2.getConsentSettings(sc).isAnalyticsStorageGranted()) {
-                    if (ConsentSettings.parse(100, presetT.consentString).isAnalyticsStorageGranted()) {
-                        return m2.getAppInfo(presetT).getAppInstanceId();
+                if (measurementEngine.getConsentSettings(appPackageName).isAnalyticsStorageGranted()) {
+                    if (ConsentSettings.parse(100, appMetadata.consentString).isAnalyticsStorageGranted()) {
+                        return measurementEngine.getAppInfo(appMetadata).getAppInstanceId();
                     }
                 }
-                m2.logger().warnings.log("Analytics storage consent denied. Returning null app instance id");
+                measurementEngine.logger().warnings.log("Analytics storage consent denied. Returning null app instance id");
                 return null;
             case 18:
                 return handleCachedReports();
             case 19:
                 // Always passes false as the third argument.
-                crash.CrashReportController.closeSession((crash.CrashReportController) param1, (String) param2, bBool);
+                crash.CrashReportController.closeSession((crash.CrashReportController) target, (String) argument, bBool);
                 return null;
             default:
                 return handleCachedReports();
@@ -629,9 +622,8 @@ public final class ChannelInsertAction implements Callable {
      */
     @Override
     public final void finalize() throws Throwable {
-        int t2 = this.taskType;
         Object var = this.argument;
-        switch (t2) {
+        switch (this.taskType) {
             case 0:
                 ((Component) var).release();
                 return;
