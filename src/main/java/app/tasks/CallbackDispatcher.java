@@ -20,11 +20,11 @@ public final class CallbackDispatcher implements EventCallback {
     }
 
     @Override
-    public void invoke(Object _d) {
-        Visitor d = (Visitor) _d;
+    public void invoke(Object listener) {
+        Visitor visitor = (Visitor) listener;
         switch (this.mode) {
             case 0:
-                d.visit(this.id);
+                visitor.visit(this.id);
 
                 break;
 
@@ -32,7 +32,7 @@ public final class CallbackDispatcher implements EventCallback {
             // invocation time and not at construction.
             case 1:
             default:
-                d.visitWithStatus(this.id, this.owner.status);
+                visitor.visitWithStatus(this.id, this.owner.status);
 
                 break;
         }

@@ -54,10 +54,10 @@ public final class TaskRunner implements Runnable{
 
                 sources.Item item = (sources.Item) this.arg2;
 
-                analytics.Connection session = (analytics.Connection) holder.connection;
-                media.Config config = session.config;
+                analytics.Connection holderConnection = (analytics.Connection) holder.connection;
+                media.Config config = holderConnection.config;
 
-                analytics.SessionState state = session.state;
+                analytics.SessionState state = holderConnection.state;
 
                 state.queue = ListUtils.copy(list);
                 // An empty list still replaces the queue, but playing and reading keep their
@@ -92,60 +92,60 @@ public final class TaskRunner implements Runnable{
                 final s4_2 wrapper = (s4_2) this.target;
 
                 final media.Request request = (media.Request) this.arg1;
-                final FormatDetails subscriber = (FormatDetails) this.arg2;
+                final FormatDetails formatDetails = (FormatDetails) this.arg2;
 
-                PlayerCore component = ((PlayerCallbacks) wrapper.X).core;
+                PlayerCore core = ((PlayerCallbacks) wrapper.X).core;
 
-                final analytics.Connection connection = (analytics.Connection) component.connection;
-                final analytics.EventStamp channel = connection.stamp();
+                final analytics.Connection connection = (analytics.Connection) core.connection;
+                final analytics.EventStamp stamp = connection.stamp();
 
                 // Event id 1009 with a trailing flag of 1; case 7 sends 1017 with 0 for the video
                 // path, and the rest is the same.
-                connection.send(channel, 1009, new analytics.FormatEvent(channel, request, subscriber, 1));
+                connection.send(stamp, 1009, new analytics.FormatEvent(stamp, request, formatDetails, 1));
 
                 break;
 
             case 3:
-                final access.SessionEvents pair = (access.SessionEvents) this.target;
-                final access.SessionListener listener_find_it = (access.SessionListener) this.arg1;
+                final access.SessionEvents sessionEvents = (access.SessionEvents) this.target;
+                final access.SessionListener sessionListener = (access.SessionListener) this.arg1;
 
-                final Exception exception_find_it = (Exception) this.arg2;
-                listener_find_it.onError(pair.index, pair.period, exception_find_it);
+                final Exception sessionError = (Exception) this.arg2;
+                sessionListener.onError(sessionEvents.index, sessionEvents.period, sessionError);
 
                 break;
 
             case 4:
-                final sources.EventSource tuples_set_item = (sources.EventSource) target;
-                final sources.SourceListener dispatcher_set_item = (sources.SourceListener) arg1;
-                final sources.LoadData map2d = (sources.LoadData) arg2;
+                final sources.EventSource eventSource = (sources.EventSource) target;
+                final sources.SourceListener sourceListener = (sources.SourceListener) arg1;
+                final sources.LoadData loadData = (sources.LoadData) arg2;
 
-                dispatcher_set_item.onLoadData(tuples_set_item.index, tuples_set_item.period, map2d);
+                sourceListener.onLoadData(eventSource.index, eventSource.period, loadData);
 
                 break;
 
             case 6:
-                final video.VideoRenderer vstr = (video.VideoRenderer) target;
-                vstr.update();
+                final video.VideoRenderer videoRenderer = (video.VideoRenderer) target;
+                videoRenderer.update();
 
                 break;
 
             case 7:
                 final video.VideoEvents videoEvents = (video.VideoEvents) this.target;
                 final media.Request videoRequest = (media.Request) this.arg1;
-                final FormatDetails videoSubscriber = (FormatDetails) this.arg2;
+                final FormatDetails videoFormatDetails = (FormatDetails) this.arg2;
 
                 video.VideoListener videoListener = videoEvents.listener;
                 PlayerCore videoCore = ((PlayerCallbacks) videoListener).core;
 
                 final analytics.Connection videoConnection = (analytics.Connection) videoCore.connection;
-                final analytics.EventStamp videoChannel = videoConnection.stamp();
+                final analytics.EventStamp videoStamp = videoConnection.stamp();
 
-                videoConnection.send(videoChannel, 1017, new analytics.FormatEvent(videoChannel, videoRequest, videoSubscriber, 0));
+                videoConnection.send(videoStamp, 1017, new analytics.FormatEvent(videoStamp, videoRequest, videoFormatDetails, 0));
 
                 break;
 
             case 8:
-                db.QueryDatabase r = (db.QueryDatabase) this.target;
+                db.QueryDatabase queryDatabase = (db.QueryDatabase) this.target;
 
                 String sql = (String) this.arg1;
                 List inArgs = (List) this.arg2;
@@ -154,36 +154,36 @@ public final class TaskRunner implements Runnable{
                 throw null;
 
             case 9:
-                final work.JobProcessor sched = (work.JobProcessor) this.target;
+                final work.JobProcessor processor = (work.JobProcessor) this.target;
 
-                final concurrent.PendingResult fut = (concurrent.PendingResult) this.arg1;
-                final work.JobHandle req = (work.JobHandle) this.arg2;
+                final concurrent.PendingResult future = (concurrent.PendingResult) this.arg1;
+                final work.JobHandle jobHandle = (work.JobHandle) this.arg2;
 
-                String TAG_schedule = work.JobProcessor.TAG;
+                String tag = work.JobProcessor.TAG;
 
                 boolean needsReschedule = true;
                 // A true result means the job should run again, and that is also what is reported
                 // if get() is interrupted or the future fails.
                 try {
-                    needsReschedule = (boolean) fut.get();
+                    needsReschedule = (boolean) future.get();
                 } catch (InterruptedException | ExecutionException e) {
                     // A failed or interrupted run keeps the default.
                 }
 
-                synchronized (sched.lock) {
-                    shared.WorkId taskId = specs.SpecIds.idOf(req.spec);
+                synchronized (processor.lock) {
+                    shared.WorkId taskId = specs.SpecIds.idOf(jobHandle.spec);
 
                     String workSpecId = taskId.specId;
                     // The job is removed only if the map still holds this same handle; a newer job
                     // stored under the same spec id in the meantime is left in place.
-                    if (sched.jobFor(workSpecId) == req) {
-                        sched.removeJob(workSpecId);
+                    if (processor.jobFor(workSpecId) == jobHandle) {
+                        processor.removeJob(workSpecId);
                     }
-                    logging.Logger.get().debug(TAG_schedule, work.JobProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + needsReschedule);
+                    logging.Logger.get().debug(tag, work.JobProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + needsReschedule);
                     // Listeners are notified while the lock is held, so a listener that calls back
                     // into this processor on another thread can block.
-                    for (work.CompletionListener outerListener : (ArrayList<work.CompletionListener>) sched.listeners) {
-                        outerListener.onExecuted(taskId, needsReschedule);
+                    for (work.CompletionListener completionListener : (ArrayList<work.CompletionListener>) processor.listeners) {
+                        completionListener.onExecuted(taskId, needsReschedule);
                     }
                 }
 
@@ -200,8 +200,8 @@ public final class TaskRunner implements Runnable{
                 // instead of escaping run().
                 try {
                     ((async.AsyncResult) callable.call()).whenDone(executor, new relay.ResultRelay(1, signal));
-                } catch (Exception exception_search_it) {
-                    signal.fail(exception_search_it);
+                } catch (Exception e) {
+                    signal.fail(e);
                 }
 
                 break;
@@ -266,26 +266,26 @@ public final class TaskRunner implements Runnable{
                 break;
 
             case 16:
-                final personalization.ChoiceLogger highlightRequest = (personalization.ChoiceLogger) this.target;
+                final personalization.ChoiceLogger choiceLogger = (personalization.ChoiceLogger) this.target;
                 final String choiceId = (String) this.arg1;
-                final settings.Snapshot armEntry = (settings.Snapshot) this.arg2;
+                final settings.Snapshot snapshot = (settings.Snapshot) this.arg2;
 
-                s4_2 handler_highlight = highlightRequest.state;
-                events.EventLogger dispatcher_highlight = (events.EventLogger) ((inject.LazyValue) handler_highlight.W).get();
+                s4_2 loggerState = choiceLogger.state;
+                events.EventLogger eventLogger = (events.EventLogger) ((inject.LazyValue) loggerState.W).get();
 
                 // Nothing is logged when no event logger is available, when either JSON object is
                 // empty, when the choice id has no arm entry, or when that entry has an empty
                 // "choiceId".
-                if (dispatcher_highlight == null) {
+                if (eventLogger == null) {
                     break;
                 }
 
-                JSONObject availableArms = armEntry.armDetails;
+                JSONObject availableArms = snapshot.armDetails;
                 if (availableArms.length() < 1) {
                     break;
                 }
 
-                JSONObject activeChoices = armEntry.armValues;
+                JSONObject activeChoices = snapshot.armValues;
 
                 if (activeChoices.length() < 1) {
                     break;
@@ -296,49 +296,49 @@ public final class TaskRunner implements Runnable{
                     break;
                 }
 
-                String armVal = armObject.optString("choiceId");
-                if (armVal.isEmpty()) {
+                String armChoiceId = armObject.optString("choiceId");
+                if (armChoiceId.isEmpty()) {
                     break;
                 }
 
-                Map mappedPerInstance = (Map) handler_highlight.X;
+                Map loggedChoices = (Map) loggerState.X;
 
                 // Each key is logged again only when its choice changes.
-                synchronized (mappedPerInstance) {
+                synchronized (loggedChoices) {
                     // The check and the put happen under one lock, so two concurrent runs for the
                     // same key and value log only once.
-                    if (armVal.equals(((Map) handler_highlight.X).get(choiceId))) {
+                    if (armChoiceId.equals(((Map) loggerState.X).get(choiceId))) {
                         break;
                     }
-                    ((Map) handler_highlight.X).put(choiceId, armVal);
+                    ((Map) loggerState.X).put(choiceId, armChoiceId);
                 }
 
-                Bundle logBundle_ch = new Bundle();
-                logBundle_ch.putString("arm_key", choiceId);
+                Bundle assignmentBundle = new Bundle();
+                assignmentBundle.putString("arm_key", choiceId);
                 // The arm value comes from armValues, while the other fields come from the
                 // armDetails entry; optString yields an empty string when the key is missing.
-                logBundle_ch.putString("arm_value", activeChoices.optString(choiceId));
-                logBundle_ch.putString("personalization_id", armObject.optString("personalizationId"));
+                assignmentBundle.putString("arm_value", activeChoices.optString(choiceId));
+                assignmentBundle.putString("personalization_id", armObject.optString("personalizationId"));
                 // Gives -1 when "armIndex" is absent or not a number.
-                logBundle_ch.putInt("arm_index", armObject.optInt("armIndex", -1));
-                logBundle_ch.putString("group", armObject.optString("group"));
+                assignmentBundle.putInt("arm_index", armObject.optInt("armIndex", -1));
+                assignmentBundle.putString("group", armObject.optString("group"));
 
-                events.DefaultEventLogger publisher_ch = (events.DefaultEventLogger) dispatcher_highlight;
-                publisher_ch.logEvent("fp", "personalization_assignment", logBundle_ch);
+                events.DefaultEventLogger defaultEventLogger = (events.DefaultEventLogger) eventLogger;
+                defaultEventLogger.logEvent("fp", "personalization_assignment", assignmentBundle);
 
                 // A second event carries only the choice id, sent after the assignment event.
-                Bundle logBundle = new Bundle();
-                logBundle.putString("_fpid", armVal);
-                publisher_ch.logEvent("fp", "_fpc", logBundle);
+                Bundle choiceIdBundle = new Bundle();
+                choiceIdBundle.putString("_fpid", armChoiceId);
+                defaultEventLogger.logEvent("fp", "_fpc", choiceIdBundle);
 
                 break;
 
             case 17:
-                final http.CallbackRelay relayCall = (http.CallbackRelay) this.target;
+                final http.CallbackRelay callbackRelay = (http.CallbackRelay) this.target;
                 final http.CallListener callListener = (http.CallListener) this.arg1;
                 final http.HttpResponse response = (http.HttpResponse) this.arg2;
 
-                http.ExecutorCall call = (http.ExecutorCall) relayCall.call;
+                http.ExecutorCall call = (http.ExecutorCall) callbackRelay.call;
                 // A cancelled call is reported as a failure with an IOException reading
                 // "Canceled", and the response that was received is not passed on.
                 if (call.delegate.isCanceled()) {
