@@ -14,7 +14,7 @@ public class CallbackParcel implements Parcelable
 {
     public static final Creator<CallbackParcel> CREATOR = new android.support.v4.media.a_2(4);
 
-    public RemoteCallback service;
+    public RemoteCallback callback;
 
     public CallbackParcel(Parcel parcel)
     {
@@ -33,7 +33,7 @@ public class CallbackParcel implements Parcelable
             // identity.
             callback = local != null && local instanceof RemoteCallback ? (RemoteCallback) local : new RemoteCallbackProxy(binder);
         }
-        this.service = callback;
+        this.callback = callback;
     }
 
     public void onResult(int code, Bundle extras)
@@ -53,11 +53,11 @@ public class CallbackParcel implements Parcelable
         // binder.
         synchronized (this)
         {
-            if (this.service == null)
+            if (this.callback == null)
             {
-                this.service = (RemoteCallback) new ServiceStub(this);
+                this.callback = new ServiceStub(this);
             }
-            dest.writeStrongBinder(this.service.asBinder());
+            dest.writeStrongBinder(this.callback.asBinder());
         }
     }
 }

@@ -66,9 +66,9 @@ public final class DispatchTask implements Runnable
     @Override
     public final void run()
     {
-        Object obj = this.target;
-        int width = this.value;
-        Object subject = this.payload;
+        Object target = this.target;
+        int value = this.value;
+        Object payload = this.payload;
 
         // The type picks which posted action this task performs.
         switch (this.type)
@@ -76,11 +76,11 @@ public final class DispatchTask implements Runnable
             case 1:
             {
                 ResultCallback callback;
-                ActivityResultRegistry registry = (ActivityResultCallback) obj;
-                Object result = ((ResultHolder) subject).value;
+                ActivityResultRegistry registry = (ActivityResultCallback) target;
+                Object result = ((ResultHolder) payload).value;
                 // The int value is a request code; an unknown code leaves the result undelivered
                 // and unstored.
-                String key = (String) registry.requestKeys.get(width);
+                String key = (String) registry.requestKeys.get(value);
                 if (key != null)
                 {
                     ResultLaunchers launchers = (ResultLaunchers) registry.callbacks.get(key);
@@ -103,38 +103,38 @@ public final class DispatchTask implements Runnable
             }
             case 2:
             {
-                ((ActivityResultCallback) obj).dispatchResult(width, 0, (new Intent()).setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) subject));
+                ((ActivityResultCallback) target).dispatchResult(value, 0, (new Intent()).setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) payload));
                 break;
             }
             case 3:
             {
-                ((ParcelAdapter) obj).callback.onRequestFailed(width);
+                ((ParcelAdapter) target).callback.onRequestFailed(value);
                 break;
             }
             case 5:
             {
-                ResultCallbackCompat callback = (ResultCallbackCompat) ((ResultBox) subject).listener;
+                ResultCallbackCompat callback = (ResultCallbackCompat) ((ResultBox) payload).listener;
                 if (callback != null)
                 {
-                    callback.deliver(width);
+                    callback.deliver(value);
                 }
                 break;
             }
             case 6:
             {
-                ((IntentSenderLauncher) subject).add((Intent) obj, width);
+                ((IntentSenderLauncher) payload).add((Intent) target, value);
                 break;
             }
             case 7:
             {
-                SystemForegroundService service = (SystemForegroundService) obj;
-                service.mNotificationManager.notify(width, (Notification) subject);
+                SystemForegroundService service = (SystemForegroundService) target;
+                service.mNotificationManager.notify(value, (Notification) payload);
                 break;
             }
             // Any unlisted type, including 4, is treated as a bottom sheet settling request.
             default:
             {
-                ((BottomSheetBehavior<View>) obj).startSettling((View) subject, width, false);
+                ((BottomSheetBehavior<View>) target).startSettling((View) payload, value, false);
                 break;
             }
         }
