@@ -109,17 +109,17 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
      * order. Characters that match no ConsentStatus code become UNSET. Input without the leading
      * '1', or not longer than the purpose count, yields an empty kind-23 map.
      */
-    public static TypedWrapper fromConsentString(String consent_object) {
+    public static TypedWrapper fromConsentString(String consentString) {
         EnumMap<ConsentPurpose, ConsentStatus> map = new EnumMap<>(ConsentPurpose.class);
 
-        if (consent_object.length() > ConsentPurpose.values().length && consent_object.charAt(0) == '1') {
+        if (consentString.length() > ConsentPurpose.values().length && consentString.charAt(0) == '1') {
             int i = 1;
             ConsentPurpose[] purposeTypes = ConsentPurpose.values();
             for (ConsentPurpose purposeType : purposeTypes) {
                 // i starts at 1 to skip the leading marker. With two purposes, "1xy" gives the
                 // first purpose the status whose code is 'x' and the second the one whose code is
                 // 'y'.
-                char statusChar = consent_object.charAt(i++);
+                char statusChar = consentString.charAt(i++);
                 ConsentStatus status = ConsentStatus.UNSET;
 
                 for (ConsentStatus value : ConsentStatus.values()) {
@@ -201,9 +201,9 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
                     return;
                 }
             }
-        } catch (Throwable th2) {
+        } catch (Throwable throwable) {
             // rethrow lets InterruptedException and other checked exceptions leave unwrapped.
-            throw rethrow(th2);
+            throw rethrow(throwable);
         }
     }
 
@@ -213,9 +213,9 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
      * header for readId3Tag. The walk implementation of kind 6 is chosen by SDK level. Any kind
      * not listed gets the ArrayList used by the add* path methods.
      */
-    public TypedWrapper(int n10) {
-        this.kind = n10;
-        switch (n10) {
+    public TypedWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             default: {
                 this.target = new ArrayList(32);
                 return;
@@ -307,9 +307,9 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
         this.target = newMap;
     }
 
-    public TypedWrapper(ClipData clipData, int n10) {
+    public TypedWrapper(ClipData clipData, int source) {
         this.kind = 5;
-        this.target = android.os.Build.VERSION.SDK_INT >= 31 ? new ClipApi31Helper(clipData, n10) : new ClipLegacyHelper(clipData, n10);
+        this.target = android.os.Build.VERSION.SDK_INT >= 31 ? new ClipApi31Helper(clipData, source) : new ClipLegacyHelper(clipData, source);
     }
 
     public TypedWrapper(WrappedTarget wrappedTarget) {
@@ -317,8 +317,8 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
 
-    public TypedWrapper(int n10, Object target) {
-        this.kind = n10;
+    public TypedWrapper(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -428,17 +428,17 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
      * Otherwise the event is queued on the measurement executor, not logged on the calling thread.
      */
     @Override
-    public final void logEvent(String string, String string2, Bundle bundle) {
-        if (TextUtils.isEmpty((CharSequence) string)) {
+    public final void logEvent(String origin, String name, Bundle bundle) {
+        if (TextUtils.isEmpty(origin)) {
             MeasurementSdk measurementSdk = ((AppMeasurement) this.target).appInfo;
             if (measurementSdk != null) {
                 AppLogger appLogger = measurementSdk.logger;
                 MeasurementSdk.checkInitialized(appLogger);
-                appLogger.warningLogger.logWithValue(string2, "AppId not known when logging event");
+                appLogger.warningLogger.logWithValue(name, "AppId not known when logging event");
             }
             return;
         }
-        ((AppMeasurement) this.target).executor().execute(new EventTask(this, string, string2, bundle, 15));
+        ((AppMeasurement) this.target).executor().execute(new EventTask(this, origin, name, bundle, 15));
     }
 
     @Override
@@ -462,13 +462,13 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     @Override
-    public final int getCountOf(Object object) {
-        return ((ItemInfo) object).count;
+    public final int getCountOf(Object item) {
+        return ((ItemInfo) item).count;
     }
 
     @Override
-    public final boolean isFlagSet(Object object) {
-        return ((ItemInfo) object).flagged;
+    public final boolean isFlagSet(Object item) {
+        return ((ItemInfo) item).flagged;
     }
 
     @Override
@@ -482,11 +482,11 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     @Override
-    public void onIntEvent(int n10) {
+    public void onIntEvent(int value) {
     }
 
     @Override
-    public void onIntResult(int n10) {
+    public void onIntResult(int value) {
     }
 
     @Override
@@ -494,7 +494,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
         ((CountDownLatch) this.target).countDown();
     }
 
-    public final WalkSession getSettings() {
+    public final WalkSession getSession() {
         return ((WalkHolder) this.target).getSession();
     }
 
@@ -523,31 +523,31 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th2) throws T {
-        throw (T) th2;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
     public final void addClose() {
         ((ArrayList) this.target).add(PathClose.INSTANCE);
     }
 
-    public final void addCubic(float f10, float f11, float f12, float f13, float f14, float f15) {
-        ((ArrayList) this.target).add(new PathCubic(f10, f11, f12, f13, f14, f15));
+    public final void addCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
+        ((ArrayList) this.target).add(new PathCubic(x1, y1, x2, y2, x3, y3));
     }
 
 
 
-    public final void addLine(float f10, float f11) {
-        ((ArrayList) this.target).add(new PathLine(f10, f11));
+    public final void addLine(float x, float y) {
+        ((ArrayList) this.target).add(new PathLine(x, y));
     }
 
-    public final void addMove(float f10, float f11) {
-        ((ArrayList) this.target).add(new PathMove(f10, f11));
+    public final void addMove(float x, float y) {
+        ((ArrayList) this.target).add(new PathMove(x, y));
     }
 
 
 
-    public final void addQuad(float f10, float f11) {
-        ((ArrayList) this.target).add(new PathQuad(f10, f11));
+    public final void addQuad(float x, float y) {
+        ((ArrayList) this.target).add(new PathQuad(x, y));
     }
 
 
@@ -557,15 +557,15 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
      * reason and the current retry count.
      */
     @Override
-    public final void s(Throwable th2) {
-        SignalLogger.INSTANCE.logger.error("SignalGeneratorImpl.initializeWebViewForSignalCollection", th2);
+    public final void s(Throwable throwable) {
+        SignalLogger.INSTANCE.logger.error("SignalGeneratorImpl.initializeWebViewForSignalCollection", throwable);
 
         Pair<String, String>[] pairs = new Pair[2];
         // getMessage() may be null, so the reason value can be null.
-        pairs[0] = new Pair<>("sgf_reason", th2.getMessage());
+        pairs[0] = new Pair<>("sgf_reason", throwable.getMessage());
         pairs[1] = new Pair<>("sgi_rn", Integer.toString(((SignalWebView) this.target).retryCount.get()));
         SignalUtils.reportSignal(((SignalWebView) this.target).requestInfo, ((SignalWebView) this.target).responseInfo, "sgf", pairs);
-        SdkLog.error("Failed to initialize webview for loading SDKCore. ", th2);
+        SdkLog.error("Failed to initialize webview for loading SDKCore. ", throwable);
         ag_2 signalWebViewEnabledKey = eg_2.C8;
         AdsConfigHolder configHolder = AdsConfigHolder.INSTANCE;
 
@@ -582,8 +582,8 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
         }
     }
 
-    public final void addRelativeCubic(float f10, float f11, float f12, float f13, float f14, float f15) {
-        ((ArrayList) this.target).add(new PathRelativeCubic(f10, f11, f12, f13, f14, f15));
+    public final void addRelativeCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
+        ((ArrayList) this.target).add(new PathRelativeCubic(x1, y1, x2, y2, x3, y3));
     }
 
     /**
@@ -638,7 +638,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
         return ((LinkedHashMap) target).put(key, value);
     }
 
-    public final void addRect(float f10, float f11, float f12, float f13) {
-        ((ArrayList) this.target).add(new PathRect(f10, f11, f12, f13));
+    public final void addRect(float x1, float y1, float x2, float y2) {
+        ((ArrayList) this.target).add(new PathRect(x1, y1, x2, y2));
     }
 }
