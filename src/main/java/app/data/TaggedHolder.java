@@ -172,10 +172,10 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
      * The service is stored in secondary and the w0_2 value in primary, the reverse of the
      * parameter order.
      */
-    public TaggedHolder(AppMeasurementDynamiteService service, w0_2 secondary) {
+    public TaggedHolder(AppMeasurementDynamiteService service, w0_2 helper) {
         this.kind = 16;
         this.secondary = service;
-        this.primary = secondary;
+        this.primary = helper;
     }
 
     /**
@@ -296,9 +296,9 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
     public final void createMarkerFile() {
         try {
             MarkerStore markerStore = (MarkerStore) this.secondary;
-            String str = (String) this.primary;
+            String markerName = (String) this.primary;
             Objects.requireNonNull(markerStore);
-            new File((File) markerStore.directory, str).createNewFile();
+            new File((File) markerStore.directory, markerName).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: " + ((String) this.primary), e);
         }
@@ -352,11 +352,11 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
         try {
             ((DataOutputStream) this.secondary).writeBytes(messagePacket.schemeId);
             ((DataOutputStream) this.secondary).writeByte(0);
-            String str = messagePacket.value;
-            if (str == null) {
-                str = "";
+            String value = messagePacket.value;
+            if (value == null) {
+                value = "";
             }
-            ((DataOutputStream) this.secondary).writeBytes(str);
+            ((DataOutputStream) this.secondary).writeBytes(value);
             ((DataOutputStream) this.secondary).writeByte(0);
             ((DataOutputStream) this.secondary).writeLong(messagePacket.duration);
             ((DataOutputStream) this.secondary).writeLong(messagePacket.id);
@@ -387,25 +387,25 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
 
     public final void writePersistedInstallation(Installation installation) {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("Fid", installation.fid);
+            JSONObject json = new JSONObject();
+            json.put("Fid", installation.fid);
             // Status is stored as its ordinal and read back by indexing values(). Reordering
             // InstallationStatus changes the meaning of files already stored.
-            jSONObject.put("Status", installation.status.ordinal());
-            jSONObject.put("AuthToken", installation.authToken);
-            jSONObject.put("RefreshToken", installation.refreshToken);
-            jSONObject.put("TokenCreationEpochInSecs", installation.tokenCreationTime);
-            jSONObject.put("ExpiresInSecs", installation.expiresIn);
-            jSONObject.put("FisError", installation.fisError);
+            json.put("Status", installation.status.ordinal());
+            json.put("AuthToken", installation.authToken);
+            json.put("RefreshToken", installation.refreshToken);
+            json.put("TokenCreationEpochInSecs", installation.tokenCreationTime);
+            json.put("ExpiresInSecs", installation.expiresIn);
+            json.put("FisError", installation.fisError);
             InstallationContext installationContext = (InstallationContext) this.secondary;
             installationContext.checkNotDeleted();
             // The temp file is created in the same directory as the target, so the rename replaces
             // the whole persisted file at once. Failures here are silently dropped.
-            File createTempFile = File.createTempFile("PersistedInstallation", "tmp", installationContext.applicationContext.getFilesDir());
-            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
-                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            File tempFile = File.createTempFile("PersistedInstallation", "tmp", installationContext.applicationContext.getFilesDir());
+            try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                fileOutputStream.write(json.toString().getBytes("UTF-8"));
             }
-            if (createTempFile.renameTo(getInstallationFile())) {
+            if (tempFile.renameTo(getInstallationFile())) {
                 return;
             }
             throw new IOException("unable to rename the tmpfile to PersistedInstallation");
@@ -443,7 +443,7 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
      * throws ArrayIndexOutOfBoundsException.
      */
     public final Installation readPersistedInstallation() {
-        JSONObject jSONObject;
+        JSONObject json;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[16384];
         try (FileInputStream inputStream = new FileInputStream(getInstallationFile())) {
@@ -454,17 +454,17 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
                 }
                 byteArrayOutputStream.write(buffer, 0, read);
             }
-            jSONObject = new JSONObject(byteArrayOutputStream.toString());
+            json = new JSONObject(byteArrayOutputStream.toString());
         } catch (IOException | JSONException unused) {
-            jSONObject = new JSONObject();
+            json = new JSONObject();
         }
-        String fid = jSONObject.optString("Fid", null);
-        int status = jSONObject.optInt("Status", 0);
-        String authToken = jSONObject.optString("AuthToken", null);
-        String refreshToken = jSONObject.optString("RefreshToken", null);
-        long tokenCreationTime = jSONObject.optLong("TokenCreationEpochInSecs", 0L);
-        long expiresIn = jSONObject.optLong("ExpiresInSecs", 0L);
-        String fisError = jSONObject.optString("FisError", null);
+        String fid = json.optString("Fid", null);
+        int status = json.optInt("Status", 0);
+        String authToken = json.optString("AuthToken", null);
+        String refreshToken = json.optString("RefreshToken", null);
+        long tokenCreationTime = json.optLong("TokenCreationEpochInSecs", 0L);
+        long expiresIn = json.optLong("ExpiresInSecs", 0L);
+        String fisError = json.optString("FisError", null);
         StateBuilder builder = new StateBuilder(14);
         // These defaults are set first and then overwritten by the stored values, keeping the same
         // order of builder calls.
@@ -485,10 +485,10 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
      * Always returns true once the dispatch call returns.
      */
     @Override
-    public final boolean m(String str) {
+    public final boolean m(String url) {
         TrackerKey key = Tracker.KEY;
         Tracker tracker = AppScope.INSTANCE.tracker;
-        Tracker.dispatch((Context) this.primary, (String) this.secondary, str);
+        Tracker.dispatch((Context) this.primary, (String) this.secondary, url);
         return true;
     }
 
