@@ -20,36 +20,35 @@ import tasks.ScopedTask;
  * ScopedTask over the target on each call.
  */
 public final class ActionTask extends Lambda<Object> implements Function0 {
-    public final boolean delay;
+    public final boolean flag;
     public final Object target;
     public final int mode;
 
-    public ActionTask(int i, Object obj, boolean z) {
+    public ActionTask(int mode, Object target, boolean flag) {
         super(0);
-        this.mode = i;
-        this.target = obj;
-        this.delay = z;
+        this.mode = mode;
+        this.target = target;
+        this.flag = flag;
     }
 
     /**
-     * The field named delay stores immediate here: true clears focus, false requests it.
+     * flag stores clearFocus here: true clears focus, false requests it.
      */
-    public ActionTask(HostView messageQueue, boolean immediate) {
+    public ActionTask(HostView hostView, boolean clearFocus) {
         super(0);
         this.mode = 1;
-        this.delay = immediate;
-        this.target = messageQueue;
+        this.flag = clearFocus;
+        this.target = hostView;
     }
 
     public final void update(){
-        int i = this.mode;
-        boolean flag = this.delay;
-        Object obj = this.target;
-        switch (i){
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (this.mode){
             case 0:
                 // enabled is set before enabledChanged runs, so the listener already sees the new
                 // value. No listener means a silent update.
-                BackCallback backCallback = (BackHandler)obj;
+                BackCallback backCallback = (BackHandler)target;
                 backCallback.enabled = flag;
                 Function0 onEnabledChanged = backCallback.enabledChanged;
                 if (onEnabledChanged!=null){
@@ -58,7 +57,7 @@ public final class ActionTask extends Lambda<Object> implements Function0 {
                 }
                 break;
             case 1:
-                HostView hostView = (HostView)obj;
+                HostView hostView = (HostView)target;
                 if (flag){
                     hostView.clearFocus();
                 } else {
@@ -84,7 +83,7 @@ public final class ActionTask extends Lambda<Object> implements Function0 {
                 update();
                 return Unit.INSTANCE;
             default:
-                return new ScopedTask((LazyGridScope) this.target, this.delay);
+                return new ScopedTask((LazyGridScope) this.target, this.flag);
         }
     }
 }

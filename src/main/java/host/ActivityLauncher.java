@@ -8,11 +8,11 @@ public final class ActivityLauncher {
 
     public ResultLauncher launcher;
 
-    public final void launch(Object i){
+    public final void launch(Object input){
         ResultLauncher launcher = this.launcher;
         Unit result = null;
         if (launcher != null) {
-            launcher.onResult(i);
+            launcher.onResult(input);
             result = Unit.INSTANCE;
         }
         // launcher stays null until HostLambda case 0 runs its effect, so launching earlier

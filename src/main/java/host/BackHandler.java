@@ -10,9 +10,9 @@ import androidx.compose.runtime.State;
 public final class BackHandler extends BackCallback {
     public final State state;
 
-    public BackHandler(boolean enabled, Context2 context2) {
+    public BackHandler(boolean enabled, Context2 state) {
         super(enabled);
-        this.state = context2;
+        this.state = state;
     }
 
     /**

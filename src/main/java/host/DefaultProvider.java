@@ -73,9 +73,9 @@ public final class DefaultProvider extends Lambda<Object> implements Function0 {
     public static final DefaultProvider NULL_PROVIDER_29 = new DefaultProvider(0x1d);
     public final int kind;
 
-    public DefaultProvider(int i) {
+    public DefaultProvider(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
@@ -93,8 +93,7 @@ public final class DefaultProvider extends Lambda<Object> implements Function0 {
 
     @Override
     public final Object invoke(){
-        int i = this.kind;
-        switch(i){
+        switch(this.kind){
             case 0:
                 // A fresh random UUID on each call, so no two calls return the same string.
                 return UUID.randomUUID().toString();
@@ -117,8 +116,7 @@ public final class DefaultProvider extends Lambda<Object> implements Function0 {
             case 0xd:
                 return boxedDefault();
             case 0xe:
-                long defaultValue = ColorValue.DEFAULT_VALUE;
-                return new ColorValue(defaultValue);
+                return new ColorValue(ColorValue.DEFAULT_VALUE);
             case 0xf:
                 return boxedDefault();
             case 0x11:

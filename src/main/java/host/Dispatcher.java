@@ -32,9 +32,9 @@ public final class Dispatcher implements EffectResult{
     public final Object context;
     public final int discriminator;
 
-    public Dispatcher(int i, Object obj) {
-        this.discriminator = i;
-        this.context = obj;
+    public Dispatcher(int discriminator, Object context) {
+        this.discriminator = discriminator;
+        this.context = context;
     }
 
     @Override

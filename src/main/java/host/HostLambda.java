@@ -99,27 +99,27 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
     public final Object ctx4;
     public final int discriminator;
 
-    public HostLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public HostLambda(Object ctx0, Object ctx1, Object ctx2, Object ctx3, Object ctx4, int discriminator) {
         super(1);
-        this.discriminator = i;
-        this.ctx0 = obj;
-        this.ctx1 = obj2;
-        this.ctx2 = obj3;
-        this.ctx3 = obj4;
-        this.ctx4 = obj5;
+        this.discriminator = discriminator;
+        this.ctx0 = ctx0;
+        this.ctx1 = ctx1;
+        this.ctx2 = ctx2;
+        this.ctx3 = ctx3;
+        this.ctx4 = ctx4;
     }
 
     /**
      * Popup form: ctx2 holds the string and ctx3 the options, which matches the casts in
      * createEffect's default branch.
      */
-    public HostLambda(PopupLayout popupLayout, Function0 function0, PopupOptions popupOptions, String str, Direction direction) {
+    public HostLambda(PopupLayout popupLayout, Function0 onDismissRequest, PopupOptions popupOptions, String testTag, Direction direction) {
         super(1);
         this.discriminator = 2;
         this.ctx0 = popupLayout;
-        this.ctx1 = function0;
+        this.ctx1 = onDismissRequest;
         this.ctx3 = popupOptions;
-        this.ctx2 = str;
+        this.ctx2 = testTag;
         this.ctx4 = direction;
     }
 
@@ -131,12 +131,12 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
             case 0:
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.ctx0;
                 ActivityResultRegistry activityResultRegistry = (ActivityResultRegistry)this.ctx1;
-                String str = (String)this.ctx2;
+                String key = (String)this.ctx2;
                 JobKeys jobKeys = (JobKeys)this.ctx3;
                 State state = (State)this.ctx4;
                 // This assignment is what lets ActivityLauncher.launch stop throwing; Dispatcher 0
                 // later unregisters the same launcher.
-                activityLauncher.launcher = activityResultRegistry.register(str, jobKeys, new ResultForwarder(0, state));
+                activityLauncher.launcher = activityResultRegistry.register(key, jobKeys, new ResultForwarder(0, state));
                 return new Dispatcher(0, activityLauncher);
             default:
                 PopupLayout popupLayout = (PopupLayout)this.ctx0;
@@ -165,21 +165,21 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
                     SelectionCursor selectionCursor = (SelectionCursor) this.ctx2;
                     // Upper 32 bits of selection give the cursor offset, e.g. 0x0000000500000009
                     // gives 5.
-                    int i = (int)(selectionCursor.selection>>32);
-                    int cursorOffset = offsetMap.toDisplay(i);
+                    int offset = (int)(selectionCursor.selection>>32);
+                    int cursorOffset = offsetMap.toDisplay(offset);
                     LayoutHolder layoutHolder = ((TextFieldState)this.ctx3).layoutHolder();
                     TextLayout textLayout;
-                    RectF rectF;
+                    RectF cursorRect;
                     if (layoutHolder!=null && (textLayout = layoutHolder.layout)!=null){
-                        rectF = textLayout.cursorRect(cursorOffset);
+                        cursorRect = textLayout.cursorRect(cursorOffset);
                     } else {
                         // With no text layout the cursor sits at the origin with zero height.
-                        rectF = new RectF(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new RectF(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float strokeWidth = drawScope.toPx(CursorDefaults.WIDTH);
                     float halfWidth = strokeWidth / 2;
                     // keep the cursor line fully inside the drawing area
-                    float x = rectF.left + halfWidth;
+                    float x = cursorRect.left + halfWidth;
                     float maxX = Sizes.width(drawScope.getSize()) - halfWidth;
                     if (x > maxX) {
                         x = maxX;
@@ -191,8 +191,8 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
                         halfWidth = x;
                     }
                     // Vertical line from the rect's top to its bottom at the clamped x.
-                    long start = ChannelMapper.offsetOf(halfWidth, rectF.top);
-                    long end = ChannelMapper.offsetOf(halfWidth, rectF.bottom);
+                    long start = ChannelMapper.offsetOf(halfWidth, cursorRect.top);
+                    long end = ChannelMapper.offsetOf(halfWidth, cursorRect.bottom);
                     drawScope.drawLine((Brush) this.ctx4, start, end, strokeWidth, 0, alpha, null, BlendModes.DEFAULT);
                 }
                 return Unit.INSTANCE;
@@ -233,10 +233,10 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
                 if (list2.contains(scopeImpl.initialState())){
                     Map map = (Map)this.ctx0;
                     // zIndex is kept per entry id; an unseen id counts as 0 and is stored as 0.
-                    Float f2 = (Float)map.get(((ComposableNode) scopeImpl.initialState()).id);
+                    Float storedZIndex = (Float)map.get(((ComposableNode) scopeImpl.initialState()).id);
                     float zIndex = 0.0f;
-                    if (f2!=null){
-                        zIndex = f2;
+                    if (storedZIndex!=null){
+                        zIndex = storedZIndex;
                     } else {
                         map.put(((ComposableNode) scopeImpl.initialState()).id, Float.valueOf(0.0f));
                     }
@@ -258,7 +258,7 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
             default:
                 Wrapper wrapper = (Wrapper)obj;
                 Checks.checkParameter(wrapper,"$this$LazyVerticalGrid");
-                ArrayList arrayList = new ArrayList();
+                ArrayList categoryChannels = new ArrayList();
                 ChannelViewModel channelViewModel = (ChannelViewModel)this.ctx0;
                 Collection collection = (Collection) channelViewModel.channelList.getValue();
                 // A null or empty channel list adds no grid items.
@@ -267,25 +267,25 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
                     Checks.checkNotNull(channelDtos);
                     Iterator<ChannelDto> iterator = channelDtos.iterator();
                     while (iterator.hasNext()) {
-                        ChannelDto next = iterator.next();
+                        ChannelDto channelDto = iterator.next();
                         CategoryDto categoryDto = (CategoryDto) this.ctx1;
                         int id = categoryDto.getId();
-                        Integer catId = next.getCatId();
+                        Integer catId = channelDto.getCatId();
                         // Channels with a null category id never match any category.
                         if (catId==null||id!=catId.intValue()){
                             continue;
                         }
-                        arrayList.add(next);
+                        categoryChannels.add(channelDto);
                     }
                     Context context = (Context)this.ctx2;
-                    y6.n_2 navigator2 = (y6.n_2)this.ctx3;
+                    y6.n_2 navController = (y6.n_2)this.ctx3;
                     HomeViewModel homeViewModel = (HomeViewModel)this.ctx4;
                     KeyLambda channelKey = KeyLambda.CHANNEL_KEY;
                     // The item count is taken after filtering, so it equals the number of matching
                     // channels.
-                    int size = arrayList.size();
-                    CacheContainer cacheContainer = new CacheContainer(channelKey, arrayList, 6);
-                    ChannelItemContent channelItemContent = new ChannelItemContent(arrayList, context, channelViewModel, navigator2, homeViewModel, 1);
+                    int size = categoryChannels.size();
+                    CacheContainer cacheContainer = new CacheContainer(channelKey, categoryChannels, 6);
+                    ChannelItemContent channelItemContent = new ChannelItemContent(categoryChannels, context, channelViewModel, navController, homeViewModel, 1);
                     ContentLambda contentLambda = new ContentLambda(699646206, channelItemContent, true);
                     ((GridBuilder) wrapper).items(size, null, cacheContainer, contentLambda);
                 }

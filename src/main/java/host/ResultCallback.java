@@ -3,10 +3,10 @@ package host;
 import results.ResultLauncher;
 
 public final class ResultCallback extends ResultLauncher {
-    public final ActivityLauncher callback;
+    public final ActivityLauncher launcher;
 
     public ResultCallback(ActivityLauncher launcher) {
-        this.callback = launcher;
+        this.launcher = launcher;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ResultCallback extends ResultLauncher {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        this.callback.launch(obj);
+    public final void onResult(Object input) {
+        this.launcher.launch(input);
     }
 }
