@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 import room.RoomDatabase;
 
 /**
- * Its update statement is cleared through TransactionAction before channel sync data is inserted.
+ * Its update statement is cleared through TransactionAction before the categories are inserted.
  */
-public final class CategoryDao implements ChannelSyncOperations {
+public final class CategoryDao implements CategoryOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
     public final DeleteQuery updateAdapter;

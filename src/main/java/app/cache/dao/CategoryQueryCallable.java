@@ -22,9 +22,9 @@ public final class CategoryQueryCallable implements Callable {
     public final CategoryDao dao;
     public final RoomSQLiteQuery statement;
 
-    public CategoryQueryCallable(CategoryDao channelSyncDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
+    public CategoryQueryCallable(CategoryDao categoryDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
         this.kind = i2;
-        this.dao = channelSyncDao;
+        this.dao = categoryDao;
         this.statement = roomSQLiteQuery;
     }
 
@@ -32,12 +32,12 @@ public final class CategoryQueryCallable implements Callable {
     public final Object call() {
         int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
-        CategoryDao channelSyncDao = this.dao;
+        CategoryDao categoryDao = this.dao;
         switch (i2) {
             case 0:
                 // Kind 0 does not release the query after running it, so the query can be run
                 // again. It is released in finalize instead.
-                Cursor query = ResultCallbackCompat.query(channelSyncDao.database, roomSQLiteQuery, false);
+                Cursor query = ResultCallbackCompat.query(categoryDao.database, roomSQLiteQuery, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
@@ -59,7 +59,7 @@ public final class CategoryQueryCallable implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = ResultCallbackCompat.query(channelSyncDao.database, roomSQLiteQuery, false);
+                Cursor query2 = ResultCallbackCompat.query(categoryDao.database, roomSQLiteQuery, false);
                 try {
                     // An empty result, or a NULL first column, returns null.
                     if (query2.moveToFirst() && !query2.isNull(0)) {

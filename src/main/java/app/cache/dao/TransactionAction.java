@@ -66,7 +66,28 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
             }
             case 1: {
-                BannerDao categoryDao = (BannerDao) obj3;
+                BannerDao bannerDao = (BannerDao) obj3;
+                List list = (List) obj2;
+                Continuation continuation = (Continuation) obj;
+                RoomDatabase database = bannerDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statement = bannerDao.updateAdapter;
+                SqliteStatement acquired = statement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        acquired.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(acquired);
+                }
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(bannerDao, 3, list), continuation);
+            }
+            case 2: {
+                CategoryDao categoryDao = (CategoryDao) obj3;
                 List list = (List) obj2;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = categoryDao.database;
@@ -84,28 +105,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 3, list), continuation);
-            }
-            case 2: {
-                CategoryDao channelSyncDao = (CategoryDao) obj3;
-                List list = (List) obj2;
-                Continuation continuation = (Continuation) obj;
-                RoomDatabase database = channelSyncDao.database;
-                database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = channelSyncDao.updateAdapter;
-                SqliteStatement acquired = statement.acquire();
-                try {
-                    database.beginTransaction();
-                    try {
-                        acquired.executeUpdateDelete();
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                } finally {
-                    statement.release(acquired);
-                }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(channelSyncDao, 5, list), continuation);
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 5, list), continuation);
             }
             case 3: {
                 ChannelDao channelDao = (ChannelDao) obj3;

@@ -3,7 +3,7 @@ package app.remote.sync
 import app.cache.dao.AdIdOperations
 import app.cache.dao.BannerOperations
 import app.cache.dao.ChannelOperations
-import app.cache.dao.ChannelSyncOperations
+import app.cache.dao.CategoryOperations
 import app.cache.dao.TvShowOperations
 import com.garviza.network.remote_data.NetworkCallbackApi
 
@@ -12,7 +12,7 @@ interface SyncOwner {
     val api: NetworkCallbackApi
     val adIdDao: AdIdOperations
     val bannerDao: BannerOperations
-    val categoryDao: ChannelSyncOperations
+    val categoryDao: CategoryOperations
     val channelDao: ChannelOperations
     val popularChannelDao: TvShowOperations
 }
