@@ -61,7 +61,7 @@ import app.cache.dao.BannerDao;
 import app.cache.dao.ChannelDao;
 import app.cache.dao.FavoriteDao;
 import app.cache.dao.FavoriteChannelDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.TvShowDao;
 import app.wrapper.TypedWrapper;
 
 /**
@@ -322,21 +322,21 @@ public final class ChannelInsertAction implements Callable {
                     finc.endTransaction();
                 }
             case 9:
-                PopularChannelDao popDao = (PopularChannelDao) target;
+                TvShowDao popDao = (TvShowDao) target;
                 LocalDatabase d = popDao.database;
                 LocalDatabase find = popDao.database;
                 d.beginTransaction();
                 try {
-                    java.util.List ids4 = ((PopularChannelDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
-                    ((PopularChannelDao) target).database.setTransactionSuccessful();
+                    java.util.List ids4 = ((TvShowDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
+                    ((TvShowDao) target).database.setTransactionSuccessful();
                     return ids4;
                 } finally {
                     find.endTransaction();
                 }
             default:
                 // Reached by type 10 and any unlisted type. It always casts target to
-                // PopularChannelDao.
-                Cursor cursor4 = ResultCallbackCompat.query(((PopularChannelDao) target).database, (Component) arg, false);
+                // TvShowDao.
+                Cursor cursor4 = ResultCallbackCompat.query(((TvShowDao) target).database, (Component) arg, false);
                 try {
                     ArrayList popList = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {

@@ -8,7 +8,7 @@ import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
 import app.cache.dao.FavoriteChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.TvShowDao;
 
 import app.network.RequestInterceptor;
 
@@ -73,7 +73,7 @@ public final class SwitchingProvider implements Provider {
                 CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
                 ChannelDao channelDao = (ChannelDao) this.component.channelDaoProvider.get();
                 BannerDao bannerDao = (BannerDao) this.component.bannerDaoProvider.get();
-                PopularChannelDao popularChannelDao = (PopularChannelDao) this.component.tvShowDaoProvider.get();
+                TvShowDao popularChannelDao = (TvShowDao) this.component.tvShowDaoProvider.get();
                 AdIdDao adIdDao = (AdIdDao) this.component.adIdDaoProvider.get();
                 Intrinsics.checkNotNullParameter(networkCallbackApi, "networkCallbackApi");
                 Intrinsics.checkNotNullParameter(categoryDao, "categoryDao");
@@ -229,7 +229,7 @@ public final class SwitchingProvider implements Provider {
             case 10: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                PopularChannelDao dao = database.popularChannelDao();
+                TvShowDao dao = database.popularChannelDao();
                 Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }

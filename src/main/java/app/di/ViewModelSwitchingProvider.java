@@ -6,7 +6,7 @@ import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
 import app.cache.dao.FavoriteChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.TvShowDao;
 
 import aj.g0_2;
 import aj.l1_2;
@@ -74,7 +74,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                 return new ChannelViewModel(channelDao, favoriteDao, favoriteChannelDao, channelMainDispatcher, backgroundDispatcher);
             case 2:
-                return new HomeViewModel((PopularChannelDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.adIdDaoProvider.get());
+                return new HomeViewModel((TvShowDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.adIdDaoProvider.get());
             case 3:
                 // Uses the state handle of this view-model component, so each component's
                 // MainActivityViewModel sees its own saved state.

@@ -129,12 +129,12 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(channelDao, 6, list), continuation);
             }
             default: {
-                PopularChannelDao popularChannelDao = (PopularChannelDao) obj3;
+                TvShowDao tvShowDao = (TvShowDao) obj3;
                 List list = (List) obj2;
                 Continuation continuation = (Continuation) obj;
-                RoomDatabase database = popularChannelDao.database;
+                RoomDatabase database = tvShowDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = popularChannelDao.updateAdapter;
+                SharedSQLiteStatement statement = tvShowDao.updateAdapter;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
@@ -147,7 +147,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(popularChannelDao, 9, list), continuation);
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(tvShowDao, 9, list), continuation);
             }
         }
     }

@@ -4,7 +4,7 @@ import app.cache.dao.AdIdDao
 import app.cache.dao.BannerDao
 import app.cache.dao.CategoryDao
 import app.cache.dao.ChannelDao
-import app.cache.dao.PopularChannelDao
+import app.cache.dao.TvShowDao
 import app.remote.result.ApiSuccess
 import com.garviza.network.remote_data.NetworkCallbackApi
 import com.garviza.network.remote_data.repository.NetworkDataRepository
@@ -19,7 +19,7 @@ class NetworkDataRepositoryImpl(
     override val categoryDao: CategoryDao,
     override val channelDao: ChannelDao,
     override val bannerDao: BannerDao,
-    val tvShowDao: PopularChannelDao,
+    val tvShowDao: TvShowDao,
     val addDao: AdIdDao,
 ) : NetworkDataRepository, SyncOwner {
     override val api get() = networkCallbackApi

@@ -7,7 +7,7 @@ import app.cache.dao.CategoryDao
 import app.cache.dao.ChannelDao
 import app.cache.dao.FavoriteChannelDao
 import app.cache.dao.FavoriteDao
-import app.cache.dao.PopularChannelDao
+import app.cache.dao.TvShowDao
 import com.garviza.cachemanager.model.AdIdEntity
 import com.garviza.cachemanager.model.BannerEntity
 import com.garviza.cachemanager.model.CategoryEntity
@@ -31,5 +31,5 @@ abstract class TvDatabase : RoomDatabase() {
     abstract fun channelDao(): ChannelDao
     abstract fun favoriteDao(): FavoriteDao
     abstract fun favoriteChannelDao(): FavoriteChannelDao
-    abstract fun popularChannelDao(): PopularChannelDao
+    abstract fun popularChannelDao(): TvShowDao
 }

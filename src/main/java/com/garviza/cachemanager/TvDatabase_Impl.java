@@ -15,7 +15,7 @@ import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
 import app.cache.dao.FavoriteChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.TvShowDao;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public final class TvDatabase_Impl extends TvDatabase {
             if (t == ChannelDao.class) return new ChannelDao(this);
             if (t == FavoriteDao.class) return new FavoriteDao(this);
             if (t == FavoriteChannelDao.class) return new FavoriteChannelDao(this);
-            return new PopularChannelDao(this);
+            return new TvShowDao(this);
         });
     }
 
@@ -168,7 +168,7 @@ public final class TvDatabase_Impl extends TvDatabase {
     }
 
     @Override
-    public PopularChannelDao popularChannelDao() {
-        return (PopularChannelDao) dao(PopularChannelDao.class);
+    public TvShowDao popularChannelDao() {
+        return (TvShowDao) dao(TvShowDao.class);
     }
 }

@@ -6,7 +6,7 @@ import com.garviza.cachemanager.model.ChannelEntity
 import com.garviza.cachemanager.model.TvShowChannelJoin
 
 // The Room rows as the screens see them. The joins' fields hold the columns of
-// BannerDao/PopularChannelDao's queries (see there).
+// BannerDao/TvShowDao's queries (see there).
 
 fun ChannelEntity.toDto() = ChannelDto(
     id = channelId,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import app.cache.dao.AdIdDao
 import app.cache.dao.BannerDao
-import app.cache.dao.PopularChannelDao
+import app.cache.dao.TvShowDao
 import com.garviza.cachemanager.model.AdIdEntity
 import com.garviza.app_data_source.dto.AdIdDto
 import com.garviza.app_data_source.dto.BannerDto
@@ -19,7 +19,7 @@ import m4.e1_2
 
 /** The home screen: banners, TV shows and ad ids, and the selected bottom-bar tab. */
 class HomeViewModel(
-    private val tvShowDao: PopularChannelDao,
+    private val tvShowDao: TvShowDao,
     private val bannerDao: BannerDao,
     private val adIdDao: AdIdDao,
 ) : e1_2() {

@@ -2,7 +2,7 @@ package com.garviza.cachemanager.model
 
 /**
  * A TV show row read together with its channel; ChannelInsertAction builds it from the eight columns
- * of PopularChannelDao's query.
+ * of TvShowDao's query.
  */
 data class TvShowChannelJoin(
     val showDate: String?,

@@ -22,14 +22,14 @@ import room.RoomDatabase;
 
 /**
  * Provides update statement 6, which TransactionAction's default kind runs before inserting
- * popular channels.
+ * TV shows.
  */
-public final class PopularChannelDao implements TvShowOperations {
+public final class TvShowDao implements TvShowOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
     public final DeleteQuery updateAdapter;
 
-    public PopularChannelDao(RoomDatabase roomDatabase) {
+    public TvShowDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 13);
         this.updateAdapter = new DeleteQuery(this, roomDatabase, 6);
