@@ -60,7 +60,7 @@ import app.cache.dao.CategoryDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.ChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.RecentChannelDao;
 import app.cache.dao.TvShowDao;
 import app.wrapper.TypedWrapper;
 
@@ -96,7 +96,7 @@ public final class ChannelInsertAction implements Callable {
 
     /**
      * Types 1 and 7 insert one entity through their own DAO. Every other type, including 8 from
-     * call(), assumes a FavoriteChannelDao target and a FrequentlyEntity argument. Each insert
+     * call(), assumes a RecentChannelDao target and a FrequentlyEntity argument. Each insert
      * runs in its own transaction and returns the new row id.
      */
     public final Long insertEntity() {
@@ -130,13 +130,13 @@ public final class ChannelInsertAction implements Callable {
                     fin2.endTransaction();
                 }
             default:
-                FavoriteChannelDao freqDao = (FavoriteChannelDao) target;
+                RecentChannelDao freqDao = (RecentChannelDao) target;
                 LocalDatabase a2 = freqDao.database;
                 LocalDatabase fin3 = freqDao.database;
                 a2.beginTransaction();
                 try {
-                    Long lid = ((FavoriteChannelDao) target).insertionAdapter.insertAndReturnId((FrequentlyEntity) arg);
-                    ((FavoriteChannelDao) target).database.setTransactionSuccessful();
+                    Long lid = ((RecentChannelDao) target).insertionAdapter.insertAndReturnId((FrequentlyEntity) arg);
+                    ((RecentChannelDao) target).database.setTransactionSuccessful();
                     return lid;
                 } finally {
                     fin3.endTransaction();

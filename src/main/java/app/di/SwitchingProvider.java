@@ -6,7 +6,7 @@ import app.cache.dao.AdIdDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
-import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.RecentChannelDao;
 import app.cache.dao.FavoriteDao;
 import app.cache.dao.TvShowDao;
 
@@ -250,7 +250,7 @@ public final class SwitchingProvider implements Provider {
             case 13: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                FavoriteChannelDao dao = database.favoriteChannelDao();
+                RecentChannelDao dao = database.favoriteChannelDao();
                 Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }

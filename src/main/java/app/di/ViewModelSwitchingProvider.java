@@ -4,7 +4,7 @@ import app.cache.dao.AdIdDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
-import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.RecentChannelDao;
 import app.cache.dao.FavoriteDao;
 import app.cache.dao.TvShowDao;
 
@@ -64,7 +64,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 1:
                 ChannelDao channelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
                 FavoriteDao favoriteDao = (FavoriteDao) applicationCImpl.favoriteDaoProvider.get();
-                FavoriteChannelDao favoriteChannelDao = (FavoriteChannelDao) applicationCImpl.favoriteChannelDaoProvider.get();
+                RecentChannelDao favoriteChannelDao = (RecentChannelDao) applicationCImpl.favoriteChannelDaoProvider.get();
                 gj.e_2 channelDefaultDispatcher = g0_2.a;
                 l1_2 channelMainDispatcher = o_2.a;
                 Preconditions.checkNotNullFromProvides(channelMainDispatcher);

@@ -27,14 +27,14 @@ public final class FavoriteDao {
     }
 
     public final Object countByChannelId(int channelId, Continuation continuation) {
-        // Builds a one-argument query and binds channelId to placeholder 1. ChannelQueryCallable
+        // Builds a one-argument query and binds channelId to placeholder 1. FavoriteQueryCallable
         // kind 0 releases the query after it runs.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM FAVORITE_TABLE WHERE channelId=?", 1);
         roomSQLiteQuery.bindLong(1, channelId);
         // The cancellation signal lets the query stop if the calling coroutine is cancelled.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        ChannelQueryCallable channelQueryCallable = new ChannelQueryCallable(this, roomSQLiteQuery, 0);
-        return CoroutinesRoom.executeCancellable(this.database, cancellationSignal, channelQueryCallable, continuation);
+        FavoriteQueryCallable favoriteQueryCallable = new FavoriteQueryCallable(this, roomSQLiteQuery, 0);
+        return CoroutinesRoom.executeCancellable(this.database, cancellationSignal, favoriteQueryCallable, continuation);
     }
 
     /** Stores channelId as a favourite: ChannelInsertAction kind 7 inserts it in its own transaction. */
@@ -49,11 +49,11 @@ public final class FavoriteDao {
 
     /**
      * The favourite channels, oldest favourite first, kept up to date. FAVORITE_TABLE holds only the
-     * channel ids, so the rows come from CHANNEL_TABLE in the order ChannelQueryCallable kind 1 reads
+     * channel ids, so the rows come from CHANNEL_TABLE in the order FavoriteQueryCallable kind 1 reads
      * them: catId, id, name, iconUrl, liveUrl.
      */
     public final androidx.lifecycle.LiveData getFavouriteChannels() {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT c.catId, c.id, c.name, c.iconUrl, c.liveUrl FROM FAVORITE_TABLE f INNER JOIN CHANNEL_TABLE c ON c.id = f.channelId ORDER BY f.rowid", 0);
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"FAVORITE_TABLE", "CHANNEL_TABLE"}, false, new ChannelQueryCallable(this, roomSQLiteQuery, 1));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"FAVORITE_TABLE", "CHANNEL_TABLE"}, false, new FavoriteQueryCallable(this, roomSQLiteQuery, 1));
     }
 }

@@ -5,7 +5,7 @@ import app.cache.dao.AdIdDao
 import app.cache.dao.BannerDao
 import app.cache.dao.CategoryDao
 import app.cache.dao.ChannelDao
-import app.cache.dao.FavoriteChannelDao
+import app.cache.dao.RecentChannelDao
 import app.cache.dao.FavoriteDao
 import app.cache.dao.TvShowDao
 import com.garviza.cachemanager.model.AdIdEntity
@@ -30,6 +30,6 @@ abstract class TvDatabase : RoomDatabase() {
     abstract fun categoryDao(): CategoryDao
     abstract fun channelDao(): ChannelDao
     abstract fun favoriteDao(): FavoriteDao
-    abstract fun favoriteChannelDao(): FavoriteChannelDao
+    abstract fun favoriteChannelDao(): RecentChannelDao
     abstract fun popularChannelDao(): TvShowDao
 }

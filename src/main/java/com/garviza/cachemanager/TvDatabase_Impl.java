@@ -13,7 +13,7 @@ import app.cache.dao.AdIdDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
-import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.RecentChannelDao;
 import app.cache.dao.FavoriteDao;
 import app.cache.dao.TvShowDao;
 
@@ -132,7 +132,7 @@ public final class TvDatabase_Impl extends TvDatabase {
             if (t == CategoryDao.class) return new CategoryDao(this);
             if (t == ChannelDao.class) return new ChannelDao(this);
             if (t == FavoriteDao.class) return new FavoriteDao(this);
-            if (t == FavoriteChannelDao.class) return new FavoriteChannelDao(this);
+            if (t == RecentChannelDao.class) return new RecentChannelDao(this);
             return new TvShowDao(this);
         });
     }
@@ -163,8 +163,8 @@ public final class TvDatabase_Impl extends TvDatabase {
     }
 
     @Override
-    public FavoriteChannelDao favoriteChannelDao() {
-        return (FavoriteChannelDao) dao(FavoriteChannelDao.class);
+    public RecentChannelDao favoriteChannelDao() {
+        return (RecentChannelDao) dao(RecentChannelDao.class);
     }
 
     @Override

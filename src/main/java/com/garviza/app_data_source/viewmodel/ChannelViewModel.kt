@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.cache.dao.ChannelDao
-import app.cache.dao.FavoriteChannelDao
+import app.cache.dao.RecentChannelDao
 import app.cache.dao.FavoriteDao
 import app.channel.work.RecordWatchedLauncher
 import com.garviza.app_data_source.dto.ChannelDto
@@ -28,7 +28,7 @@ import observable.ObservableValue
 class ChannelViewModel(
     private val channelDao: ChannelDao,
     private val favoriteDao: FavoriteDao,
-    private val favoriteChannelDao: FavoriteChannelDao,
+    private val favoriteChannelDao: RecentChannelDao,
     private val mainDispatcher: l1_2,
     private val ioDispatcher: d_2,
 ) : e1_2() {

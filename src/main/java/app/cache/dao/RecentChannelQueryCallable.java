@@ -12,17 +12,17 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Same as ChannelQueryCallable but for FavoriteChannelDao. kind 0 is a single count, and the other
+ * Same as FavoriteQueryCallable but for RecentChannelDao. kind 0 is a single count, and the other
  * kinds return channel lists.
  */
-public final class FavoriteChannelQueryCallable implements Callable {
+public final class RecentChannelQueryCallable implements Callable {
     public final int kind;
-    public final FavoriteChannelDao dao;
+    public final RecentChannelDao dao;
     public final RoomSQLiteQuery statement;
 
-    public FavoriteChannelQueryCallable(FavoriteChannelDao favoriteChannelDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
+    public RecentChannelQueryCallable(RecentChannelDao recentChannelDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
         this.kind = i2;
-        this.dao = favoriteChannelDao;
+        this.dao = recentChannelDao;
         this.statement = roomSQLiteQuery;
     }
 
@@ -30,10 +30,10 @@ public final class FavoriteChannelQueryCallable implements Callable {
     public final Object call() {
         int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
-        FavoriteChannelDao favoriteChannelDao = this.dao;
+        RecentChannelDao recentChannelDao = this.dao;
         switch (i2) {
             case 0:
-                Cursor query = ResultCallbackCompat.query(favoriteChannelDao.database, roomSQLiteQuery, false);
+                Cursor query = ResultCallbackCompat.query(recentChannelDao.database, roomSQLiteQuery, false);
                 try {
                     // Returns null when the query gives no row or a NULL value.
                     return query.moveToFirst() && !query.isNull(0) ? Long.valueOf(query.getLong(0)) : null;
@@ -42,7 +42,7 @@ public final class FavoriteChannelQueryCallable implements Callable {
                     roomSQLiteQuery.release();
                 }
             default:
-                Cursor query2 = ResultCallbackCompat.query(favoriteChannelDao.database, roomSQLiteQuery, false);
+                Cursor query2 = ResultCallbackCompat.query(recentChannelDao.database, roomSQLiteQuery, false);
                 try {
                     // Reads by column position, so any change to the SELECT order silently shifts
                     // fields. The first two positions are swapped when building the entity.

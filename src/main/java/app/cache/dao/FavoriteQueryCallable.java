@@ -15,12 +15,12 @@ import java.util.concurrent.Callable;
  * kind 0 returns one count and releases its query. Other kinds return channel rows and keep the
  * query, releasing it in finalize.
  */
-public final class ChannelQueryCallable implements Callable {
+public final class FavoriteQueryCallable implements Callable {
     public final int kind;
     public final FavoriteDao dao;
     public final RoomSQLiteQuery statement;
 
-    public ChannelQueryCallable(FavoriteDao favoriteDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
+    public FavoriteQueryCallable(FavoriteDao favoriteDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
         this.kind = i2;
         this.dao = favoriteDao;
         this.statement = roomSQLiteQuery;
