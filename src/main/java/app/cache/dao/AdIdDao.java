@@ -14,18 +14,18 @@ import kotlin.coroutines.Continuation;
 import room.RoomDatabase;
 
 /**
- * Holds the insert and update adapters for one database. The update adapter is the one
+ * Holds the insert adapter and the delete statement for one database. The delete statement is the one
  * TransactionAction runs before inserting.
  */
 public final class AdIdDao implements AdIdOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteQuery updateAdapter;
+    public final DeleteQuery deleteStatement;
 
     public AdIdDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 7);
-        this.updateAdapter = new DeleteQuery(this, roomDatabase, 1);
+        this.deleteStatement = new DeleteQuery(this, roomDatabase, 1);
     }
 
     /** Deletes every row, then inserts entity, in one transaction (TransactionAction kind 0). */

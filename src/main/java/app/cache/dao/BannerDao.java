@@ -17,17 +17,17 @@ import kotlin.coroutines.Continuation;
 import room.RoomDatabase;
 
 /**
- * Pairs insert adapter 8 with update statement 2 on the given database.
+ * Pairs insert adapter 8 with delete statement 2 on the given database.
  */
 public final class BannerDao implements BannerOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteQuery updateAdapter;
+    public final DeleteQuery deleteStatement;
 
     public BannerDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 8);
-        this.updateAdapter = new DeleteQuery(this, roomDatabase, 2);
+        this.deleteStatement = new DeleteQuery(this, roomDatabase, 2);
     }
 
     /** Deletes every row, then inserts list, in one transaction (TransactionAction kind 1). */

@@ -15,17 +15,17 @@ import kotlin.coroutines.Continuation;
 import room.RoomDatabase;
 
 /**
- * Its update statement is cleared through TransactionAction before the categories are inserted.
+ * Its delete statement is run through TransactionAction before the categories are inserted.
  */
 public final class CategoryDao implements CategoryOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteQuery updateAdapter;
+    public final DeleteQuery deleteStatement;
 
     public CategoryDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 9);
-        this.updateAdapter = new DeleteQuery(this, roomDatabase, 3);
+        this.deleteStatement = new DeleteQuery(this, roomDatabase, 3);
     }
 
     /** Deletes every row, then inserts list, in one transaction (TransactionAction kind 2). */

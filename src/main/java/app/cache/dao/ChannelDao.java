@@ -15,17 +15,17 @@ import kotlin.coroutines.Continuation;
 import room.RoomDatabase;
 
 /**
- * Owns insert adapter 10 and update statement 4. TransactionAction kind 3 uses these.
+ * Owns insert adapter 10 and delete statement 4. TransactionAction kind 3 uses these.
  */
 public final class ChannelDao implements ChannelOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteQuery updateAdapter;
+    public final DeleteQuery deleteStatement;
 
     public ChannelDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 10);
-        this.updateAdapter = new DeleteQuery(this, roomDatabase, 4);
+        this.deleteStatement = new DeleteQuery(this, roomDatabase, 4);
     }
 
     /** Deletes every row, then inserts list, in one transaction (TransactionAction kind 3). */

@@ -8,7 +8,7 @@ import sqlite.SqliteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the DAO's shared update with id bound and returns the number of rows changed, as an
+ * Runs the DAO's shared delete statement with id bound and returns the number of rows changed, as an
  * Integer.
  */
 public final class ExecuteUpdateCallable implements Callable {
@@ -23,7 +23,7 @@ public final class ExecuteUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         FavoriteDao favoriteDao = this.dao;
-        SharedSQLiteStatement sharedSqliteStatement = favoriteDao.updateAdapter;
+        SharedSQLiteStatement sharedSqliteStatement = favoriteDao.deleteStatement;
         RoomDatabase roomDatabase = favoriteDao.database;
         SqliteStatement acquire = sharedSqliteStatement.acquire();
         // The statement is bound before the transaction starts. If binding throws, the statement

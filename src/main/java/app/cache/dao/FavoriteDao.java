@@ -18,12 +18,12 @@ import suspending.CoroutinesRoom;
 public final class FavoriteDao {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteQuery updateAdapter;
+    public final DeleteQuery deleteStatement;
 
     public FavoriteDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 11);
-        this.updateAdapter = new DeleteQuery(this, roomDatabase, 5);
+        this.deleteStatement = new DeleteQuery(this, roomDatabase, 5);
     }
 
     public final Object countByChannelId(int channelId, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class FavoriteDao {
         return androidx.room.CoroutinesRoom.execute(this.database, false, new app.data.ChannelInsertAction(entity, this, 7), continuation);
     }
 
-    /** Removes channelId from the favourites: ExecuteUpdateCallable runs update statement 5 with it. */
+    /** Removes channelId from the favourites: ExecuteUpdateCallable runs delete statement 5 with it. */
     public final Object deleteByChannelId(int channelId, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, false, new ExecuteUpdateCallable(this, channelId), continuation);
     }

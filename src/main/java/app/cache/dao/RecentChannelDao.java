@@ -5,7 +5,7 @@ import model.InsertAdapter;
 import room.RoomDatabase;
 
 /**
- * Insert-only. It has no update statement, so TransactionAction cannot be used with it.
+ * Insert-only. It has no delete statement, so TransactionAction cannot be used with it.
  */
 public final class RecentChannelDao {
     public final RoomDatabase database;

@@ -32,7 +32,7 @@ public final class TransactionAction implements Action {
         this.argument = obj2;
     }
 
-    // Runs the DAO's shared update statement in a transaction, then schedules the insert.
+    // Runs the DAO's shared delete statement in a transaction, then schedules the insert.
     @Override // functions.Action
     public final Object run(Object obj) {
         int i2 = this.kind;
@@ -46,13 +46,13 @@ public final class TransactionAction implements Action {
                 RoomDatabase database = adIdDao.database;
                 // The caller must not already be inside a suspending transaction.
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = adIdDao.updateAdapter;
+                SharedSQLiteStatement statement = adIdDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
                         acquired.executeUpdateDelete();
-                        // The transaction is marked successful only after the update returns. An
+                        // The transaction is marked successful only after the delete returns. An
                         // exception skips this, so endTransaction rolls back.
                         database.setTransactionSuccessful();
                     } finally {
@@ -61,7 +61,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                // The insert runs separately after the committed update, so the two steps are not
+                // The insert runs separately after the committed delete, so the two steps are not
                 // atomic together. The number passed to ChannelInsertAction differs for each DAO.
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
             }
@@ -71,7 +71,7 @@ public final class TransactionAction implements Action {
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = bannerDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = bannerDao.updateAdapter;
+                SharedSQLiteStatement statement = bannerDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
@@ -92,7 +92,7 @@ public final class TransactionAction implements Action {
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = categoryDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = categoryDao.updateAdapter;
+                SharedSQLiteStatement statement = categoryDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
@@ -113,7 +113,7 @@ public final class TransactionAction implements Action {
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = channelDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = channelDao.updateAdapter;
+                SharedSQLiteStatement statement = channelDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
@@ -134,7 +134,7 @@ public final class TransactionAction implements Action {
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = tvShowDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = tvShowDao.updateAdapter;
+                SharedSQLiteStatement statement = tvShowDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();

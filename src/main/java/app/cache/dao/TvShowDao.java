@@ -21,18 +21,18 @@ import kotlin.coroutines.Continuation;
 import room.RoomDatabase;
 
 /**
- * Provides update statement 6, which TransactionAction's default kind runs before inserting
+ * Provides delete statement 6, which TransactionAction's default kind runs before inserting
  * TV shows.
  */
 public final class TvShowDao implements TvShowOperations {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteQuery updateAdapter;
+    public final DeleteQuery deleteStatement;
 
     public TvShowDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 13);
-        this.updateAdapter = new DeleteQuery(this, roomDatabase, 6);
+        this.deleteStatement = new DeleteQuery(this, roomDatabase, 6);
     }
 
     /** Deletes every row, then inserts list, in one transaction (TransactionAction kind 4). */
