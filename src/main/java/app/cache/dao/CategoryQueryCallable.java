@@ -22,18 +22,17 @@ public final class CategoryQueryCallable implements Callable {
     public final CategoryDao dao;
     public final RoomSQLiteQuery statement;
 
-    public CategoryQueryCallable(CategoryDao categoryDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
-        this.kind = i2;
+    public CategoryQueryCallable(CategoryDao categoryDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         this.dao = categoryDao;
         this.statement = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         CategoryDao categoryDao = this.dao;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 does not release the query after running it, so the query can be run
                 // again. It is released in finalize instead.

@@ -22,8 +22,8 @@ public final class ChannelListQueryCallable implements Callable {
     public final ChannelDao dao;
     public final RoomSQLiteQuery statement;
 
-    public ChannelListQueryCallable(ChannelDao channelDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
-        this.kind = i2;
+    public ChannelListQueryCallable(ChannelDao channelDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         this.dao = channelDao;
         this.statement = roomSQLiteQuery;
     }
@@ -31,8 +31,7 @@ public final class ChannelListQueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Every kind goes through queryChannels, and the kind is checked again there.
-        int i2 = this.kind;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 return queryChannels();
             case 1:
@@ -43,10 +42,9 @@ public final class ChannelListQueryCallable implements Callable {
     }
 
     public final ArrayList queryChannels() {
-        int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         ChannelDao channelDao = this.dao;
-        switch (i2) {
+        switch (this.kind) {
             // Kind 0 runs its query once. The query is released in finally after the cursor
             // closes.
             case 0:

@@ -15,9 +15,9 @@ public final class ExecuteUpdateCallable implements Callable {
     public final FavoriteDao dao;
     public final int id;
 
-    public ExecuteUpdateCallable(FavoriteDao favoriteDao, int i2) {
+    public ExecuteUpdateCallable(FavoriteDao favoriteDao, int id) {
         this.dao = favoriteDao;
-        this.id = i2;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable
@@ -32,11 +32,11 @@ public final class ExecuteUpdateCallable implements Callable {
         try {
             roomDatabase.beginTransaction();
             try {
-                Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
+                Integer rowsChanged = Integer.valueOf(acquire.executeUpdateDelete());
                 // This is reached only after the update succeeds. An exception rolls back, and the
                 // statement is still released.
                 roomDatabase.setTransactionSuccessful();
-                return valueOf;
+                return rowsChanged;
             } finally {
                 roomDatabase.endTransaction();
             }

@@ -20,18 +20,17 @@ public final class FavoriteQueryCallable implements Callable {
     public final FavoriteDao dao;
     public final RoomSQLiteQuery statement;
 
-    public FavoriteQueryCallable(FavoriteDao favoriteDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
-        this.kind = i2;
+    public FavoriteQueryCallable(FavoriteDao favoriteDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         this.dao = favoriteDao;
         this.statement = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         FavoriteDao favoriteDao = this.dao;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 Cursor query = ResultCallbackCompat.query(favoriteDao.database, roomSQLiteQuery, false);
                 try {

@@ -20,18 +20,17 @@ public final class RecentChannelQueryCallable implements Callable {
     public final RecentChannelDao dao;
     public final RoomSQLiteQuery statement;
 
-    public RecentChannelQueryCallable(RecentChannelDao recentChannelDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
-        this.kind = i2;
+    public RecentChannelQueryCallable(RecentChannelDao recentChannelDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         this.dao = recentChannelDao;
         this.statement = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         RecentChannelDao recentChannelDao = this.dao;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 Cursor query = ResultCallbackCompat.query(recentChannelDao.database, roomSQLiteQuery, false);
                 try {

@@ -26,22 +26,21 @@ public final class TransactionAction implements Action {
     public final Object owner;
     public final Object argument;
 
-    public TransactionAction(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.owner = obj;
-        this.argument = obj2;
+    public TransactionAction(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     // Runs the DAO's shared delete statement in a transaction, then schedules the insert.
     @Override // functions.Action
     public final Object run(Object obj) {
-        int i2 = this.kind;
-        Object obj2 = this.argument;
-        Object obj3 = this.owner;
-        switch (i2) {
+        Object argument = this.argument;
+        Object owner = this.owner;
+        switch (this.kind) {
             case 0: {
-                AdIdDao adIdDao = (AdIdDao) obj3;
-                AdIdEntity entity = (AdIdEntity) obj2;
+                AdIdDao adIdDao = (AdIdDao) owner;
+                AdIdEntity entity = (AdIdEntity) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = adIdDao.database;
                 // The caller must not already be inside a suspending transaction.
@@ -66,8 +65,8 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
             }
             case 1: {
-                BannerDao bannerDao = (BannerDao) obj3;
-                List list = (List) obj2;
+                BannerDao bannerDao = (BannerDao) owner;
+                List list = (List) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = bannerDao.database;
                 database.assertNotSuspendingTransaction();
@@ -87,8 +86,8 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(bannerDao, 3, list), continuation);
             }
             case 2: {
-                CategoryDao categoryDao = (CategoryDao) obj3;
-                List list = (List) obj2;
+                CategoryDao categoryDao = (CategoryDao) owner;
+                List list = (List) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = categoryDao.database;
                 database.assertNotSuspendingTransaction();
@@ -108,8 +107,8 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 5, list), continuation);
             }
             case 3: {
-                ChannelDao channelDao = (ChannelDao) obj3;
-                List list = (List) obj2;
+                ChannelDao channelDao = (ChannelDao) owner;
+                List list = (List) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = channelDao.database;
                 database.assertNotSuspendingTransaction();
@@ -129,8 +128,8 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(channelDao, 6, list), continuation);
             }
             default: {
-                TvShowDao tvShowDao = (TvShowDao) obj3;
-                List list = (List) obj2;
+                TvShowDao tvShowDao = (TvShowDao) owner;
+                List list = (List) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = tvShowDao.database;
                 database.assertNotSuspendingTransaction();
