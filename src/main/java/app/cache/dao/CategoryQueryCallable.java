@@ -38,20 +38,20 @@ public final class CategoryQueryCallable implements Callable {
                 // again. It is released in finalize instead.
                 Cursor query = ResultCallbackCompat.query(categoryDao.database, roomSQLiteQuery, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "imageUrl");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "imageUrl");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        int i9 = query.getInt(columnIndexOrThrow);
-                        String str = null;
+                        int id = query.getInt(idIndex);
+                        String imageUrl = null;
                         // A NULL name or imageUrl becomes null in the entity rather than an empty
                         // string.
-                        String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        if (!query.isNull(columnIndexOrThrow3)) {
-                            str = query.getString(columnIndexOrThrow3);
+                        String name = query.isNull(nameIndex) ? null : query.getString(nameIndex);
+                        if (!query.isNull(imageUrlIndex)) {
+                            imageUrl = query.getString(imageUrlIndex);
                         }
-                        arrayList.add(new CategoryEntity(i9, string, str));
+                        arrayList.add(new CategoryEntity(id, name, imageUrl));
                     }
                     return arrayList;
                 } finally {

@@ -48,17 +48,17 @@ public final class FavoriteQueryCallable implements Callable {
                     // 1 becomes the entity's first argument and column 0 its second.
                     ArrayList arrayList = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
-                        int i9 = query2.getInt(0);
-                        int i10 = query2.getInt(1);
-                        String str = null;
-                        String string = query2.isNull(2) ? null : query2.getString(2);
-                        String string2 = query2.isNull(3) ? null : query2.getString(3);
+                        int catId = query2.getInt(0);
+                        int id = query2.getInt(1);
+                        String liveUrl = null;
+                        String name = query2.isNull(2) ? null : query2.getString(2);
+                        String iconUrl = query2.isNull(3) ? null : query2.getString(3);
                         if (!query2.isNull(4)) {
-                            str = query2.getString(4);
+                            liveUrl = query2.getString(4);
                         }
                         // Fields this query does not select, the referer and the popular flag, are
                         // left null.
-                        arrayList.add(new ChannelEntity(i10, i9, string, null, string2, str, null));
+                        arrayList.add(new ChannelEntity(id, catId, name, null, iconUrl, liveUrl, null));
                     }
                     return arrayList;
                 } finally {
