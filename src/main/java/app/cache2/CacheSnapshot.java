@@ -10,14 +10,14 @@ import xj.y_2;
 public final class CacheSnapshot extends CacheHandle {
 
     public boolean closed;
-    public y_2 metadata;
+    public y_2 bufferedSource;
     public final xj.k_2 fileSystem;
     public final String key;
     public final Closeable resource;
-    public final v_2 source;
+    public final v_2 file;
 
-    public CacheSnapshot(v_2 source, xj.k_2 fileSystem, String key, Closeable resource) {
-        this.source = source;
+    public CacheSnapshot(v_2 file, xj.k_2 fileSystem, String key, Closeable resource) {
+        this.file = file;
         this.fileSystem = fileSystem;
         this.key = key;
         this.resource = resource;
@@ -33,20 +33,20 @@ public final class CacheSnapshot extends CacheHandle {
     public synchronized xj.h_2 source() {
         // Fails after close, even when a source was already opened.
         if (closed) throw new IllegalStateException("closed");
-        y_2 metadata = this.metadata;
+        y_2 bufferedSource = this.bufferedSource;
         // The opened source is cached, so repeated calls share one instance.
-        if (metadata != null) return metadata;
-        metadata = o4_2.r(this.fileSystem.l(source));
-        this.metadata = metadata;
-        return metadata;
+        if (bufferedSource != null) return bufferedSource;
+        bufferedSource = o4_2.r(this.fileSystem.l(file));
+        this.bufferedSource = bufferedSource;
+        return bufferedSource;
     }
 
     @Override
     public synchronized void close() {
         // Closes the cached source and the resource, but both fields stay set.
         closed = true;
-        if (this.metadata != null) {
-            w8.e_2.a(metadata);
+        if (this.bufferedSource != null) {
+            w8.e_2.a(bufferedSource);
         }
         if (this.resource != null) {
             w8.e_2.a(resource);

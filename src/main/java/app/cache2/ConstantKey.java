@@ -6,16 +6,16 @@ package app.cache2;
 public final class ConstantKey {
 
   public final int index;
-  public final hj.h_2 buffer;
+  public final hj.h_2 semaphore;
 
-  public ConstantKey(int bufferSize, int index) {
+  public ConstantKey(int permits, int index) {
     this.index = index;
     int ignored = hj.i_2.a;
-    this.buffer = new hj.h_2(bufferSize, 0);
+    this.semaphore = new hj.h_2(permits, 0);
   }
 
   /**
-   * All instances are equal and share one hash, so index and buffer never affect lookups.
+   * All instances are equal and share one hash, so index and semaphore never affect lookups.
    */
   @Override
   public boolean equals(Object obj) {

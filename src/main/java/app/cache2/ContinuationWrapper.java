@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationWrapper extends dg.c_2 {
 
   public final ContinuationOwner owner;
-  public hj.e_2 reader;
+  public hj.e_2 semaphore;
 
   public Object input;
 
@@ -13,8 +13,8 @@ public final class ContinuationWrapper extends dg.c_2 {
 
   public int flags;
 
-  public ContinuationWrapper(ContinuationOwner owner, Continuation uContinuation) {
-    super(uContinuation);
+  public ContinuationWrapper(ContinuationOwner owner, Continuation continuation) {
+    super(continuation);
     this.owner = owner;
   }
 
@@ -22,8 +22,8 @@ public final class ContinuationWrapper extends dg.c_2 {
    * Stores the resumed value and sets the sign bit of flags, then lets owner resume this wrapper.
    */
   @Override
-  public final Object t(Object obj) {
-    this.result = obj;
+  public final Object t(Object result) {
+    this.result = result;
     this.flags |= Integer.MIN_VALUE;
     return this.owner.resume(this);
   }
