@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import xj.r_2;
 
-public final class DiskCache extends CacheHandle {
+public final class SourceCacheHandle extends CacheHandle {
 
 
     /** Metadata about the cache entry. */
@@ -30,7 +30,7 @@ public final class DiskCache extends CacheHandle {
      * @param cacheDirectory Must be a directory.
      * @param metadata The metadata of the entry.
      */
-    public DiskCache(xj.h_2 source, File cacheDirectory, y_2 metadata) {
+    public SourceCacheHandle(xj.h_2 source, File cacheDirectory, y_2 metadata) {
         // cacheDirectory is only checked and never kept. A non-directory throws before source is
         // stored.
         this.metadata = metadata;
