@@ -1,4 +1,4 @@
-package app.cache2;
+package app.decode;
 
 /**
  * A key whose instances are all equal to each other.

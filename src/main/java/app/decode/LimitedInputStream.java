@@ -1,4 +1,4 @@
-package app.cache2;
+package app.decode;
 
 import java.io.IOException;
 

@@ -1,4 +1,4 @@
-package app.cache2;
+package app.decode;
 
 import com.google.android.gms.internal.measurement.o4_2;
 
