@@ -31,8 +31,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override // app.settings.ConstraintController
-    public boolean hasUnmetRequirement(Object obj) {
-        ConstraintsState constraintsState = (ConstraintsState) obj;
+    public boolean hasUnmetRequirement(Object value) {
+        ConstraintsState constraintsState = (ConstraintsState) value;
         // The requirement is unmet if the device is disconnected or is roaming.
         return !constraintsState.isConnected || !constraintsState.isNotRoaming;
     }

@@ -49,8 +49,8 @@ public final class SettingsParser implements VersionStatusHandler, ComponentProc
         this.kind = 9;
     }
 
-    public SettingsParser(int i2) {
-        this.kind = i2;
+    public SettingsParser(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -131,18 +131,18 @@ public final class SettingsParser implements VersionStatusHandler, ComponentProc
     }
 
     @Override // versioning.VersionStatusHandler
-    public final VersionStatus compareVersionStatus(Context context, String str, VersionSource versionSource) {
+    public final VersionStatus compareVersionStatus(Context context, String moduleId, VersionSource versionSource) {
         switch (this.kind) {
             // Kind 10 checks getVersion first. A nonzero value gives result 1 without reading the
             // installed version, so first stays at its initial value.
             case 10:
                 VersionStatus versionStatus = new VersionStatus(1);
-                int version = versionSource.getVersion(context, str, true);
+                int version = versionSource.getVersion(context, moduleId, true);
                 versionStatus.second = version;
                 if (version != 0) {
                     versionStatus.result = 1;
                 } else {
-                    int installedVersion = versionSource.getInstalledVersion(context, str);
+                    int installedVersion = versionSource.getInstalledVersion(context, moduleId);
                     versionStatus.first = installedVersion;
                     if (installedVersion != 0) {
                         versionStatus.result = -1;
@@ -152,9 +152,9 @@ public final class SettingsParser implements VersionStatusHandler, ComponentProc
             // Kind 11 favours the installed side: on a tie with nonzero values, the result is -1.
             case 11:
                 VersionStatus versionStatus2 = new VersionStatus(1);
-                int installedVersion2 = versionSource.getInstalledVersion(context, str);
+                int installedVersion2 = versionSource.getInstalledVersion(context, moduleId);
                 versionStatus2.first = installedVersion2;
-                int version2 = versionSource.getVersion(context, str, true);
+                int version2 = versionSource.getVersion(context, moduleId, true);
                 versionStatus2.second = version2;
                 if (installedVersion2 == 0 && version2 == 0) {
                     versionStatus2.result = 0;
@@ -168,9 +168,9 @@ public final class SettingsParser implements VersionStatusHandler, ComponentProc
             // When something is installed, getVersion is called with false instead of true.
             default:
                 VersionStatus versionStatus3 = new VersionStatus(1);
-                int installedVersion3 = versionSource.getInstalledVersion(context, str);
+                int installedVersion3 = versionSource.getInstalledVersion(context, moduleId);
                 versionStatus3.first = installedVersion3;
-                int version3 = installedVersion3 != 0 ? versionSource.getVersion(context, str, false) : versionSource.getVersion(context, str, true);
+                int version3 = installedVersion3 != 0 ? versionSource.getVersion(context, moduleId, false) : versionSource.getVersion(context, moduleId, true);
                 versionStatus3.second = version3;
                 // Both values zero means neither side is present. The result is 0 in that case.
                 if (installedVersion3 == 0 && version3 == 0) {
@@ -188,10 +188,10 @@ public final class SettingsParser implements VersionStatusHandler, ComponentProc
     public final List processComponents(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
         for (ComponentInfo componentInfo : (List<ComponentInfo>) componentRegistrar.getComponents()) {
-            String str = componentInfo.name;
-            if (str != null) {
-                ComponentFactory componentFactory = new ComponentFactory(1, componentInfo, str);
-                componentInfo = new ComponentInfo(str, componentInfo.interfaces, componentInfo.type, componentInfo.flags, componentInfo.scope, componentFactory, componentInfo.version);
+            String name = componentInfo.name;
+            if (name != null) {
+                ComponentFactory componentFactory = new ComponentFactory(1, componentInfo, name);
+                componentInfo = new ComponentInfo(name, componentInfo.interfaces, componentInfo.type, componentInfo.flags, componentInfo.scope, componentFactory, componentInfo.version);
             }
             arrayList.add(componentInfo);
         }
@@ -203,39 +203,39 @@ public final class SettingsParser implements VersionStatusHandler, ComponentProc
     }
 
     @Override // reports.SettingsProvider
-    public final SettingsData parseSettings(SettingsCache settingsCache, JSONObject jSONObject) throws JSONException {
+    public final SettingsData parseSettings(SettingsCache settingsCache, JSONObject json) throws JSONException {
         SessionLimits sessionLimits;
-        jSONObject.optInt("settings_version", 0);
+        json.optInt("settings_version", 0);
         // cache_duration is in seconds and defaults to one hour.
-        int optInt = jSONObject.optInt("cache_duration", 3600);
-        double optDouble = jSONObject.optDouble("on_demand_upload_rate_per_minute", 10.0d);
-        double optDouble2 = jSONObject.optDouble("on_demand_backoff_base", 1.2d);
-        int optInt2 = jSONObject.optInt("on_demand_backoff_step_duration_seconds", 60);
+        int cacheDuration = json.optInt("cache_duration", 3600);
+        double onDemandUploadRatePerMinute = json.optDouble("on_demand_upload_rate_per_minute", 10.0d);
+        double onDemandBackoffBase = json.optDouble("on_demand_backoff_base", 1.2d);
+        int onDemandBackoffStepDurationSeconds = json.optInt("on_demand_backoff_step_duration_seconds", 60);
         // A missing "session" object falls back to the default of 8 max custom exception events.
-        if (jSONObject.has("session")) {
-            sessionLimits = new SessionLimits(jSONObject.getJSONObject("session").optInt("max_custom_exception_events", 8), 4);
+        if (json.has("session")) {
+            sessionLimits = new SessionLimits(json.getJSONObject("session").optInt("max_custom_exception_events", 8), 4);
         } else {
             sessionLimits = new SessionLimits(new JSONObject().optInt("max_custom_exception_events", 8), 4);
         }
         // Unlike the other keys, "features" is required. getJSONObject throws JSONException if it
         // is absent.
-        JSONObject jSONObject2 = jSONObject.getJSONObject("features");
-        boolean z9 = true;
-        boolean optBoolean = jSONObject2.optBoolean("collect_reports", true);
-        boolean optBoolean2 = jSONObject2.optBoolean("collect_anrs", false);
-        if (!jSONObject2.optBoolean("collect_build_ids", false)) {
-            z9 = false;
+        JSONObject features = json.getJSONObject("features");
+        boolean collectBuildIds = true;
+        boolean collectReports = features.optBoolean("collect_reports", true);
+        boolean collectAnrs = features.optBoolean("collect_anrs", false);
+        if (!features.optBoolean("collect_build_ids", false)) {
+            collectBuildIds = false;
         }
-        FeatureFlags featureFlags = new FeatureFlags(optBoolean, optBoolean2, z9);
-        long optLong;
+        FeatureFlags featureFlags = new FeatureFlags(collectReports, collectAnrs, collectBuildIds);
+        long expiresAt;
         // An explicit expires_at is used as given. Otherwise the expiry is now plus
         // cache_duration. Example: 3600 s gives now + 3,600,000 ms.
-        if (jSONObject.has("expires_at")) {
-            optLong = jSONObject.optLong("expires_at");
+        if (json.has("expires_at")) {
+            expiresAt = json.optLong("expires_at");
         } else {
             settingsCache.getClass();
-            optLong = System.currentTimeMillis() + (optInt * 1000L);
+            expiresAt = System.currentTimeMillis() + (cacheDuration * 1000L);
         }
-        return new SettingsData(optLong, sessionLimits, featureFlags, optDouble, optDouble2, optInt2);
+        return new SettingsData(expiresAt, sessionLimits, featureFlags, onDemandUploadRatePerMinute, onDemandBackoffBase, onDemandBackoffStepDurationSeconds);
     }
 }
