@@ -39,7 +39,7 @@ class AndroidSocketAdapter : SocketAdapter {
 
     override fun configureProtocols(
         sslSocket: SSLSocket,
-        routeCert: String?,
+        hostname: String?,
         protocols: List<String>
     ) {
         try {

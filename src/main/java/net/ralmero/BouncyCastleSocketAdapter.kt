@@ -27,7 +27,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
 
     override fun configureProtocols(
         sslSocket: SSLSocket,
-        routeCert: String?,
+        hostname: String?,
         protocols: List<String>
     ) {
         // Sockets of other types are left unchanged, without error.

@@ -26,7 +26,7 @@ class ConscryptSocketAdapter : SocketAdapter {
 
     override fun configureProtocols(
         sslSocket: SSLSocket,
-        routeCert: String?,
+        hostname: String?,
         protocols: List<String>
     ) {
         // Sockets of other types are skipped, without error.
