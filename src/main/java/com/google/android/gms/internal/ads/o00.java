@@ -11,8 +11,8 @@ public final class o00 implements k40 {
     public final bs0 Z;
     public final int V;
 
-    public o00(Context context, tt config, sr0 request, bs0 settings, int i) {
-        this.V = i;
+    public o00(Context context, tt config, sr0 request, bs0 settings, int kind) {
+        this.V = kind;
         this.W = context;
         this.X = config;
         this.Y = request;

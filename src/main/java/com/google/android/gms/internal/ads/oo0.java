@@ -9,7 +9,7 @@ public final class oo0 implements qo0 {
     public static final oo0 a = new oo0();
 
     @Override
-    public final void b(Object obj) {
-        ((Bundle) obj).putBoolean("sdk_prefetch", true);
+    public final void b(Object bundle) {
+        ((Bundle) bundle).putBoolean("sdk_prefetch", true);
     }
 }
