@@ -104,7 +104,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
             case 0: {
                 Context context = (Context)this.contextHolder.context;
                 Bitmap.Config[] configArray = BitmapConfigs.CONFIGS;
-                double d2;
+                double memoryShare;
                 try {
                     Object compatMarker = ServiceCompat.marker;
                     Object object = SystemServices.get(context, ActivityManager.class);
@@ -112,21 +112,21 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                     // Low-RAM devices give 15% of the app's memory class to the cache, and other
                     // devices give 20%.
                     if (((ActivityManager)object).isLowRamDevice()) {
-                        d2 = 0.15;
+                        memoryShare = 0.15;
                     } else {
-                        d2 = 0.2;
+                        memoryShare = 0.2;
                     }
                 }
                 catch (Exception exception) {
                     // If the ActivityManager lookup fails, the normal 20% share is used.
-                    d2 = 0.2;
+                    memoryShare = 0.2;
                 }
                 WeakCache weakCache = new WeakCache();
                 int size = 0;
-                if (d2 > 0.0) {
+                if (memoryShare > 0.0) {
                     Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
                     // The default is a 256 MB memory class, used if the lookup below fails.
-                    int n = 256;
+                    int memoryClass = 256;
                     try {
                         Object compatMarker = ServiceCompat.marker;
                         Object object = SystemServices.get(context, ActivityManager.class);
@@ -136,7 +136,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                         boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
                         // The large memory class applies only when the app requested a large heap.
                         // Both values are in megabytes.
-                        n = largeHeap ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        memoryClass = largeHeap ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     }
                     catch (Exception exception) {
                         // keeps the default memory class
@@ -144,7 +144,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                     double kilo = 1024;
                     // Megabytes are converted to bytes. For example, 0.2 * 256 * 1024 * 1024 =
                     // 53687091.
-                    size = (int)(d2 * n * kilo * kilo);
+                    size = (int)(memoryShare * memoryClass * kilo * kilo);
                 }
                 // Both tiers get the same WeakCache instance. A size of zero selects
                 // NoopStrongCache instead of a bounded cache.
