@@ -60,8 +60,8 @@ import app.cache.dao.CategoryDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.ChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.FavoriteChannelDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.RecentChannelDao;
+import app.cache.dao.TvShowDao;
 import app.wrapper.TypedWrapper;
 
 /**
@@ -96,7 +96,7 @@ public final class ChannelInsertAction implements Callable {
 
     /**
      * Types 1 and 7 insert one entity through their own DAO. Every other type, including 8 from
-     * call(), assumes a FavoriteChannelDao target and a FrequentlyEntity argument. Each insert
+     * call(), assumes a RecentChannelDao target and a FrequentlyEntity argument. Each insert
      * runs in its own transaction and returns the new row id.
      */
     public final Long insertEntity() {
@@ -129,13 +129,13 @@ public final class ChannelInsertAction implements Callable {
                     fin2.endTransaction();
                 }
             default:
-                FavoriteChannelDao freqDao = (FavoriteChannelDao) target;
+                RecentChannelDao freqDao = (RecentChannelDao) target;
                 LocalDatabase a2 = freqDao.database;
                 LocalDatabase fin3 = freqDao.database;
                 a2.beginTransaction();
                 try {
-                    Long lid = ((FavoriteChannelDao) target).insertionAdapter.insertAndReturnId((FrequentlyEntity) arg);
-                    ((FavoriteChannelDao) target).database.setTransactionSuccessful();
+                    Long lid = ((RecentChannelDao) target).insertionAdapter.insertAndReturnId((FrequentlyEntity) arg);
+                    ((RecentChannelDao) target).database.setTransactionSuccessful();
                     return lid;
                 } finally {
                     fin3.endTransaction();
@@ -320,21 +320,21 @@ public final class ChannelInsertAction implements Callable {
                     finc.endTransaction();
                 }
             case 9:
-                PopularChannelDao popDao = (PopularChannelDao) target;
+                TvShowDao popDao = (TvShowDao) target;
                 LocalDatabase d = popDao.database;
                 LocalDatabase find = popDao.database;
                 d.beginTransaction();
                 try {
-                    java.util.List ids4 = ((PopularChannelDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
-                    ((PopularChannelDao) target).database.setTransactionSuccessful();
+                    java.util.List ids4 = ((TvShowDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
+                    ((TvShowDao) target).database.setTransactionSuccessful();
                     return ids4;
                 } finally {
                     find.endTransaction();
                 }
             default:
                 // Reached by type 10 and any unlisted type. It always casts target to
-                // PopularChannelDao.
-                Cursor cursor4 = ResultCallbackCompat.query(((PopularChannelDao) target).database, (Component) arg, false);
+                // TvShowDao.
+                Cursor cursor4 = ResultCallbackCompat.query(((TvShowDao) target).database, (Component) arg, false);
                 try {
                     ArrayList popList = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {

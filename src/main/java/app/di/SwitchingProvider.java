@@ -6,9 +6,9 @@ import app.cache.dao.AdIdDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
-import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.RecentChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.TvShowDao;
 
 import app.network.RequestInterceptor;
 
@@ -73,7 +73,7 @@ public final class SwitchingProvider implements Provider {
                 CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
                 ChannelDao channelDao = (ChannelDao) this.component.channelDaoProvider.get();
                 BannerDao bannerDao = (BannerDao) this.component.bannerDaoProvider.get();
-                PopularChannelDao popularChannelDao = (PopularChannelDao) this.component.tvShowDaoProvider.get();
+                TvShowDao popularChannelDao = (TvShowDao) this.component.tvShowDaoProvider.get();
                 AdIdDao adIdDao = (AdIdDao) this.component.adIdDaoProvider.get();
                 Intrinsics.checkNotNullParameter(networkCallbackApi, "networkCallbackApi");
                 Intrinsics.checkNotNullParameter(categoryDao, "categoryDao");
@@ -229,7 +229,7 @@ public final class SwitchingProvider implements Provider {
             case 10: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                PopularChannelDao dao = database.popularChannelDao();
+                TvShowDao dao = database.popularChannelDao();
                 Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
@@ -250,7 +250,7 @@ public final class SwitchingProvider implements Provider {
             case 13: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                FavoriteChannelDao dao = database.favoriteChannelDao();
+                RecentChannelDao dao = database.favoriteChannelDao();
                 Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }

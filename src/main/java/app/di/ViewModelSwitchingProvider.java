@@ -4,9 +4,9 @@ import app.cache.dao.AdIdDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
-import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.RecentChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.TvShowDao;
 
 import aj.g0_2;
 import aj.l1_2;
@@ -64,7 +64,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 1:
                 ChannelDao channelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
                 FavoriteDao favoriteDao = (FavoriteDao) applicationCImpl.favoriteDaoProvider.get();
-                FavoriteChannelDao favoriteChannelDao = (FavoriteChannelDao) applicationCImpl.favoriteChannelDaoProvider.get();
+                RecentChannelDao favoriteChannelDao = (RecentChannelDao) applicationCImpl.favoriteChannelDaoProvider.get();
                 gj.e_2 channelDefaultDispatcher = g0_2.a;
                 l1_2 channelMainDispatcher = o_2.a;
                 Preconditions.checkNotNullFromProvides(channelMainDispatcher);
@@ -74,7 +74,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                 return new ChannelViewModel(channelDao, favoriteDao, favoriteChannelDao, channelMainDispatcher, backgroundDispatcher);
             case 2:
-                return new HomeViewModel((PopularChannelDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.adIdDaoProvider.get());
+                return new HomeViewModel((TvShowDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.adIdDaoProvider.get());
             case 3:
                 // Uses the state handle of this view-model component, so each component's
                 // MainActivityViewModel sees its own saved state.

@@ -22,44 +22,43 @@ public final class CategoryQueryCallable implements Callable {
     public final CategoryDao dao;
     public final RoomSQLiteQuery statement;
 
-    public CategoryQueryCallable(CategoryDao channelSyncDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
-        this.kind = i2;
-        this.dao = channelSyncDao;
+    public CategoryQueryCallable(CategoryDao categoryDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
+        this.dao = categoryDao;
         this.statement = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
-        CategoryDao channelSyncDao = this.dao;
-        switch (i2) {
+        CategoryDao categoryDao = this.dao;
+        switch (this.kind) {
             case 0:
                 // Kind 0 does not release the query after running it, so the query can be run
                 // again. It is released in finalize instead.
-                Cursor query = ResultCallbackCompat.query(channelSyncDao.database, roomSQLiteQuery, false);
+                Cursor query = ResultCallbackCompat.query(categoryDao.database, roomSQLiteQuery, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "imageUrl");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "imageUrl");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        int i9 = query.getInt(columnIndexOrThrow);
-                        String str = null;
+                        int id = query.getInt(idIndex);
+                        String imageUrl = null;
                         // A NULL name or imageUrl becomes null in the entity rather than an empty
                         // string.
-                        String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        if (!query.isNull(columnIndexOrThrow3)) {
-                            str = query.getString(columnIndexOrThrow3);
+                        String name = query.isNull(nameIndex) ? null : query.getString(nameIndex);
+                        if (!query.isNull(imageUrlIndex)) {
+                            imageUrl = query.getString(imageUrlIndex);
                         }
-                        arrayList.add(new CategoryEntity(i9, string, str));
+                        arrayList.add(new CategoryEntity(id, name, imageUrl));
                     }
                     return arrayList;
                 } finally {
                     query.close();
                 }
             default:
-                Cursor query2 = ResultCallbackCompat.query(channelSyncDao.database, roomSQLiteQuery, false);
+                Cursor query2 = ResultCallbackCompat.query(categoryDao.database, roomSQLiteQuery, false);
                 try {
                     // An empty result, or a NULL first column, returns null.
                     if (query2.moveToFirst() && !query2.isNull(0)) {

@@ -8,22 +8,22 @@ import sqlite.SqliteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the DAO's shared update with id bound and returns the number of rows changed, as an
+ * Runs the DAO's shared delete statement with id bound and returns the number of rows changed, as an
  * Integer.
  */
 public final class ExecuteUpdateCallable implements Callable {
     public final FavoriteDao dao;
     public final int id;
 
-    public ExecuteUpdateCallable(FavoriteDao favoriteDao, int i2) {
+    public ExecuteUpdateCallable(FavoriteDao favoriteDao, int id) {
         this.dao = favoriteDao;
-        this.id = i2;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         FavoriteDao favoriteDao = this.dao;
-        SharedSQLiteStatement sharedSqliteStatement = favoriteDao.updateAdapter;
+        SharedSQLiteStatement sharedSqliteStatement = favoriteDao.deleteStatement;
         RoomDatabase roomDatabase = favoriteDao.database;
         SqliteStatement acquire = sharedSqliteStatement.acquire();
         // The statement is bound before the transaction starts. If binding throws, the statement
@@ -32,11 +32,11 @@ public final class ExecuteUpdateCallable implements Callable {
         try {
             roomDatabase.beginTransaction();
             try {
-                Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
+                Integer rowsChanged = Integer.valueOf(acquire.executeUpdateDelete());
                 // This is reached only after the update succeeds. An exception rolls back, and the
                 // statement is still released.
                 roomDatabase.setTransactionSuccessful();
-                return valueOf;
+                return rowsChanged;
             } finally {
                 roomDatabase.endTransaction();
             }

@@ -18,23 +18,23 @@ import suspending.CoroutinesRoom;
 public final class FavoriteDao {
     public final RoomDatabase database;
     public final InsertAdapter insertionAdapter;
-    public final DeleteQuery updateAdapter;
+    public final DeleteQuery deleteStatement;
 
     public FavoriteDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new InsertAdapter(this, roomDatabase, 11);
-        this.updateAdapter = new DeleteQuery(this, roomDatabase, 5);
+        this.deleteStatement = new DeleteQuery(this, roomDatabase, 5);
     }
 
     public final Object countByChannelId(int channelId, Continuation continuation) {
-        // Builds a one-argument query and binds channelId to placeholder 1. ChannelQueryCallable
+        // Builds a one-argument query and binds channelId to placeholder 1. FavoriteQueryCallable
         // kind 0 releases the query after it runs.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM FAVORITE_TABLE WHERE channelId=?", 1);
         roomSQLiteQuery.bindLong(1, channelId);
         // The cancellation signal lets the query stop if the calling coroutine is cancelled.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        ChannelQueryCallable channelQueryCallable = new ChannelQueryCallable(this, roomSQLiteQuery, 0);
-        return CoroutinesRoom.executeCancellable(this.database, cancellationSignal, channelQueryCallable, continuation);
+        FavoriteQueryCallable favoriteQueryCallable = new FavoriteQueryCallable(this, roomSQLiteQuery, 0);
+        return CoroutinesRoom.executeCancellable(this.database, cancellationSignal, favoriteQueryCallable, continuation);
     }
 
     /** Stores channelId as a favourite: ChannelInsertAction kind 7 inserts it in its own transaction. */
@@ -42,18 +42,18 @@ public final class FavoriteDao {
         return androidx.room.CoroutinesRoom.execute(this.database, false, new app.data.ChannelInsertAction(entity, this, 7), continuation);
     }
 
-    /** Removes channelId from the favourites: ExecuteUpdateCallable runs update statement 5 with it. */
+    /** Removes channelId from the favourites: ExecuteUpdateCallable runs delete statement 5 with it. */
     public final Object deleteByChannelId(int channelId, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, false, new ExecuteUpdateCallable(this, channelId), continuation);
     }
 
     /**
      * The favourite channels, oldest favourite first, kept up to date. FAVORITE_TABLE holds only the
-     * channel ids, so the rows come from CHANNEL_TABLE in the order ChannelQueryCallable kind 1 reads
+     * channel ids, so the rows come from CHANNEL_TABLE in the order FavoriteQueryCallable kind 1 reads
      * them: catId, id, name, iconUrl, liveUrl.
      */
     public final androidx.lifecycle.LiveData getFavouriteChannels() {
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT c.catId, c.id, c.name, c.iconUrl, c.liveUrl FROM FAVORITE_TABLE f INNER JOIN CHANNEL_TABLE c ON c.id = f.channelId ORDER BY f.rowid", 0);
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"FAVORITE_TABLE", "CHANNEL_TABLE"}, false, new ChannelQueryCallable(this, roomSQLiteQuery, 1));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"FAVORITE_TABLE", "CHANNEL_TABLE"}, false, new FavoriteQueryCallable(this, roomSQLiteQuery, 1));
     }
 }

@@ -26,33 +26,32 @@ public final class TransactionAction implements Action {
     public final Object owner;
     public final Object argument;
 
-    public TransactionAction(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.owner = obj;
-        this.argument = obj2;
+    public TransactionAction(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
-    // Runs the DAO's shared update statement in a transaction, then schedules the insert.
+    // Runs the DAO's shared delete statement in a transaction, then schedules the insert.
     @Override // functions.Action
     public final Object run(Object obj) {
-        int i2 = this.kind;
-        Object obj2 = this.argument;
-        Object obj3 = this.owner;
-        switch (i2) {
+        Object argument = this.argument;
+        Object owner = this.owner;
+        switch (this.kind) {
             case 0: {
-                AdIdDao adIdDao = (AdIdDao) obj3;
-                AdIdEntity entity = (AdIdEntity) obj2;
+                AdIdDao adIdDao = (AdIdDao) owner;
+                AdIdEntity entity = (AdIdEntity) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = adIdDao.database;
                 // The caller must not already be inside a suspending transaction.
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = adIdDao.updateAdapter;
+                SharedSQLiteStatement statement = adIdDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
                         acquired.executeUpdateDelete();
-                        // The transaction is marked successful only after the update returns. An
+                        // The transaction is marked successful only after the delete returns. An
                         // exception skips this, so endTransaction rolls back.
                         database.setTransactionSuccessful();
                     } finally {
@@ -61,17 +60,38 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                // The insert runs separately after the committed update, so the two steps are not
+                // The insert runs separately after the committed delete, so the two steps are not
                 // atomic together. The number passed to ChannelInsertAction differs for each DAO.
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
             }
             case 1: {
-                BannerDao categoryDao = (BannerDao) obj3;
-                List list = (List) obj2;
+                BannerDao bannerDao = (BannerDao) owner;
+                List list = (List) argument;
+                Continuation continuation = (Continuation) obj;
+                RoomDatabase database = bannerDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement statement = bannerDao.deleteStatement;
+                SqliteStatement acquired = statement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        acquired.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(acquired);
+                }
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(bannerDao, 3, list), continuation);
+            }
+            case 2: {
+                CategoryDao categoryDao = (CategoryDao) owner;
+                List list = (List) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = categoryDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = categoryDao.updateAdapter;
+                SharedSQLiteStatement statement = categoryDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
@@ -84,36 +104,15 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 3, list), continuation);
-            }
-            case 2: {
-                CategoryDao channelSyncDao = (CategoryDao) obj3;
-                List list = (List) obj2;
-                Continuation continuation = (Continuation) obj;
-                RoomDatabase database = channelSyncDao.database;
-                database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = channelSyncDao.updateAdapter;
-                SqliteStatement acquired = statement.acquire();
-                try {
-                    database.beginTransaction();
-                    try {
-                        acquired.executeUpdateDelete();
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                } finally {
-                    statement.release(acquired);
-                }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(channelSyncDao, 5, list), continuation);
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 5, list), continuation);
             }
             case 3: {
-                ChannelDao channelDao = (ChannelDao) obj3;
-                List list = (List) obj2;
+                ChannelDao channelDao = (ChannelDao) owner;
+                List list = (List) argument;
                 Continuation continuation = (Continuation) obj;
                 RoomDatabase database = channelDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = channelDao.updateAdapter;
+                SharedSQLiteStatement statement = channelDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
@@ -129,12 +128,12 @@ public final class TransactionAction implements Action {
                 return CoroutinesRoom.execute(database, new ChannelInsertAction(channelDao, 6, list), continuation);
             }
             default: {
-                PopularChannelDao popularChannelDao = (PopularChannelDao) obj3;
-                List list = (List) obj2;
+                TvShowDao tvShowDao = (TvShowDao) owner;
+                List list = (List) argument;
                 Continuation continuation = (Continuation) obj;
-                RoomDatabase database = popularChannelDao.database;
+                RoomDatabase database = tvShowDao.database;
                 database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = popularChannelDao.updateAdapter;
+                SharedSQLiteStatement statement = tvShowDao.deleteStatement;
                 SqliteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
@@ -147,7 +146,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(popularChannelDao, 9, list), continuation);
+                return CoroutinesRoom.execute(database, new ChannelInsertAction(tvShowDao, 9, list), continuation);
             }
         }
     }

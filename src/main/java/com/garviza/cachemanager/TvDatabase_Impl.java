@@ -13,9 +13,9 @@ import app.cache.dao.AdIdDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.CategoryDao;
 import app.cache.dao.ChannelDao;
-import app.cache.dao.FavoriteChannelDao;
+import app.cache.dao.RecentChannelDao;
 import app.cache.dao.FavoriteDao;
-import app.cache.dao.PopularChannelDao;
+import app.cache.dao.TvShowDao;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,8 +132,8 @@ public final class TvDatabase_Impl extends TvDatabase {
             if (t == CategoryDao.class) return new CategoryDao(this);
             if (t == ChannelDao.class) return new ChannelDao(this);
             if (t == FavoriteDao.class) return new FavoriteDao(this);
-            if (t == FavoriteChannelDao.class) return new FavoriteChannelDao(this);
-            return new PopularChannelDao(this);
+            if (t == RecentChannelDao.class) return new RecentChannelDao(this);
+            return new TvShowDao(this);
         });
     }
 
@@ -163,12 +163,12 @@ public final class TvDatabase_Impl extends TvDatabase {
     }
 
     @Override
-    public FavoriteChannelDao favoriteChannelDao() {
-        return (FavoriteChannelDao) dao(FavoriteChannelDao.class);
+    public RecentChannelDao favoriteChannelDao() {
+        return (RecentChannelDao) dao(RecentChannelDao.class);
     }
 
     @Override
-    public PopularChannelDao popularChannelDao() {
-        return (PopularChannelDao) dao(PopularChannelDao.class);
+    public TvShowDao popularChannelDao() {
+        return (TvShowDao) dao(TvShowDao.class);
     }
 }

@@ -12,28 +12,27 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Same as ChannelQueryCallable but for FavoriteChannelDao. kind 0 is a single count, and the other
+ * Same as FavoriteQueryCallable but for RecentChannelDao. kind 0 is a single count, and the other
  * kinds return channel lists.
  */
-public final class FavoriteChannelQueryCallable implements Callable {
+public final class RecentChannelQueryCallable implements Callable {
     public final int kind;
-    public final FavoriteChannelDao dao;
+    public final RecentChannelDao dao;
     public final RoomSQLiteQuery statement;
 
-    public FavoriteChannelQueryCallable(FavoriteChannelDao favoriteChannelDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
-        this.kind = i2;
-        this.dao = favoriteChannelDao;
+    public RecentChannelQueryCallable(RecentChannelDao recentChannelDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
+        this.dao = recentChannelDao;
         this.statement = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
-        FavoriteChannelDao favoriteChannelDao = this.dao;
-        switch (i2) {
+        RecentChannelDao recentChannelDao = this.dao;
+        switch (this.kind) {
             case 0:
-                Cursor query = ResultCallbackCompat.query(favoriteChannelDao.database, roomSQLiteQuery, false);
+                Cursor query = ResultCallbackCompat.query(recentChannelDao.database, roomSQLiteQuery, false);
                 try {
                     // Returns null when the query gives no row or a NULL value.
                     return query.moveToFirst() && !query.isNull(0) ? Long.valueOf(query.getLong(0)) : null;
@@ -42,21 +41,21 @@ public final class FavoriteChannelQueryCallable implements Callable {
                     roomSQLiteQuery.release();
                 }
             default:
-                Cursor query2 = ResultCallbackCompat.query(favoriteChannelDao.database, roomSQLiteQuery, false);
+                Cursor query2 = ResultCallbackCompat.query(recentChannelDao.database, roomSQLiteQuery, false);
                 try {
                     // Reads by column position, so any change to the SELECT order silently shifts
                     // fields. The first two positions are swapped when building the entity.
                     ArrayList arrayList = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
-                        int i9 = query2.getInt(0);
-                        int i10 = query2.getInt(1);
-                        String str = null;
-                        String string = query2.isNull(2) ? null : query2.getString(2);
-                        String string2 = query2.isNull(3) ? null : query2.getString(3);
+                        int catId = query2.getInt(0);
+                        int id = query2.getInt(1);
+                        String liveUrl = null;
+                        String name = query2.isNull(2) ? null : query2.getString(2);
+                        String iconUrl = query2.isNull(3) ? null : query2.getString(3);
                         if (!query2.isNull(4)) {
-                            str = query2.getString(4);
+                            liveUrl = query2.getString(4);
                         }
-                        arrayList.add(new ChannelEntity(i10, i9, string, null, string2, str, null));
+                        arrayList.add(new ChannelEntity(id, catId, name, null, iconUrl, liveUrl, null));
                     }
                     return arrayList;
                 } finally {

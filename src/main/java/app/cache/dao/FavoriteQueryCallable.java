@@ -15,23 +15,22 @@ import java.util.concurrent.Callable;
  * kind 0 returns one count and releases its query. Other kinds return channel rows and keep the
  * query, releasing it in finalize.
  */
-public final class ChannelQueryCallable implements Callable {
+public final class FavoriteQueryCallable implements Callable {
     public final int kind;
     public final FavoriteDao dao;
     public final RoomSQLiteQuery statement;
 
-    public ChannelQueryCallable(FavoriteDao favoriteDao, RoomSQLiteQuery roomSQLiteQuery, int i2) {
-        this.kind = i2;
+    public FavoriteQueryCallable(FavoriteDao favoriteDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         this.dao = favoriteDao;
         this.statement = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i2 = this.kind;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         FavoriteDao favoriteDao = this.dao;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 Cursor query = ResultCallbackCompat.query(favoriteDao.database, roomSQLiteQuery, false);
                 try {
@@ -49,17 +48,17 @@ public final class ChannelQueryCallable implements Callable {
                     // 1 becomes the entity's first argument and column 0 its second.
                     ArrayList arrayList = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
-                        int i9 = query2.getInt(0);
-                        int i10 = query2.getInt(1);
-                        String str = null;
-                        String string = query2.isNull(2) ? null : query2.getString(2);
-                        String string2 = query2.isNull(3) ? null : query2.getString(3);
+                        int catId = query2.getInt(0);
+                        int id = query2.getInt(1);
+                        String liveUrl = null;
+                        String name = query2.isNull(2) ? null : query2.getString(2);
+                        String iconUrl = query2.isNull(3) ? null : query2.getString(3);
                         if (!query2.isNull(4)) {
-                            str = query2.getString(4);
+                            liveUrl = query2.getString(4);
                         }
                         // Fields this query does not select, the referer and the popular flag, are
                         // left null.
-                        arrayList.add(new ChannelEntity(i10, i9, string, null, string2, str, null));
+                        arrayList.add(new ChannelEntity(id, catId, name, null, iconUrl, liveUrl, null));
                     }
                     return arrayList;
                 } finally {
