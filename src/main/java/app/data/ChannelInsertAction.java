@@ -129,9 +129,9 @@ public final class ChannelInsertAction implements Callable {
                     fin2.endTransaction();
                 }
             default:
-                RecentChannelDao freqDao = (RecentChannelDao) target;
-                LocalDatabase a2 = freqDao.database;
-                LocalDatabase fin3 = freqDao.database;
+                RecentChannelDao recentChannelDao = (RecentChannelDao) target;
+                LocalDatabase a2 = recentChannelDao.database;
+                LocalDatabase fin3 = recentChannelDao.database;
                 a2.beginTransaction();
                 try {
                     Long lid = ((RecentChannelDao) target).insertionAdapter.insertAndReturnId((FrequentlyEntity) arg);
@@ -260,9 +260,9 @@ public final class ChannelInsertAction implements Callable {
                     cursor2.close();
                 }
             case 3:
-                BannerDao catDao = (BannerDao) target;
-                LocalDatabase a02 = catDao.database;
-                LocalDatabase fini = catDao.database;
+                BannerDao bannerDao = (BannerDao) target;
+                LocalDatabase a02 = bannerDao.database;
+                LocalDatabase fini = bannerDao.database;
                 a02.beginTransaction();
                 try {
                     // The whole list is inserted in one transaction, and one id comes back per
@@ -296,9 +296,9 @@ public final class ChannelInsertAction implements Callable {
                     cursor3.close();
                 }
             case 5:
-                CategoryDao syncDao = (CategoryDao) target;
-                LocalDatabase b2 = syncDao.database;
-                LocalDatabase finb = syncDao.database;
+                CategoryDao categoryDao = (CategoryDao) target;
+                LocalDatabase b2 = categoryDao.database;
+                LocalDatabase finb = categoryDao.database;
                 b2.beginTransaction();
                 try {
                     java.util.List ids2 = ((CategoryDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
@@ -320,9 +320,9 @@ public final class ChannelInsertAction implements Callable {
                     finc.endTransaction();
                 }
             case 9:
-                TvShowDao popDao = (TvShowDao) target;
-                LocalDatabase d = popDao.database;
-                LocalDatabase find = popDao.database;
+                TvShowDao tvShowDao = (TvShowDao) target;
+                LocalDatabase d = tvShowDao.database;
+                LocalDatabase find = tvShowDao.database;
                 d.beginTransaction();
                 try {
                     java.util.List ids4 = ((TvShowDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);

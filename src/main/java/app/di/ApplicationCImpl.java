@@ -36,7 +36,7 @@ public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, Gene
         // providers 1, 5, 8, 9, 10 and 11.
         this.networkDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.favoriteDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
-        this.favoriteChannelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+        this.recentChannelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
         this.workManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
     }
 
@@ -60,5 +60,5 @@ public final class ApplicationCImpl implements ApplicationInjector, sf.d_2, Gene
 
     public Provider favoriteDaoProvider;
 
-    public Provider favoriteChannelDaoProvider;
+    public Provider recentChannelDaoProvider;
 }

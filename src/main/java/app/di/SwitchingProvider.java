@@ -73,15 +73,15 @@ public final class SwitchingProvider implements Provider {
                 CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
                 ChannelDao channelDao = (ChannelDao) this.component.channelDaoProvider.get();
                 BannerDao bannerDao = (BannerDao) this.component.bannerDaoProvider.get();
-                TvShowDao popularChannelDao = (TvShowDao) this.component.tvShowDaoProvider.get();
+                TvShowDao tvShowDao = (TvShowDao) this.component.tvShowDaoProvider.get();
                 AdIdDao adIdDao = (AdIdDao) this.component.adIdDaoProvider.get();
                 Intrinsics.checkNotNullParameter(networkCallbackApi, "networkCallbackApi");
                 Intrinsics.checkNotNullParameter(categoryDao, "categoryDao");
                 Intrinsics.checkNotNullParameter(channelDao, "channelDao");
                 Intrinsics.checkNotNullParameter(bannerDao, "bannerDao");
-                Intrinsics.checkNotNullParameter(popularChannelDao, "tvShowDao");
+                Intrinsics.checkNotNullParameter(tvShowDao, "tvShowDao");
                 Intrinsics.checkNotNullParameter(adIdDao, "addDao");
-                return new NetworkDataRepositoryImpl(networkCallbackApi, categoryDao, channelDao, bannerDao, popularChannelDao, adIdDao);
+                return new NetworkDataRepositoryImpl(networkCallbackApi, categoryDao, channelDao, bannerDao, tvShowDao, adIdDao);
             case 1:
                 b0_2 okHttpClient = (b0_2) this.component.okHttpClientProvider.get();
                 c0_2 moshi = (c0_2) this.component.moshiProvider.get();
@@ -229,7 +229,7 @@ public final class SwitchingProvider implements Provider {
             case 10: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                TvShowDao dao = database.popularChannelDao();
+                TvShowDao dao = database.tvShowDao();
                 Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
@@ -250,7 +250,7 @@ public final class SwitchingProvider implements Provider {
             case 13: {
                 TvDatabase database = (TvDatabase) this.component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                RecentChannelDao dao = database.favoriteChannelDao();
+                RecentChannelDao dao = database.recentChannelDao();
                 Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }

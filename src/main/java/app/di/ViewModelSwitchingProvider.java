@@ -64,7 +64,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 1:
                 ChannelDao channelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
                 FavoriteDao favoriteDao = (FavoriteDao) applicationCImpl.favoriteDaoProvider.get();
-                RecentChannelDao favoriteChannelDao = (RecentChannelDao) applicationCImpl.favoriteChannelDaoProvider.get();
+                RecentChannelDao recentChannelDao = (RecentChannelDao) applicationCImpl.recentChannelDaoProvider.get();
                 gj.e_2 channelDefaultDispatcher = g0_2.a;
                 l1_2 channelMainDispatcher = o_2.a;
                 Preconditions.checkNotNullFromProvides(channelMainDispatcher);
@@ -72,7 +72,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // work.
                 gj.d_2 backgroundDispatcher = g0_2.b;
                 Preconditions.checkNotNullFromProvides(backgroundDispatcher);
-                return new ChannelViewModel(channelDao, favoriteDao, favoriteChannelDao, channelMainDispatcher, backgroundDispatcher);
+                return new ChannelViewModel(channelDao, favoriteDao, recentChannelDao, channelMainDispatcher, backgroundDispatcher);
             case 2:
                 return new HomeViewModel((TvShowDao) applicationCImpl.tvShowDaoProvider.get(), (BannerDao) applicationCImpl.bannerDaoProvider.get(), (AdIdDao) applicationCImpl.adIdDaoProvider.get());
             case 3:

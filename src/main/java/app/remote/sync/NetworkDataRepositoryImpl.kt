@@ -19,12 +19,11 @@ class NetworkDataRepositoryImpl(
     override val categoryDao: CategoryDao,
     override val channelDao: ChannelDao,
     override val bannerDao: BannerDao,
-    val tvShowDao: TvShowDao,
+    override val tvShowDao: TvShowDao,
     val addDao: AdIdDao,
 ) : NetworkDataRepository, SyncOwner {
     override val api get() = networkCallbackApi
     override val adIdDao get() = addDao
-    override val popularChannelDao get() = tvShowDao
 
     override suspend fun getAllAdId(): ApiResponse =
         AdIdFetchCall(this).fetch().also { if (it.code == "200") AdIdSaveJob(this, ApiSuccess(it)).save() }

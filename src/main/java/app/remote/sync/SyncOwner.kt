@@ -14,5 +14,5 @@ interface SyncOwner {
     val bannerDao: BannerOperations
     val categoryDao: CategoryOperations
     val channelDao: ChannelOperations
-    val popularChannelDao: TvShowOperations
+    val tvShowDao: TvShowOperations
 }

@@ -29,8 +29,8 @@ class TvShowSaveJob(private val owner: SyncOwner,input:ApiResult) {
                 )
                 list.add(entity)
             }
-            // TV show entities are saved through popularChannelDao.
-            popularChannelDao.save(list)
+            // TV show entities are saved through tvShowDao.
+            tvShowDao.save(list)
         }
         System.out.print("")
     }

@@ -30,6 +30,6 @@ abstract class TvDatabase : RoomDatabase() {
     abstract fun categoryDao(): CategoryDao
     abstract fun channelDao(): ChannelDao
     abstract fun favoriteDao(): FavoriteDao
-    abstract fun favoriteChannelDao(): RecentChannelDao
-    abstract fun popularChannelDao(): TvShowDao
+    abstract fun recentChannelDao(): RecentChannelDao
+    abstract fun tvShowDao(): TvShowDao
 }

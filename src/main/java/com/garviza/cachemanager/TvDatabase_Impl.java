@@ -163,12 +163,12 @@ public final class TvDatabase_Impl extends TvDatabase {
     }
 
     @Override
-    public RecentChannelDao favoriteChannelDao() {
+    public RecentChannelDao recentChannelDao() {
         return (RecentChannelDao) dao(RecentChannelDao.class);
     }
 
     @Override
-    public TvShowDao popularChannelDao() {
+    public TvShowDao tvShowDao() {
         return (TvShowDao) dao(TvShowDao.class);
     }
 }

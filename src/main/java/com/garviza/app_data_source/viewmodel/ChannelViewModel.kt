@@ -28,7 +28,7 @@ import observable.ObservableValue
 class ChannelViewModel(
     private val channelDao: ChannelDao,
     private val favoriteDao: FavoriteDao,
-    private val favoriteChannelDao: RecentChannelDao,
+    private val recentChannelDao: RecentChannelDao,
     private val mainDispatcher: l1_2,
     private val ioDispatcher: d_2,
 ) : e1_2() {
@@ -62,7 +62,7 @@ class ChannelViewModel(
     @JvmField
     val recentChannels = e0_2<List<ChannelDto>>().apply {
         @Suppress("UNCHECKED_CAST")
-        follow((favoriteChannelDao.getRecentChannels() as LiveData<List<ChannelEntity>>).map { rows -> rows.map { it.toDto() } })
+        follow((recentChannelDao.getRecentChannels() as LiveData<List<ChannelEntity>>).map { rows -> rows.map { it.toDto() } })
     }
 
     /** Follows the channels of categoryId in channelList. */
@@ -109,8 +109,8 @@ class ChannelViewModel(
 
     /** Records the channel as watched unless it already is. */
     suspend fun recordWatched(id: Int) {
-        if (((favoriteChannelDao.countByChannelId(id) as Long?) ?: 0L) == 0L) {
-            favoriteChannelDao.insert(FrequentlyEntity(id))
+        if (((recentChannelDao.countByChannelId(id) as Long?) ?: 0L) == 0L) {
+            recentChannelDao.insert(FrequentlyEntity(id))
         }
     }
 }
