@@ -372,18 +372,18 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
                 }
                 break;
             default:
-                widgets.OverflowPresenter outerPopup = ((Toolbar)this.target).V.q0;
+                widgets.OverflowPresenter presenter = ((Toolbar)this.target).V.q0;
                 // Providers hear onMenuClosed only when no overflow popup is showing. The
                 // copy-on-write list lets a provider change the list during the loop without
                 // breaking the iterator.
-                if (!((outerPopup!=null) && (outerPopup.overflowPopup!=null) && (outerPopup.overflowPopup.isShowing())))
+                if (!((presenter!=null) && (presenter.overflowPopup!=null) && (presenter.overflowPopup.isShowing())))
                 {
-                    CopyOnWriteArrayList<MenuProviderEntry> menuHostHelper = (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar)this.target).E0.entries;
-                    Iterator<MenuProviderEntry> menuProviderHelper = menuHostHelper.iterator();
-                    while (menuProviderHelper.hasNext())
+                    CopyOnWriteArrayList<MenuProviderEntry> entries = (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar)this.target).E0.entries;
+                    Iterator<MenuProviderEntry> iterator = entries.iterator();
+                    while (iterator.hasNext())
                     {
-                        MenuProviderEntry menuHostHelper2 = menuProviderHelper.next();
-                        menuHostHelper2.provider.onMenuClosed();
+                        MenuProviderEntry entry = iterator.next();
+                        entry.provider.onMenuClosed();
                     }
                 }
                 break;
@@ -471,9 +471,9 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
     @Override
     public final void postShowSubMenu(app.wrapper.MenuModel menu, app.wrapper.MenuEntry item) {
         app.wrapper.NestedPopup cascadingMenuPopup = (app.wrapper.NestedPopup)this.target;
-        Handler handler2 = cascadingMenuPopup.handler;
+        Handler handler = cascadingMenuPopup.handler;
         // Drop any hover action that is still pending.
-        handler2.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         int size = cascadingMenuPopup.infos.size();
         int index = 0;
         while (true) {
@@ -815,10 +815,10 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         } else {
             timing.TimedChunk chunkPreviousToTimeUs = ((ArrayList<timing.TimedChunk>)this.target).get(index - 1);
             long chunkEndTimeUs = chunkPreviousToTimeUs.endTimeUs;
-            ListUtils chunksBeforeTimeUs = chunkEndTimeUs != -9223372036854775807L && timeUs >= chunkEndTimeUs ?
+            ListUtils activeItems = chunkEndTimeUs != -9223372036854775807L && timeUs >= chunkEndTimeUs ?
                     ItemList.EMPTY :
                     chunkPreviousToTimeUs.items;
-            return chunksBeforeTimeUs;
+            return activeItems;
         }
     }
 
