@@ -305,7 +305,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         ((q_2)this.target).K(fieldNumber, value);
     }
 
-    public final void writeFixed32Value(int fieldNumber, int value) {
+    public final void writeEnumValue(int fieldNumber, int value) {
         s5_2 output = (s5_2)this.target;
         output.c1(fieldNumber, 0);
         output.W0(value);
@@ -320,7 +320,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         ((q_2)this.target).I(fieldNumber, bytes);
     }
 
-    public final void writeEnumField(int fieldNumber, int value) throws IOException {
+    public final void writeSFixed32Field(int fieldNumber, int value) throws IOException {
         ((q_2) this.target).K(fieldNumber, value);
     }
 
@@ -418,7 +418,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.X0(value >> 63 ^ value << 1);
     }
 
-    public final void writeSFixedField(int fieldNumber, int value) throws IOException {
+    public final void writeUInt32Field(int fieldNumber, int value) throws IOException {
         ((q_2)this.target).V(fieldNumber, value);
     }
 
