@@ -224,11 +224,11 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         return null;
     }
 
-    public final void writeInt64Field(long value, int fieldNumber) throws IOException {
+    public final void writeFixed64Field(long value, int fieldNumber) throws IOException {
         ((q_2)this.target).M(value, fieldNumber);
     }
 
-    public final void writeFixed64Field(long value, int fieldNumber) {
+    public final void writeFixed64Value(long value, int fieldNumber) {
         s5_2 output = (s5_2)this.target;
         output.c1(fieldNumber, 1);
         output.O0(value);
@@ -340,7 +340,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         schema.b(lite, output.q);
     }
 
-    public final void writeVarint64Field(long value, int fieldNumber) throws IOException {
+    public final void writeSFixed64Field(long value, int fieldNumber) throws IOException {
         ((q_2)this.target).M(value, fieldNumber);
     }
 
@@ -433,7 +433,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.N0(value);
     }
 
-    public final void writeSFixed64Field(long value, int fieldNumber) throws IOException {
+    public final void writeInt64Field(long value, int fieldNumber) throws IOException {
         ((q_2)this.target).X(value, fieldNumber);
     }
 
