@@ -206,7 +206,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.O0(bits);
     }
 
-    public NodeInfo getTrackInfo(int id) {
+    public NodeInfo createNodeInfo(int id) {
         return null;
     }
 
@@ -220,7 +220,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.X0(value);
     }
 
-    public NodeInfo getTrackOverride(int id) {
+    public NodeInfo findFocusedNode(int id) {
         return null;
     }
 
