@@ -360,7 +360,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
      * Kind 2 forwards to the ActionMenuView's presenter callback, which must be a ResultBox. Every
      * other kind expects a Toolbar target.
      */
-    public final void closeSubMenus(app.wrapper.MenuModel menu)
+    public final void notifyMenuClosed(app.wrapper.MenuModel menu)
     {
         switch (this.kind)
         {
@@ -368,7 +368,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
                 MenuCallback menuPresenterCallback = ((ActionMenuView)this.target).s0;
                 if (menuPresenterCallback!=null)
                 {
-                    ((ResultBox)menuPresenterCallback).closeSubMenus(menu);
+                    ((ResultBox)menuPresenterCallback).notifyMenuClosed(menu);
                 }
                 break;
             default:
@@ -538,7 +538,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
      * This runs once per child that finishes preparing. Only the call that brings pendingCount to
      * zero builds the merged groups.
      */
-    public final void rebuildLayers()
+    public final void onChildPrepared()
     {
         if (--((MergedPeriod)this.target).pendingCount > 0) {
 
