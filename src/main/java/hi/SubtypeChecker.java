@@ -772,14 +772,14 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 
 	}
 
-	public static final z.a_2 createLogRecord(int level, String message) {
+	public static final z.a_2 createWindowInsets(int type, String name) {
 		WeakHashMap ignored = z.u0_2.u;
-		return new z.a_2(level, message);
+		return new z.a_2(type, name);
 	}
 
-	public static final z.s0_2 createTextStyle(int level, String message) {
+	public static final z.s0_2 createValueInsets(int type, String name) {
 		WeakHashMap ignored = z.u0_2.u;
-		return new z.s0_2(new c0_2(0, 0, 0, 0), message);
+		return new z.s0_2(new c0_2(0, 0, 0, 0), name);
 	}
 
 	/**
