@@ -806,21 +806,21 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	/**
-	 * Flag bit 2 clears the width and flag bit 4 clears the height before building.
+	 * Flag bit 2 clears the pid and flag bit 4 clears the importance before building.
 	 */
-	public static sd.s0_2 createConstraintSet(String name, int width, int height, int flags) {
+	public static sd.s0_2 createProcessDetails(String processName, int pid, int importance, int flags) {
 		if ((flags & 2) != 0) {
-			width = 0;
+			pid = 0;
 		}
 
 		if ((flags & 4) != 0) {
-			height = 0;
+			importance = 0;
 		}
 
 		me.t_2 builder = new me.t_2(11);
-		builder.a = name;
-		builder.c = width;
-		builder.d = height;
+		builder.a = processName;
+		builder.c = pid;
+		builder.d = importance;
 		builder.b = false;
 		return builder.c();
 	}
