@@ -717,7 +717,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		}
 	}
 
-	public static ah.g_2 mutableToReadOnlyClass(SubtypeChecker checker, yh.c_2 fqName, xg.k_2 builtIns) {
+	public static ah.g_2 mapJavaToKotlinClass(SubtypeChecker checker, yh.c_2 fqName, xg.k_2 builtIns) {
 		checker.getClass();
 		Intrinsics.checkNotNullParameter(builtIns, "builtIns");
 		String ignored = d_2.a;
