@@ -367,7 +367,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 								break quickCheck;
 							}
 						}
-						si.j_2 parameter = findParameterizedSupertype(context, superUpper, subLower);
+						si.j_2 parameter = findParameterForArgument(context, superUpper, subLower);
 						if (parameter != null && context.P(parameter, context.q0(superUpper))) {
 							quickResult = Boolean.TRUE;
 						} else {
@@ -1222,7 +1222,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 * constructor when both lower bounds satisfy j. Returns the parameter at the index where the
 	 * match was found. Star projections are skipped.
 	 */
-	public static si.j_2 findParameterizedSupertype(si.k_2 context, si.f_2 type, g_2 superType) {
+	public static si.j_2 findParameterForArgument(si.k_2 context, si.f_2 type, g_2 superType) {
 		int argumentCount = context.i(type);
 		int index = 0;
 		while (true) {
@@ -1245,7 +1245,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					if (Intrinsics.areEqual(argumentType, superType) || bothMatch != 0 && Intrinsics.areEqual(context.U(argumentType), context.U(superType))) {
 						return context.g0(context.U(type), index);
 					}
-					si.j_2 found = findParameterizedSupertype(context, argumentType, superType);
+					si.j_2 found = findParameterForArgument(context, argumentType, superType);
 					if (found != null) {
 						return found;
 					}
