@@ -218,8 +218,8 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					}
 					SubtypeChecker checker = TYPE_CHECKER;
 					if (declared == 3) {
-						isNothingType(context, subProjection, superProjection);
-						isNothingType(context, superProjection, subProjection);
+						checkCapturedStarProjection(context, subProjection, superProjection);
+						checkCapturedStarProjection(context, superProjection, subProjection);
 					}
 					// Guards recursion through nested arguments. Depth goes up before the nested
 					// check and down after it, so the counter always returns to balance on every
@@ -704,7 +704,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		return true;
 	}
 
-	public static void isNothingType(si.k_2 context, si.f_2 type, si.f_2 otherType) {
+	public static void checkCapturedStarProjection(si.k_2 context, si.f_2 type, si.f_2 otherType) {
 		b0_2 lowerBound = context.f(type);
 		if (lowerBound instanceof si.c_2) {
 			si.c_2 captured = (si.c_2) lowerBound;
