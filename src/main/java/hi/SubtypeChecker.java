@@ -170,7 +170,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		return prefixedSignatures("java/util/".concat(className), Arrays.copyOf(signatures, signatures.length));
 	}
 
-	public static boolean isCapturedStar(si.k_2 context, si.f_2 type) {
+	public static boolean isCommonDenotableType(si.k_2 context, si.f_2 type) {
 		if (context.X(context.U(type))) {
 			context.w(type);
 			if (!context.y0(type) && !context.v(type) && Intrinsics.areEqual(context.q0(context.D(type)), context.q0(context.o0(type)))) {
@@ -1039,7 +1039,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	/**
-	 * Equality is subtyping in both directions, with a shortcut for captured-star pairs that
+	 * Equality is subtyping in both directions, with a shortcut for common-denotable pairs that
 	 * compares constructors and, for types without arguments, marking flags.
 	 */
 	public static boolean isEqualType(t0_2 state, si.f_2 a, si.f_2 b) {
@@ -1052,7 +1052,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		}
 		SubtypeChecker checker = TYPE_CHECKER;
 		si.k_2 context = state.c;
-		if (isCapturedStar(context, a) && isCapturedStar(context, b)) {
+		if (isCommonDenotableType(context, a) && isCommonDenotableType(context, b)) {
 			pi.j1_2 preparedA = state.d(state.e(a));
 			pi.j1_2 preparedB = state.d(state.e(b));
 			b0_2 lowerType = context.D(preparedA);
