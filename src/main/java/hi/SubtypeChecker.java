@@ -1358,29 +1358,29 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 */
 	public m5.s[] o(m5.q_2[] definitions, n5.c_2 bandwidthMeter) {
 		zc.s1_2 checkpoints = m5.b_2.v(definitions);
-		m5.s[] streams = new m5.s[definitions.length];
+		m5.s[] selections = new m5.s[definitions.length];
 
 		for (int i = 0; i < definitions.length; i++) {
-			m5.q_2 stream = definitions[i];
-			if (stream != null) {
-				int[] tracks = stream.b;
+			m5.q_2 definition = definitions[i];
+			if (definition != null) {
+				int[] tracks = definition.b;
 				if (tracks.length != 0) {
 					m5.c_2 selection;
 					if (tracks.length == 1) {
-						selection = new m5.t_2(tracks[0], stream.c, stream.a);
+						selection = new m5.t_2(tracks[0], definition.c, definition.a);
 					} else {
-						c1_2 group = stream.a;
-						int type = stream.c;
-						zc.o0_2 streamCheckpoints = (zc.o0_2) checkpoints.get(i);
-						selection = new m5.b_2(group, tracks, type, bandwidthMeter, 10000L, 25000L, 25000L, streamCheckpoints);
+						c1_2 group = definition.a;
+						int type = definition.c;
+						zc.o0_2 definitionCheckpoints = (zc.o0_2) checkpoints.get(i);
+						selection = new m5.b_2(group, tracks, type, bandwidthMeter, 10000L, 25000L, 25000L, definitionCheckpoints);
 					}
 
-					streams[i] = selection;
+					selections[i] = selection;
 				}
 			}
 		}
 
-		return streams;
+		return selections;
 	}
 
 	@Override
