@@ -318,7 +318,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					// component. An empty component list counts as success.
 					if (context.s(superConstructor)) {
 						context.m0(superUpper);
-						Iterable superSupertypes = (Iterable) context.a0(superConstructor);
+						Iterable superSupertypes = context.a0(superConstructor);
 						boolean allSubtypes;
 						allCheck: {
 							allPassed: {
@@ -345,7 +345,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 								quickResult = null;
 								break quickCheck;
 							}
-							Iterable subSupertypes = (Iterable) context.a0(subConstructor);
+							Iterable subSupertypes = context.a0(subConstructor);
 							int allCaptured;
 							capturedCheck: {
 								allCapturedPassed: {
@@ -488,7 +488,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						u0_2 subConstructor = context.q0(subBase);
 						int intersectionMatch;
 						if (subConstructor instanceof w_2) {
-							Iterable components = (Iterable) context.a0(subConstructor);
+							Iterable components = context.a0(subConstructor);
 							int anyMatch;
 							matchCheck: {
 								noMatch: {
@@ -578,11 +578,11 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						ArrayList collected = new ArrayList<>();
 						for (g_2 item : (Iterable<g_2>) marked) {
 							Intrinsics.checkNotNullExpressionValue(item, "it");
-							q_2.q1((Iterable) filterMinimalSupertypes(state, item, superConstructor), collected);
+							q_2.q1(filterMinimalSupertypes(state, item, superConstructor), collected);
 						}
 						supertypes = collected;
 					}
-					Iterable supertypeIterable = (Iterable) supertypes;
+					Iterable supertypeIterable = supertypes;
 					ArrayList candidates = new ArrayList<>(o_2.k1(supertypeIterable, 10));
 					for (g_2 candidate : (Iterable<g_2>) supertypeIterable) {
 						b0_2 candidateLower = context.f(state.d(candidate));
@@ -837,7 +837,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	public static final boolean anyArgumentSubtype(si.k_2 context, t0_2 state, g_2 type, g_2 superType, boolean checkSubtype) {
-		Iterable supertypes = (Iterable) context.F(type);
+		Iterable supertypes = context.F(type);
 		if (!(supertypes instanceof Collection) || !((Collection) supertypes).isEmpty()) {
 			Iterator iterator = supertypes.iterator();
 
@@ -930,7 +930,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	public static List filterMinimalSupertypes(t0_2 state, g_2 type, i_2 constructor) {
 		List supertypes = collectSupertypes(state, type, constructor);
 		if (supertypes.size() >= 2) {
-			Iterable supertypeIterable = (Iterable) supertypes;
+			Iterable supertypeIterable = supertypes;
 			ArrayList filtered = new ArrayList<>();
 			Iterator iterator = supertypeIterable.iterator();
 			while (true) {
@@ -1134,7 +1134,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		if (manager != null) {
 			runningProcesses = manager.getRunningAppProcesses();
 		}
-		ArrayList allProcesses = yf.r_2.A1((Iterable) (runningProcesses == null ? yf.t_2.V : runningProcesses));
+		ArrayList allProcesses = yf.r_2.A1(runningProcesses == null ? yf.t_2.V : runningProcesses);
 		ArrayList sameUidProcesses = new ArrayList<>();
 		for (Object element : allProcesses) {
 			if (((ActivityManager.RunningAppProcessInfo) element).uid == uid) {
