@@ -206,7 +206,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.O0(bits);
     }
 
-    public NodeInfo createNodeInfo(int id) {
+    public NodeInfo getTrackInfo(int id) {
         return null;
     }
 
@@ -220,7 +220,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.X0(value);
     }
 
-    public NodeInfo findFocusedNode(int id) {
+    public NodeInfo getTrackOverride(int id) {
         return null;
     }
 
