@@ -170,7 +170,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		return prefixedSignatures("java/util/".concat(className), Arrays.copyOf(signatures, signatures.length));
 	}
 
-	public static boolean isCapturedStar(si.k_2 context, si.f_2 type) {
+	public static boolean isCommonDenotableType(si.k_2 context, si.f_2 type) {
 		if (context.X(context.U(type))) {
 			context.w(type);
 			if (!context.y0(type) && !context.v(type) && Intrinsics.areEqual(context.q0(context.D(type)), context.q0(context.o0(type)))) {
@@ -218,8 +218,8 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					}
 					SubtypeChecker checker = TYPE_CHECKER;
 					if (declared == 3) {
-						isNothingType(context, subProjection, superProjection);
-						isNothingType(context, superProjection, subProjection);
+						checkCapturedStarProjection(context, subProjection, superProjection);
+						checkCapturedStarProjection(context, superProjection, subProjection);
 					}
 					// Guards recursion through nested arguments. Depth goes up before the nested
 					// check and down after it, so the counter always returns to balance on every
@@ -318,7 +318,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					// component. An empty component list counts as success.
 					if (context.s(superConstructor)) {
 						context.m0(superUpper);
-						Iterable superSupertypes = (Iterable) context.a0(superConstructor);
+						Iterable superSupertypes = context.a0(superConstructor);
 						boolean allSubtypes;
 						allCheck: {
 							allPassed: {
@@ -345,7 +345,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 								quickResult = null;
 								break quickCheck;
 							}
-							Iterable subSupertypes = (Iterable) context.a0(subConstructor);
+							Iterable subSupertypes = context.a0(subConstructor);
 							int allCaptured;
 							capturedCheck: {
 								allCapturedPassed: {
@@ -367,7 +367,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 								break quickCheck;
 							}
 						}
-						si.j_2 parameter = findParameterizedSupertype(context, superUpper, subLower);
+						si.j_2 parameter = findParameterForArgument(context, superUpper, subLower);
 						if (parameter != null && context.P(parameter, context.q0(superUpper))) {
 							quickResult = Boolean.TRUE;
 						} else {
@@ -488,7 +488,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						u0_2 subConstructor = context.q0(subBase);
 						int intersectionMatch;
 						if (subConstructor instanceof w_2) {
-							Iterable components = (Iterable) context.a0(subConstructor);
+							Iterable components = context.a0(subConstructor);
 							int anyMatch;
 							matchCheck: {
 								noMatch: {
@@ -578,11 +578,11 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						ArrayList collected = new ArrayList<>();
 						for (g_2 item : (Iterable<g_2>) marked) {
 							Intrinsics.checkNotNullExpressionValue(item, "it");
-							q_2.q1((Iterable) filterMinimalSupertypes(state, item, superConstructor), collected);
+							q_2.q1(filterMinimalSupertypes(state, item, superConstructor), collected);
 						}
 						supertypes = collected;
 					}
-					Iterable supertypeIterable = (Iterable) supertypes;
+					Iterable supertypeIterable = supertypes;
 					ArrayList candidates = new ArrayList<>(o_2.k1(supertypeIterable, 10));
 					for (g_2 candidate : (Iterable<g_2>) supertypeIterable) {
 						b0_2 candidateLower = context.f(state.d(candidate));
@@ -704,7 +704,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		return true;
 	}
 
-	public static void isNothingType(si.k_2 context, si.f_2 type, si.f_2 otherType) {
+	public static void checkCapturedStarProjection(si.k_2 context, si.f_2 type, si.f_2 otherType) {
 		b0_2 lowerBound = context.f(type);
 		if (lowerBound instanceof si.c_2) {
 			si.c_2 captured = (si.c_2) lowerBound;
@@ -717,7 +717,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		}
 	}
 
-	public static ah.g_2 mutableToReadOnlyClass(SubtypeChecker checker, yh.c_2 fqName, xg.k_2 builtIns) {
+	public static ah.g_2 mapJavaToKotlinClass(SubtypeChecker checker, yh.c_2 fqName, xg.k_2 builtIns) {
 		checker.getClass();
 		Intrinsics.checkNotNullParameter(builtIns, "builtIns");
 		String ignored = d_2.a;
@@ -772,14 +772,14 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 
 	}
 
-	public static final z.a_2 createLogRecord(int level, String message) {
+	public static final z.a_2 createWindowInsets(int type, String name) {
 		WeakHashMap ignored = z.u0_2.u;
-		return new z.a_2(level, message);
+		return new z.a_2(type, name);
 	}
 
-	public static final z.s0_2 createTextStyle(int level, String message) {
+	public static final z.s0_2 createValueInsets(int type, String name) {
 		WeakHashMap ignored = z.u0_2.u;
-		return new z.s0_2(new c0_2(0, 0, 0, 0), message);
+		return new z.s0_2(new c0_2(0, 0, 0, 0), name);
 	}
 
 	/**
@@ -806,21 +806,21 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	/**
-	 * Flag bit 2 clears the width and flag bit 4 clears the height before building.
+	 * Flag bit 2 clears the pid and flag bit 4 clears the importance before building.
 	 */
-	public static sd.s0_2 createConstraintSet(String name, int width, int height, int flags) {
+	public static sd.s0_2 createProcessDetails(String processName, int pid, int importance, int flags) {
 		if ((flags & 2) != 0) {
-			width = 0;
+			pid = 0;
 		}
 
 		if ((flags & 4) != 0) {
-			height = 0;
+			importance = 0;
 		}
 
 		me.t_2 builder = new me.t_2(11);
-		builder.a = name;
-		builder.c = width;
-		builder.d = height;
+		builder.a = processName;
+		builder.c = pid;
+		builder.d = importance;
 		builder.b = false;
 		return builder.c();
 	}
@@ -837,7 +837,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	public static final boolean anyArgumentSubtype(si.k_2 context, t0_2 state, g_2 type, g_2 superType, boolean checkSubtype) {
-		Iterable supertypes = (Iterable) context.F(type);
+		Iterable supertypes = context.F(type);
 		if (!(supertypes instanceof Collection) || !((Collection) supertypes).isEmpty()) {
 			Iterator iterator = supertypes.iterator();
 
@@ -930,7 +930,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	public static List filterMinimalSupertypes(t0_2 state, g_2 type, i_2 constructor) {
 		List supertypes = collectSupertypes(state, type, constructor);
 		if (supertypes.size() >= 2) {
-			Iterable supertypeIterable = (Iterable) supertypes;
+			Iterable supertypeIterable = supertypes;
 			ArrayList filtered = new ArrayList<>();
 			Iterator iterator = supertypeIterable.iterator();
 			while (true) {
@@ -1039,7 +1039,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	}
 
 	/**
-	 * Equality is subtyping in both directions, with a shortcut for captured-star pairs that
+	 * Equality is subtyping in both directions, with a shortcut for common-denotable pairs that
 	 * compares constructors and, for types without arguments, marking flags.
 	 */
 	public static boolean isEqualType(t0_2 state, si.f_2 a, si.f_2 b) {
@@ -1052,7 +1052,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		}
 		SubtypeChecker checker = TYPE_CHECKER;
 		si.k_2 context = state.c;
-		if (isCapturedStar(context, a) && isCapturedStar(context, b)) {
+		if (isCommonDenotableType(context, a) && isCommonDenotableType(context, b)) {
 			pi.j1_2 preparedA = state.d(state.e(a));
 			pi.j1_2 preparedB = state.d(state.e(b));
 			b0_2 lowerType = context.D(preparedA);
@@ -1134,7 +1134,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		if (manager != null) {
 			runningProcesses = manager.getRunningAppProcesses();
 		}
-		ArrayList allProcesses = yf.r_2.A1((Iterable) (runningProcesses == null ? yf.t_2.V : runningProcesses));
+		ArrayList allProcesses = yf.r_2.A1(runningProcesses == null ? yf.t_2.V : runningProcesses);
 		ArrayList sameUidProcesses = new ArrayList<>();
 		for (Object element : allProcesses) {
 			if (((ActivityManager.RunningAppProcessInfo) element).uid == uid) {
@@ -1222,7 +1222,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 * constructor when both lower bounds satisfy j. Returns the parameter at the index where the
 	 * match was found. Star projections are skipped.
 	 */
-	public static si.j_2 findParameterizedSupertype(si.k_2 context, si.f_2 type, g_2 superType) {
+	public static si.j_2 findParameterForArgument(si.k_2 context, si.f_2 type, g_2 superType) {
 		int argumentCount = context.i(type);
 		int index = 0;
 		while (true) {
@@ -1245,7 +1245,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					if (Intrinsics.areEqual(argumentType, superType) || bothMatch != 0 && Intrinsics.areEqual(context.U(argumentType), context.U(superType))) {
 						return context.g0(context.U(type), index);
 					}
-					si.j_2 found = findParameterizedSupertype(context, argumentType, superType);
+					si.j_2 found = findParameterForArgument(context, argumentType, superType);
 					if (found != null) {
 						return found;
 					}
@@ -1358,29 +1358,29 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 	 */
 	public m5.s[] o(m5.q_2[] definitions, n5.c_2 bandwidthMeter) {
 		zc.s1_2 checkpoints = m5.b_2.v(definitions);
-		m5.s[] streams = new m5.s[definitions.length];
+		m5.s[] selections = new m5.s[definitions.length];
 
 		for (int i = 0; i < definitions.length; i++) {
-			m5.q_2 stream = definitions[i];
-			if (stream != null) {
-				int[] tracks = stream.b;
+			m5.q_2 definition = definitions[i];
+			if (definition != null) {
+				int[] tracks = definition.b;
 				if (tracks.length != 0) {
 					m5.c_2 selection;
 					if (tracks.length == 1) {
-						selection = new m5.t_2(tracks[0], stream.c, stream.a);
+						selection = new m5.t_2(tracks[0], definition.c, definition.a);
 					} else {
-						c1_2 group = stream.a;
-						int type = stream.c;
-						zc.o0_2 streamCheckpoints = (zc.o0_2) checkpoints.get(i);
-						selection = new m5.b_2(group, tracks, type, bandwidthMeter, 10000L, 25000L, 25000L, streamCheckpoints);
+						c1_2 group = definition.a;
+						int type = definition.c;
+						zc.o0_2 definitionCheckpoints = (zc.o0_2) checkpoints.get(i);
+						selection = new m5.b_2(group, tracks, type, bandwidthMeter, 10000L, 25000L, 25000L, definitionCheckpoints);
 					}
 
-					streams[i] = selection;
+					selections[i] = selection;
 				}
 			}
 		}
 
-		return streams;
+		return selections;
 	}
 
 	@Override

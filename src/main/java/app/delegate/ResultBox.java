@@ -224,11 +224,11 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         return null;
     }
 
-    public final void writeInt64Field(long value, int fieldNumber) throws IOException {
+    public final void writeFixed64Field(long value, int fieldNumber) throws IOException {
         ((q_2)this.target).M(value, fieldNumber);
     }
 
-    public final void writeFixed64Field(long value, int fieldNumber) {
+    public final void writeFixed64Value(long value, int fieldNumber) {
         s5_2 output = (s5_2)this.target;
         output.c1(fieldNumber, 1);
         output.O0(value);
@@ -305,7 +305,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         ((q_2)this.target).K(fieldNumber, value);
     }
 
-    public final void writeFixed32Value(int fieldNumber, int value) {
+    public final void writeEnumValue(int fieldNumber, int value) {
         s5_2 output = (s5_2)this.target;
         output.c1(fieldNumber, 0);
         output.W0(value);
@@ -320,7 +320,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         ((q_2)this.target).I(fieldNumber, bytes);
     }
 
-    public final void writeEnumField(int fieldNumber, int value) throws IOException {
+    public final void writeSFixed32Field(int fieldNumber, int value) throws IOException {
         ((q_2) this.target).K(fieldNumber, value);
     }
 
@@ -340,7 +340,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         schema.b(lite, output.q);
     }
 
-    public final void writeVarint64Field(long value, int fieldNumber) throws IOException {
+    public final void writeSFixed64Field(long value, int fieldNumber) throws IOException {
         ((q_2)this.target).M(value, fieldNumber);
     }
 
@@ -360,7 +360,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
      * Kind 2 forwards to the ActionMenuView's presenter callback, which must be a ResultBox. Every
      * other kind expects a Toolbar target.
      */
-    public final void closeSubMenus(app.wrapper.MenuModel menu)
+    public final void notifyMenuClosed(app.wrapper.MenuModel menu)
     {
         switch (this.kind)
         {
@@ -368,22 +368,22 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
                 MenuCallback menuPresenterCallback = ((ActionMenuView)this.target).s0;
                 if (menuPresenterCallback!=null)
                 {
-                    ((ResultBox)menuPresenterCallback).closeSubMenus(menu);
+                    ((ResultBox)menuPresenterCallback).notifyMenuClosed(menu);
                 }
                 break;
             default:
-                widgets.OverflowPresenter outerPopup = ((Toolbar)this.target).V.q0;
+                widgets.OverflowPresenter presenter = ((Toolbar)this.target).V.q0;
                 // Providers hear onMenuClosed only when no overflow popup is showing. The
                 // copy-on-write list lets a provider change the list during the loop without
                 // breaking the iterator.
-                if (!((outerPopup!=null) && (outerPopup.overflowPopup!=null) && (outerPopup.overflowPopup.isShowing())))
+                if (!((presenter!=null) && (presenter.overflowPopup!=null) && (presenter.overflowPopup.isShowing())))
                 {
-                    CopyOnWriteArrayList<MenuProviderEntry> menuHostHelper = (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar)this.target).E0.entries;
-                    Iterator<MenuProviderEntry> menuProviderHelper = menuHostHelper.iterator();
-                    while (menuProviderHelper.hasNext())
+                    CopyOnWriteArrayList<MenuProviderEntry> entries = (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar)this.target).E0.entries;
+                    Iterator<MenuProviderEntry> iterator = entries.iterator();
+                    while (iterator.hasNext())
                     {
-                        MenuProviderEntry menuHostHelper2 = menuProviderHelper.next();
-                        menuHostHelper2.provider.onMenuClosed();
+                        MenuProviderEntry entry = iterator.next();
+                        entry.provider.onMenuClosed();
                     }
                 }
                 break;
@@ -418,7 +418,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.X0(value >> 63 ^ value << 1);
     }
 
-    public final void writeSFixedField(int fieldNumber, int value) throws IOException {
+    public final void writeUInt32Field(int fieldNumber, int value) throws IOException {
         ((q_2)this.target).V(fieldNumber, value);
     }
 
@@ -433,7 +433,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         output.N0(value);
     }
 
-    public final void writeSFixed64Field(long value, int fieldNumber) throws IOException {
+    public final void writeInt64Field(long value, int fieldNumber) throws IOException {
         ((q_2)this.target).X(value, fieldNumber);
     }
 
@@ -471,9 +471,9 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
     @Override
     public final void postShowSubMenu(app.wrapper.MenuModel menu, app.wrapper.MenuEntry item) {
         app.wrapper.NestedPopup cascadingMenuPopup = (app.wrapper.NestedPopup)this.target;
-        Handler handler2 = cascadingMenuPopup.handler;
+        Handler handler = cascadingMenuPopup.handler;
         // Drop any hover action that is still pending.
-        handler2.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         int size = cascadingMenuPopup.infos.size();
         int index = 0;
         while (true) {
@@ -538,7 +538,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
      * This runs once per child that finishes preparing. Only the call that brings pendingCount to
      * zero builds the merged groups.
      */
-    public final void rebuildLayers()
+    public final void onChildPrepared()
     {
         if (--((MergedPeriod)this.target).pendingCount > 0) {
 
@@ -815,10 +815,10 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
         } else {
             timing.TimedChunk chunkPreviousToTimeUs = ((ArrayList<timing.TimedChunk>)this.target).get(index - 1);
             long chunkEndTimeUs = chunkPreviousToTimeUs.endTimeUs;
-            ListUtils chunksBeforeTimeUs = chunkEndTimeUs != -9223372036854775807L && timeUs >= chunkEndTimeUs ?
+            ListUtils activeItems = chunkEndTimeUs != -9223372036854775807L && timeUs >= chunkEndTimeUs ?
                     ItemList.EMPTY :
                     chunkPreviousToTimeUs.items;
-            return chunksBeforeTimeUs;
+            return activeItems;
         }
     }
 
