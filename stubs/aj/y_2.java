@@ -9,7 +9,7 @@ public class y_2 {
         return new n1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
-    /** A home-view-model screen that no destination opens yet (issue 5). */
+    /** A home-view-model screen that no destination opens. */
     public static void e(y6.n_2 nav, com.garviza.app_data_source.viewmodel.HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 

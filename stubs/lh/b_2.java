@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaResolverComponents (census 6: 23 fields, built here without g) under a made-up name: plain, no job reaches it.
+// Stand-in for kotlin-reflect's JavaResolverComponents (23 fields, built here without g) under a made-up name: plain, no job reaches it.
 package lh;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.roundToInt (census 6: ImageSource.Metadata's name) under a made-up name: plain, no job reaches it.
+// Stand-in for kotlin.math.roundToInt (ImageSource.Metadata's name) under a made-up name: plain, no job reaches it.
 package meta;
 
 public final class SourceMetadata {

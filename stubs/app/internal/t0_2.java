@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's modifier-local node (census 6: unqualified) under a made-up name: plain, no job reaches it.
+// Stand-in for Compose UI's modifier-local node (unqualified) under a made-up name: plain, no job reaches it.
 package app.internal;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidTextToolbar action-mode reference (census 4 §5.8: SwitchLambda kind 0 casts to it) under a made-up name: plain, no job reaches it.
+// Stand-in for Compose's AndroidTextToolbar action-mode reference (SwitchLambda kind 0 casts to it) under a made-up name: plain, no job reaches it.
 package app.lambda;
 
 public class ResettableRef {

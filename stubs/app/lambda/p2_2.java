@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds (census 6: misfiled under app) under a made-up name: plain, no job reaches it.
+// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds (misfiled under app) under a made-up name: plain, no job reaches it.
 package app.lambda;
 
 public class p2_2 {

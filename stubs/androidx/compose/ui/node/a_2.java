@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (census 6: fake name in the real package) under a made-up name: plain, no job reaches it.
+// Stand-in for Compose UI's LayoutNode (fake name in the real package) under a made-up name: plain, no job reaches it.
 package androidx.compose.ui.node;
 
 public class a_2 {

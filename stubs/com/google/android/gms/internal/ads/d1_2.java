@@ -1,4 +1,4 @@
-// Stand-in for Coil's ExifData (census 6: misfiled under a GMS name) under a made-up name: plain, no job reaches it.
+// Stand-in for Coil's ExifData (misfiled under a GMS name) under a made-up name: plain, no job reaches it.
 package com.google.android.gms.internal.ads;
 
 public class d1_2 {
