@@ -11,7 +11,7 @@ import app.bridge.TypeContextBridge;
 
 import bitmaps.BitmapConfigs;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ServiceCompat;
 
@@ -108,7 +108,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                 try {
                     Object compatMarker = ServiceCompat.marker;
                     Object object = SystemServices.get(context, ActivityManager.class);
-                    Preconditions.checkNotNull(object);
+                    Intrinsics.checkNotNull(object);
                     // Low-RAM devices give 15% of the app's memory class to the cache, and other
                     // devices give 20%.
                     if (((ActivityManager)object).isLowRamDevice()) {
@@ -130,7 +130,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                     try {
                         Object compatMarker = ServiceCompat.marker;
                         Object object = SystemServices.get(context, ActivityManager.class);
-                        Preconditions.checkNotNull(object);
+                        Intrinsics.checkNotNull(object);
                         ActivityManager activityManager = (ActivityManager)object;
                         // large heap flag of the application
                         boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;

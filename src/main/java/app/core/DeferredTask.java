@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylayout.KeyIndexMap;
 
@@ -68,7 +69,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                     int index = 0;
                     do {
                         node.LayoutNode child = ((androidx.compose.ui.node.a_2) children[index]).s0.p;
-                        checks.Preconditions.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         // MAX_VALUE marks a child as not placed in this pass. Placing it during
                         // placeChildren overwrites the mark, so the old order is saved first to
                         // compare against afterwards.
@@ -114,7 +115,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                     int index2 = 0;
                     do {
                         node.LayoutNode child2 = ((androidx.compose.ui.node.a_2) children2[index2]).s0.p;
-                        checks.Preconditions.checkNotNull(child2);
+                        Intrinsics.checkNotNull(child2);
                         int previousOrder = child2.previousOrder;
                         int placeOrder = child2.placeOrder;
                         // A child is notified only if it had been placed before and was not placed
@@ -133,7 +134,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                 View view = (platform.ComposeHostView) firstArg;
                 view.removeOnAttachStateChangeListener((app.wrapper.AttachListener) secondArg);
                 ViewListener viewListener = (ViewListener) thirdArg;
-                checks.Preconditions.checkNotNullParameter(viewListener, "listener");
+                Intrinsics.checkNotNullParameter(viewListener, "listener");
                 // The attach listener and the pooling listener are removed together so that
                 // neither outlives the other.
                 pooling.PoolingContainer.getListenerHolder(view).listeners.remove(viewListener);
@@ -197,7 +198,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                 lambdas.TrustChecker trustChecker2 = ((pinning.CertificateChain) firstArg).cleaner;
                 // This variant needs a cleaner and checks the peer chain against the host of the
                 // certificate info's URL.
-                checks.Preconditions.checkNotNull(trustChecker2);
+                Intrinsics.checkNotNull(trustChecker2);
                 List peerCertificates = ((pinning.CertificateSource) secondArg).peerCertificates();
                 return trustChecker2.clean(((pinning.CertificateInfo) thirdArg).url.host, peerCertificates);
         }
@@ -257,19 +258,19 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                     // If the direct superclass matches, its generic form is returned. Otherwise
                     // the interface is looked up by index, because getInterfaces and
                     // getGenericInterfaces list entries in the same declaration order.
-                    if (checks.Preconditions.areEqual(reflectedClass.jClass.getSuperclass(), superClass)) {
+                    if (Intrinsics.areEqual(reflectedClass.jClass.getSuperclass(), superClass)) {
                         Type genericSuperclass = reflectedClass.jClass.getGenericSuperclass();
-                        checks.Preconditions.checkNotNullExpressionValue(genericSuperclass, "{\n                      …ass\n                    }");
+                        Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      …ass\n                    }");
                         return genericSuperclass;
                     }
                     Class<?>[] interfaces = reflectedClass.jClass.getInterfaces();
-                    checks.Preconditions.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
+                    Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
                     int interfaceIndex = arrays.ArrayUtils.indexOf(superClass, interfaces);
                     if (interfaceIndex < 0) {
                         throw new l31("No superclass of " + ((reflect.ReflectedType) secondArg) + " in Java reflection for " + classifier, 3);
                     }
                     Type type = reflectedClass.jClass.getGenericInterfaces()[interfaceIndex];
-                    checks.Preconditions.checkNotNullExpressionValue(type, "{\n                      …ex]\n                    }");
+                    Intrinsics.checkNotNullExpressionValue(type, "{\n                      …ex]\n                    }");
                     return type;
                 }
                 // This is reached only when the classifier maps to no Java class.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import selection.MagnifierDefaults;
@@ -73,7 +74,7 @@ public final class LazyValueSupplier extends Lambda<Object> implements functions
                 List nodes = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : nodes) {
-                    if (checks.Preconditions.areEqual(((navigation.ComposableNode) item).descriptor.type, "composable")) {
+                    if (Intrinsics.areEqual(((navigation.ComposableNode) item).descriptor.type, "composable")) {
                         arrayList.add(item);
                     }
                 }

@@ -10,7 +10,7 @@ import jb.ResultCallbackCompat;
 
 import hc.CursorUtil;
 
-import vc.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemIdInfoDao_Impl implements Subscriber {
     public final WorkDatabase db;
@@ -41,7 +41,7 @@ public final class SystemIdInfoDao_Impl implements Subscriber {
      * Returns null when no row matches. Only the first matching row is read.
      */
     public final SystemIdInfo getSystemIdInfo(JobKey id) {
-        Preconditions.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SqlStatement statement = SqlStatement.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
         String workSpecId = id.workSpecId;
         if (workSpecId == null) {

@@ -126,7 +126,7 @@ import yb.CompletionSource;
 
 import a3.Guard;
 
-import vc.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One field pair serves several unrelated roles, and the constructor's kind decides how primary
@@ -527,7 +527,7 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
         }
         PackageProvider provider = (PackageProvider) this.primary;
         FqName parent = fqName.parent();
-        Preconditions.checkNotNullValue(parent, "fqName.parent()");
+        Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
         ClassData classData = (ClassData) Lists.firstOrNull(provider.getPackages(parent));
         if (classData != null) {
             ClassScope scope = classData.members.scope;

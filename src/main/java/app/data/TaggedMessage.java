@@ -1,6 +1,6 @@
 package app.data;
 
-import validation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedMessage {
     public final String tag;
@@ -10,7 +10,7 @@ public final class TaggedMessage {
      * tag must be non-null; message may be null.
      */
     public TaggedMessage(String tag, String message) {
-        Preconditions.checkNotNull(tag, "tag");
+        Intrinsics.checkNotNull(tag, "tag");
         this.tag = tag;
         this.message = message;
     }

@@ -2,7 +2,7 @@ package app.data;
 
 import u7.ProgressData;
 
-import vc.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a work spec id with its progress. Both must be non-null and are checked on construction.
@@ -14,8 +14,8 @@ public final class WorkProgress {
     public final ProgressData progress;
 
     public WorkProgress(String workSpecId, ProgressData progress) {
-        Preconditions.checkNotNullParameter(workSpecId, "workSpecId");
-        Preconditions.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         this.workSpecId = workSpecId;
         this.progress = progress;
     }

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextRange implements TextIterator {
     public final int[] range;
@@ -25,7 +25,7 @@ public abstract class TextRange implements TextIterator {
 
     public final String getText() {
         if (text == null) {
-            Preconditions.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

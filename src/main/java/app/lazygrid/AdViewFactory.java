@@ -15,7 +15,7 @@ import ads.BannerView;
 import ads.BaseAdView;
 import ads.Request;
 import ads.RequestBuilder;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +49,7 @@ public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
                 return this.flag ? item.row : item.column;
             default:
                 Context context = (Context) obj;
-                Preconditions.requireParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 BaseAdView adView = new BannerView(context);
                 boolean adaptive = this.flag;
                 if (adaptive) {
@@ -82,7 +82,7 @@ public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
                         adSize.height = heightDp;
                         adSize.adaptive = true;
                     }
-                    Preconditions.requireValue(adSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
+                    Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
                     adView.setAdSize(adSize);
                 } else if (!adaptive) {
                     adView.setAdSize(BannerSize.STANDARD);

@@ -4,7 +4,7 @@ import app.compose.ui.MultiCaseLambda;
 
 import app.lambda.Palette;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableContent;
 
@@ -36,8 +36,8 @@ public abstract class ThemeProvider {
      */
     public static final void ProvideDimens(AppDimens appDimens, ComposableContent composableContent, Composer composer, int changed) {
         int dirty;
-        Preconditions.checkParameterIsNotNull(appDimens, "appDimens");
-        Preconditions.checkParameterIsNotNull(composableContent, "content");
+        Intrinsics.checkNotNullParameter(appDimens, "appDimens");
+        Intrinsics.checkNotNullParameter(composableContent, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1506258280);
         // Bits 1-3 of changed describe appDimens; zero means unknown, so composer.changed sets bit

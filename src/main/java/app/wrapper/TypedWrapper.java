@@ -90,7 +90,7 @@ import web.WebViewListener;
 import log.LogListener;
 import listener.PathListener;
 import cache.AutoFileCache;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import targets.WrappedTarget;
 import sources.WrappedSource;
 
@@ -634,7 +634,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
      * access-ordered map, the entry becomes most recently used.
      */
     public final Object putEntry(Object key, Object value) {
-        Preconditions.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         return ((LinkedHashMap) target).put(key, value);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import com.tnfrdc.iptv.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsDelegates;
@@ -107,11 +108,11 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
         switch (this.kind) {
             case 13:;
             case 14: {
-                checks.Preconditions.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             default: {
-                checks.Preconditions.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
         }
@@ -144,7 +145,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
         Object parent;
         switch (this.kind) {
             case 9: {
-                checks.Preconditions.checkNotNullParameter(view, "currentView");
+                Intrinsics.checkNotNullParameter(view, "currentView");
                 parent = view.getParent();
                 if (!(parent instanceof View)) {
                     parent = null;
@@ -152,7 +153,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
                 return (View) parent;
             }
             default: {
-                checks.Preconditions.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 parent = view.getParent();
                 if (!(parent instanceof View)) {
                     parent = null;
@@ -209,13 +210,13 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
                 return unit7;
             }
             case 7: {
-                checks.Preconditions.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // Gives an empty list for any non-null context.
                 return collections.EmptyList.INSTANCE;
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) obj;
-                checks.Preconditions.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // A key named volume with value 5 gives "  volume = 5". The two leading spaces
                 // indent each entry.
                 StringBuilder sb = new StringBuilder("  ");
@@ -230,7 +231,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
             case 10: {
                 Object owner = null;
                 View view2 = (View) obj;
-                checks.Preconditions.checkNotNullParameter(view2, "viewParent");
+                Intrinsics.checkNotNullParameter(view2, "viewParent");
                 // Null when the tag is absent or holds something other than a LifecycleOwner.
                 Object tag = view2.getTag(R.id.view_tree_lifecycle_owner);
                 if (tag instanceof LifecycleOwner) {
@@ -244,7 +245,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
             case 12: {
                 Object storeOwner = null;
                 View view3 = (View) obj;
-                checks.Preconditions.checkNotNullParameter(view3, "view");
+                Intrinsics.checkNotNullParameter(view3, "view");
                 // Null when the tag is absent or holds something other than a ViewModelStoreOwner.
                 Object tag2 = view3.getTag(R.id.view_tree_view_model_store_owner);
                 if (tag2 instanceof ViewModelStoreOwner) {
@@ -264,11 +265,11 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
                 // sets launchSingleTop.
                 switch (this.kind) {
                     case 15:
-                        checks.Preconditions.checkNotNullParameter(builder, "$this$navOptions");
+                        Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                         builder.restoreState = true;
                         break;
                     default:
-                        checks.Preconditions.checkNotNullParameter(builder, "$this$navOptions");
+                        Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                         builder.launchSingleTop = true;
                         break;
                 }
@@ -282,7 +283,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
             }
             case 18: {
                 nav.AnimBuilder animBuilder = (nav.AnimBuilder) obj;
-                checks.Preconditions.checkNotNullParameter(animBuilder, "$this$anim");
+                Intrinsics.checkNotNullParameter(animBuilder, "$this$anim");
                 // Both animation resources are set to 0 for enter and exit.
                 animBuilder.enter = 0;
                 animBuilder.exit = 0;
@@ -290,7 +291,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
             }
             case 19: {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                checks.Preconditions.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // The popUpTo target itself is popped as well.
                 popUpToBuilder.inclusive = true;
                 return Unit.INSTANCE;
@@ -305,11 +306,11 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
                 NavOptionsBuilder builder2 = (NavOptionsBuilder) obj;
                 switch (this.kind) {
                     case 15:
-                        checks.Preconditions.checkNotNullParameter(builder2, "$this$navOptions");
+                        Intrinsics.checkNotNullParameter(builder2, "$this$navOptions");
                         builder2.restoreState = true;
                         break;
                     default:
-                        checks.Preconditions.checkNotNullParameter(builder2, "$this$navOptions");
+                        Intrinsics.checkNotNullParameter(builder2, "$this$navOptions");
                         builder2.launchSingleTop = true;
                         break;
                 }
@@ -321,34 +322,34 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
             }
             case 24: {
                 Database database = (Database) obj;
-                checks.Preconditions.checkNotNullParameter(database, "obj");
+                Intrinsics.checkNotNullParameter(database, "obj");
                 // The int result is boxed to an Integer because invoke returns Object.
                 return database.getVersion();
             }
             case 25: {
                 Database database2 = (Database) obj;
-                checks.Preconditions.checkNotNullParameter(database2, "db");
+                Intrinsics.checkNotNullParameter(database2, "db");
                 return database2.isReadOnly();
             }
             case 26: {
                 Database database3 = (Database) obj;
-                checks.Preconditions.checkNotNullParameter(database3, "obj");
+                Intrinsics.checkNotNullParameter(database3, "obj");
                 return database3.getPath();
             }
             case 27: {
-                checks.Preconditions.checkNotNullParameter((Database) obj, "it");
+                Intrinsics.checkNotNullParameter((Database) obj, "it");
                 // Always returns null once the database passes the null check.
                 return null;
             }
             case 28: {
                 Statement statement = (Statement) obj;
-                checks.Preconditions.checkNotNullParameter(statement, "obj");
+                Intrinsics.checkNotNullParameter(statement, "obj");
                 // The result is boxed like the other Database and Statement branches.
                 return statement.executeUpdateDelete();
             }
             default: {
                 Statement statement2 = (Statement) obj;
-                checks.Preconditions.checkNotNullParameter(statement2, "obj");
+                Intrinsics.checkNotNullParameter(statement2, "obj");
                 // Also reached by any kind outside 0 to 28, so obj must be a Statement there.
                 return statement2.executeInsert();
             }
@@ -364,7 +365,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
         NavGraph parent2;
         switch (this.kind) {
             case 16: {
-                checks.Preconditions.checkNotNullParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 parent2 = destination.parent;
                 // With parent.startDestinationId 5, a destination with id 5 gives the parent and
                 // one with id 7 gives null. A destination with no parent also gives null.
@@ -374,7 +375,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
                 return null;
             }
             case 17: {
-                checks.Preconditions.checkNotNullParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 parent = destination.parent;
                 if (!(parent == null || parent.startDestinationId != destination.id)) {
                     return  parent;
@@ -382,12 +383,12 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
                 return null;
             }
             case 20: {
-                checks.Preconditions.checkNotNullParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 // Null for a destination that has no parent graph.
                 return destination.parent;
             }
             default: {
-                checks.Preconditions.checkNotNullParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 NavGraph graph = null;
                 boolean isGraph = destination instanceof NavGraph;
                 if (isGraph) {
