@@ -6,7 +6,6 @@ import app.lambda.y0_2;
 import android.content.Context;
 
 public abstract class PainterUtils {
-    public static final int zeroInt = 0;
     public static final long zeroSize = hi.a_2.q(0, 0);
 
     /**

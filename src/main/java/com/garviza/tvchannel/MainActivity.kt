@@ -94,8 +94,4 @@ class MainActivity : BaseActivity() {
         }
 
     }
-
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
 }
