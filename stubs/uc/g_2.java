@@ -3,13 +3,15 @@
 // 2: the connection's wrapper that runs the request it holds.
 package uc;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class g_2 implements Runnable {
     public final Object owner;
-    public final yb.i_2 completion;
+    public final TaskCompletionSource<Void> completion;
     public final Object argument;
     public final int kind;
 
-    public g_2(Object owner, yb.i_2 completion, yb.i_2 completion2, Object argument, int kind) {
+    public g_2(Object owner, TaskCompletionSource<Void> completion, TaskCompletionSource<Void> completion2, Object argument, int kind) {
         this.owner = owner;
         this.completion = completion;
         this.argument = argument;

@@ -1,14 +1,13 @@
 // Stand-in for androidx.work.impl.model.WorkSpecDao_Impl under a made-up name.
 package app.data;
 
+import androidx.room.RoomDatabase;
 import java.util.HashMap;
 
-import persistence.LocalDatabase;
-
 public final class WorkSpecDao {
-    public final LocalDatabase database;
+    public final RoomDatabase database;
 
-    public WorkSpecDao(LocalDatabase database) {
+    public WorkSpecDao(RoomDatabase database) {
         this.database = database;
     }
 

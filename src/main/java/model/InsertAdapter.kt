@@ -9,7 +9,7 @@ import com.garviza.cachemanager.model.ChannelEntity
 import com.garviza.cachemanager.model.FavoriteEntity
 import com.garviza.cachemanager.model.FrequentlyEntity
 import com.garviza.cachemanager.model.TvShowEntity
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * The insertion adapters of TvDatabase's DAOs, one class for all, picked by kind: 7 ad ids,

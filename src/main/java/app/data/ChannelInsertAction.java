@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebSettings;
 
+import androidx.room.RoomDatabase;
 import com.garviza.cachemanager.model.AdIdEntity;
 import com.garviza.cachemanager.model.BannerChannelJoin;
 import com.garviza.cachemanager.model.FavoriteEntity;
@@ -19,7 +20,6 @@ import com.google.android.gms.internal.ads.zs;
 import com.google.android.gms.internal.measurement.m8_2;
 import com.google.android.gms.internal.measurement.o4_2;
 
-import persistence.LocalDatabase;
 import persistence.Component;
 
 import java.io.File;
@@ -104,8 +104,8 @@ public final class ChannelInsertAction implements Callable {
         switch (this.taskType) {
             case 1:
                 AdIdDao adDao = (AdIdDao) target;
-                LocalDatabase a0 = adDao.database;
-                LocalDatabase fin = adDao.database;
+                RoomDatabase a0 = adDao.database;
+                RoomDatabase fin = adDao.database;
                 // endTransaction sits in finally, so the transaction is closed even if the insert
                 // throws. setTransactionSuccessful is reached only after the insert returned.
                 a0.beginTransaction();
@@ -118,8 +118,8 @@ public final class ChannelInsertAction implements Callable {
                 }
             case 7:
                 FavoriteDao favDao = (FavoriteDao) target;
-                LocalDatabase a1 = favDao.database;
-                LocalDatabase fin2 = favDao.database;
+                RoomDatabase a1 = favDao.database;
+                RoomDatabase fin2 = favDao.database;
                 a1.beginTransaction();
                 try {
                     Long rid = ((FavoriteDao) target).insertionAdapter.insertAndReturnId((FavoriteEntity) arg);
@@ -130,8 +130,8 @@ public final class ChannelInsertAction implements Callable {
                 }
             default:
                 RecentChannelDao recentChannelDao = (RecentChannelDao) target;
-                LocalDatabase a2 = recentChannelDao.database;
-                LocalDatabase fin3 = recentChannelDao.database;
+                RoomDatabase a2 = recentChannelDao.database;
+                RoomDatabase fin3 = recentChannelDao.database;
                 a2.beginTransaction();
                 try {
                     Long lid = ((RecentChannelDao) target).insertionAdapter.insertAndReturnId((FrequentlyEntity) arg);
@@ -156,9 +156,9 @@ public final class ChannelInsertAction implements Callable {
                 WorkSpecDao workSpecDao = (WorkSpecDao) target;
                 Object originalA = workSpecDao.database;
                 Object finA = workSpecDao.database;
-                ((LocalDatabase) originalA).beginTransaction();
+                ((RoomDatabase) originalA).beginTransaction();
                 try {
-                    Cursor cursor = ResultCallbackCompat.query((LocalDatabase) ((WorkSpecDao) target).database, (Component) arg, true);
+                    Cursor cursor = ResultCallbackCompat.query((RoomDatabase) ((WorkSpecDao) target).database, (Component) arg, true);
                     try {
                         // First pass: collect the row ids so the related lists can be loaded in bulk.
                         HashMap tagsById = new HashMap<>();
@@ -223,7 +223,7 @@ public final class ChannelInsertAction implements Callable {
                             workStatusList.add(new WorkStatus(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount,
                                     backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, tagList, progressList));
                         }
-                        ((LocalDatabase) ((WorkSpecDao) target).database).setTransactionSuccessful();
+                        ((RoomDatabase) ((WorkSpecDao) target).database).setTransactionSuccessful();
                         return workStatusList;
                     } finally {
                         // The inner finally closes the cursor before the outer finally ends the
@@ -231,7 +231,7 @@ public final class ChannelInsertAction implements Callable {
                         cursor.close();
                     }
                 } finally {
-                    ((LocalDatabase) finA).endTransaction();
+                    ((RoomDatabase) finA).endTransaction();
                 }
             case 2:
                 // This read runs without a transaction.
@@ -261,8 +261,8 @@ public final class ChannelInsertAction implements Callable {
                 }
             case 3:
                 BannerDao bannerDao = (BannerDao) target;
-                LocalDatabase a02 = bannerDao.database;
-                LocalDatabase fini = bannerDao.database;
+                RoomDatabase a02 = bannerDao.database;
+                RoomDatabase fini = bannerDao.database;
                 a02.beginTransaction();
                 try {
                     // The whole list is inserted in one transaction, and one id comes back per
@@ -297,8 +297,8 @@ public final class ChannelInsertAction implements Callable {
                 }
             case 5:
                 CategoryDao categoryDao = (CategoryDao) target;
-                LocalDatabase b2 = categoryDao.database;
-                LocalDatabase finb = categoryDao.database;
+                RoomDatabase b2 = categoryDao.database;
+                RoomDatabase finb = categoryDao.database;
                 b2.beginTransaction();
                 try {
                     java.util.List ids2 = ((CategoryDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
@@ -309,8 +309,8 @@ public final class ChannelInsertAction implements Callable {
                 }
             case 6:
                 ChannelDao chanDao = (ChannelDao) target;
-                LocalDatabase c2 = chanDao.database;
-                LocalDatabase finc = chanDao.database;
+                RoomDatabase c2 = chanDao.database;
+                RoomDatabase finc = chanDao.database;
                 c2.beginTransaction();
                 try {
                     java.util.List ids3 = ((ChannelDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);
@@ -321,8 +321,8 @@ public final class ChannelInsertAction implements Callable {
                 }
             case 9:
                 TvShowDao tvShowDao = (TvShowDao) target;
-                LocalDatabase d = tvShowDao.database;
-                LocalDatabase find = tvShowDao.database;
+                RoomDatabase d = tvShowDao.database;
+                RoomDatabase find = tvShowDao.database;
                 d.beginTransaction();
                 try {
                     java.util.List ids4 = ((TvShowDao) target).insertionAdapter.insertAndReturnIdsList((List) arg);

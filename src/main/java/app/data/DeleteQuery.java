@@ -1,13 +1,13 @@
 package app.data;
 
-import persistence.LocalDatabase;
+import androidx.room.RoomDatabase;
 import persistence.SharedStatement;
 
 public final class DeleteQuery extends SharedStatement {
     public final int queryType;
     public final Object owner;
 
-    public DeleteQuery(Object owner, LocalDatabase database, int queryType) {
+    public DeleteQuery(Object owner, RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
         this.owner = owner;

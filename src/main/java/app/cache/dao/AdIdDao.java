@@ -7,11 +7,10 @@ import androidx.lifecycle.LiveData;
 import persistence.Component;
 import com.garviza.cachemanager.model.AdIdEntity;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
-
-import room.RoomDatabase;
 
 /**
  * Holds the insert adapter and the delete statement for one database. The delete statement is the one

@@ -10,11 +10,10 @@ import app.data.ChannelInsertAction;
 
 import persistence.Component;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
-
-import room.RoomDatabase;
 
 /**
  * Pairs insert adapter 8 with delete statement 2 on the given database.

@@ -8,11 +8,10 @@ import androidx.lifecycle.LiveData;
 
 import room.RoomSQLiteQuery;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
-
-import room.RoomDatabase;
 
 /**
  * Its delete statement is run through TransactionAction before the categories are inserted.

@@ -8,11 +8,10 @@ import androidx.lifecycle.LiveData;
 
 import room.RoomSQLiteQuery;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
-
-import room.RoomDatabase;
 
 /**
  * Owns insert adapter 10 and delete statement 4. TransactionAction kind 3 uses these.

@@ -1,6 +1,6 @@
 package app.cache.dao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.SharedSQLiteStatement;
 
 import sqlite.SqliteStatement;

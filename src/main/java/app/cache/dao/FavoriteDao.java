@@ -2,12 +2,12 @@ package app.cache.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
 
-import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import suspending.CoroutinesRoom;

@@ -1,8 +1,7 @@
 package app.cache.dao;
 
+import androidx.room.RoomDatabase;
 import model.InsertAdapter;
-
-import room.RoomDatabase;
 
 /**
  * Insert-only. It has no delete statement, so TransactionAction cannot be used with it.

@@ -1,10 +1,10 @@
 package app.cache.dao;
 
+import androidx.room.RoomDatabase;
 import com.garviza.cachemanager.model.AdIdEntity;
 
 import app.data.ChannelInsertAction;
 
-import room.RoomDatabase;
 import room.SharedSQLiteStatement;
 
 import java.util.List;

@@ -14,11 +14,10 @@ import java.util.ArrayList;
 
 import persistence.Component;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
-
-import room.RoomDatabase;
 
 /**
  * Provides delete statement 6, which TransactionAction's default kind runs before inserting

@@ -4,6 +4,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.garviza.tvchannel.MainActivity;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.install.InstallException;
 import com.google.android.play.core.install.model.InstallStatus;
 import kotlin.jvm.internal.Intrinsics;
 import wc.zza;
@@ -36,12 +38,12 @@ public final class UpdateListener implements wc.a_2 {
                     if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore", m7.a_2.g(logger.V, "onError(%d)", args));
                     }
-                    jb.a_2.X(new cb.i_2(-9));
+                    jb.a_2.X(new InstallException(-9));
                     return;
                 }
                 Object[] args = {packageName};
                 uc.k_2.e.f("completeUpdate(%s)", args);
-                yb.i_2 completion = new yb.i_2();
+                TaskCompletionSource<Void> completion = new TaskCompletionSource<>();
                 // The request is wrapped in a second task and posted to the connection's handler
                 // instead of being run inline.
                 uc.g_2 request = new uc.g_2(updateService, completion, completion, packageName, 1);

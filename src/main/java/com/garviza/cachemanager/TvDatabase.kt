@@ -15,7 +15,7 @@ import com.garviza.cachemanager.model.ChannelEntity
 import com.garviza.cachemanager.model.FavoriteEntity
 import com.garviza.cachemanager.model.FrequentlyEntity
 import com.garviza.cachemanager.model.TvShowEntity
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 
 /** The app's Room database; TvDatabase_Impl holds its schema and builds the DAOs. */
 @Database(
