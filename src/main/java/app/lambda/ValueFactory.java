@@ -3,10 +3,10 @@ package app.lambda;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import concurrent.Guard;
 import defaults.Defaults;
-import functions.Producer;
 import graphics.Colors;
 import presets.Presets;
 import styles.ColorStyle;
@@ -15,10 +15,10 @@ import values.NoValue;
 
 import java.util.UUID;
 
-public final class ValueFactory extends Lambda<Object> implements Producer {
+public final class ValueFactory extends Lambda<Object> implements Function0<Object> {
     
     /**
-     * There are shared instances for kinds 0, 1 and 3 to 16. Kind 2 has none, but produce still
+     * There are shared instances for kinds 0, 1 and 3 to 16. Kind 2 has none, but invoke still
      * handles it.
      */
     public static final ValueFactory kindZero = new ValueFactory(0);
@@ -61,7 +61,7 @@ public final class ValueFactory extends Lambda<Object> implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Only kinds 5, 6 and 7 return this, because they break out of the switch instead of
         // returning.
         Object noValue = NoValue.INSTANCE;
