@@ -3,7 +3,7 @@ package app.lambda;
 import android.view.Choreographer;
 
 import coroutines.SuspendBlock;
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
 import signals.SuspendState;
 import tasks.Completion;
@@ -12,7 +12,7 @@ import values.NoValue;
 /**
  * Exposes the current thread's {@link Choreographer} in a suspending context.
  */
-public final class ChoreographerProvider extends SuspendBlock implements PairFunction {
+public final class ChoreographerProvider extends SuspendBlock implements Function2<Object, Object, Object> {
     public ChoreographerProvider(Completion completion) {
         super(2, completion);
     }

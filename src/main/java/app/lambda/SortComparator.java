@@ -1,6 +1,6 @@
 package app.lambda;
 
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 import java.util.regex.Pattern;
@@ -21,8 +21,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 0:
-                // Kind 0 expects source to be a PairFunction whose result is a Number.
-                return ((Number) ((PairFunction) source).invoke(a, b)).intValue();
+                // Kind 0 expects source to be a Function2 whose result is a Number.
+                return ((Number) ((Function2) source).invoke(a, b)).intValue();
             default:
                 Scorer scorer = (Scorer) source;
                 Pattern pattern = Patterns.PATTERN;
