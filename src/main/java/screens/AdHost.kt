@@ -52,7 +52,7 @@ object AdHost {
         // AdViewFactory reads the ad unit from the first row: no banner until one is stored.
         if (ids.isNullOrEmpty()) return
         AndroidView(
-            factory = { context -> (AdViewFactory(1, ids, adaptive).apply(context) as BaseAdView).also { hostView = it; it.setAdListener(AdEventListener(adLoaded)) } },
+            factory = { context -> (AdViewFactory(1, ids, adaptive).invoke(context) as BaseAdView).also { hostView = it; it.setAdListener(AdEventListener(adLoaded)) } },
             modifier = modifier?.real ?: Modifier,
         )
     }

@@ -15,15 +15,15 @@ import ads.BannerView;
 import ads.BaseAdView;
 import ads.Request;
 import ads.RequestBuilder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import functions.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 maps an item index to its row or column; any other variant builds a banner ad view for
  * a context.
  */
-public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
+public final class AdViewFactory extends Lambda<Object> implements Function1<Object, Object>
 {
     public final int variant;
 
@@ -39,7 +39,7 @@ public final class AdViewFactory extends Lambda<Object> implements UnaryFunction
     }
 
     @Override
-    public final Object apply(Object obj)
+    public final Object invoke(Object obj)
     {
         switch (this.variant)
         {

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.y5_2;
 
 import compat.ResultCallbackCompat;
 import functions.BinaryFunction;
-import functions.UnaryFunction;
 import gestures.FlingHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 import runtime.ComposeScope;
@@ -25,11 +25,11 @@ public final class ComposableLambda extends Lambda<Object> implements BinaryFunc
     public final HorizontalArrangement horizontalArrangement;
     public final FlingHandler flingBehavior;
     public final boolean userScrollEnabled;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final int defaults;
     public final int changed;
 
-    public ComposableLambda(Countable cells, UiModifier modifier, LazyState state, Padding contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior, boolean userScrollEnabled, UnaryFunction content, int changed, int defaults) {
+    public ComposableLambda(Countable cells, UiModifier modifier, LazyState state, Padding contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         super(2);
         this.cells = cells;
         this.modifier = modifier;
