@@ -2,5 +2,5 @@
 package app.lazygrid;
 
 public class IntervalContent {
-    public functions.BinaryFunction span;
+    public kotlin.jvm.functions.Function2 span;
 }

@@ -2,5 +2,5 @@
 // job reaches it.
 package app.lazygrid;
 
-public abstract class Subscriber implements functions.BinaryFunction {
+public abstract class Subscriber implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,10 +3,10 @@ package app.lazygrid;
 import com.google.android.gms.internal.measurement.y5_2;
 
 import compat.ResultCallbackCompat;
-import functions.BinaryFunction;
 import gestures.FlingHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 import runtime.ComposeScope;
@@ -14,7 +14,7 @@ import spacing.HorizontalArrangement;
 import spacing.Padding;
 import spacing.VerticalArrangement;
 
-public final class ComposableLambda extends Lambda<Object> implements BinaryFunction
+public final class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final Countable cells;
     public final UiModifier modifier;
@@ -46,7 +46,7 @@ public final class ComposableLambda extends Lambda<Object> implements BinaryFunc
     }
 
     @Override
-    public final Object apply(Object value, Object index) {
+    public final Object invoke(Object value, Object index) {
         ComposeScope composer = (ComposeScope) value;
         ((Number) index).intValue();
         // Forces the low changed bit on so the recomposed call is not skipped as unchanged.

@@ -85,7 +85,7 @@ public final class ItemGrid
         Interval interval = this.gridContent.intervals.get(itemIndex);
         int start = interval.startIndex;
         // The span lambda takes the index relative to its interval's start, not the global index.
-        long packed = ((ItemSpan) ((IntervalContent) interval.value).span.apply(scope, Integer.valueOf(itemIndex - start))).packedValue;
+        long packed = ((ItemSpan) ((IntervalContent) interval.value).span.invoke(scope, Integer.valueOf(itemIndex - start))).packedValue;
         return (int) packed;
     }
 }

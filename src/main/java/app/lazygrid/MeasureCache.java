@@ -1,11 +1,11 @@
 package app.lazygrid;
 
 import constraints.ConstraintBits;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class MeasureCache
 {
-    public final BinaryFunction measureFn;
+    public final Function2 measureFn;
     public float velocity;
     public long lastMeasured;
     public SizeTable layout;

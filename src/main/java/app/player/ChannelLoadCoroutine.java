@@ -25,13 +25,13 @@ import engine.SourceHolder;
 
 import extractors.ExtractorFactory;
 
-import functions.BinaryFunction;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import kotlin.jvm.functions.Function2;
 
 import media.MediaEntry;
 import media.MediaItemBuilder;
@@ -57,7 +57,7 @@ import values.KeyValue;
  * Coroutine that loads the view model's selected channel into the player as its only playlist
  * entry and then asks to start playback.
  */
-public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ChannelLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final ChannelViewModel viewModel;
     public final PlayerHandle player;

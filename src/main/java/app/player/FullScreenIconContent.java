@@ -4,11 +4,10 @@ import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
-
-import functions.BinaryFunction;
 
 import resources.UiHelpers;
 
@@ -24,7 +23,7 @@ import values.Done;
 /**
  * Draws the full screen toggle icon, picking one of two drawables by the current mode.
  */
-public final class FullScreenIconContent extends Lambda<Object> implements BinaryFunction {
+public final class FullScreenIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean fullScreen;
 

@@ -6,11 +6,10 @@ import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
-
-import functions.BinaryFunction;
 
 import resources.UiHelpers;
 
@@ -26,7 +25,7 @@ import values.Done;
 /**
  * Draws the play/pause button icon from the playing flag and playback state.
  */
-public final class PlaybackIconContent extends Lambda<Object> implements BinaryFunction {
+public final class PlaybackIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean playing;
     public final int playbackState;

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
-import functions.BinaryFunction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
 
@@ -21,7 +21,7 @@ import values.Done;
  * One composable lambda class used for two screens; the variant set by the chosen constructor
  * decides which one is drawn.
  */
-public final class PlayerScreen extends Lambda<Object> implements BinaryFunction {
+public final class PlayerScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Function1 onSelect;
     public final Navigator navigator;
