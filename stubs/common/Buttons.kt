@@ -8,20 +8,19 @@ package common
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import functions.Action
 import lambdas.ComposableBlock
 import modifiers.ModifierChain
 
 @Composable
 fun iconButton(
-    onClick: Action,
+    onClick: () -> Any?,
     modifier: ModifierChain? = null,
     enabled: Boolean = true,
     colors: Any? = null,
     interactionSource: Any? = null,
     content: ComposableBlock,
 ) {
-    IconButton(onClick = { (onClick as kotlin.jvm.functions.Function0<*>).invoke() }, modifier = ModifierChain.real(modifier), enabled = enabled) {
+    IconButton(onClick = { onClick.invoke() }, modifier = ModifierChain.real(modifier), enabled = enabled) {
         content.content(currentComposer, 0)
     }
 }

@@ -69,7 +69,7 @@ import visibility.VisibilityScope
  * hides the system bars); back leaves full screen first, then closes the player.
  */
 @Composable
-fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: functions.Action, onFullScreen: (Any?) -> Any?) {
+fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: () -> Any?, onFullScreen: (Any?) -> Any?) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val engine = remember { PlayerEngine(ExoPlayer.Builder(context).build()) }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -96,17 +96,17 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
     public final String title;
     public final boolean fullScreen;
-    public final Action onPrevious;
-    public final Action onNext;
-    public final Action onPlayPause;
-    public final Action onSeekBack;
-    public final Action onSeekForward;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+    public final Function0 onPlayPause;
+    public final Function0 onSeekBack;
+    public final Function0 onSeekForward;
     public final boolean isPlaying;
     public final int playbackState;
     public final Context context;
     public final Function1 onToggleFullScreen;
 
-    public PlayerControls(String title, boolean fullScreen, Action onPrevious, Action onNext, Action onPlayPause, Action onSeekBack, Action onSeekForward, boolean isPlaying, int playbackState, Context context, Function1 onToggleFullScreen) {
+    public PlayerControls(String title, boolean fullScreen, Function0 onPrevious, Function0 onNext, Function0 onPlayPause, Function0 onSeekBack, Function0 onSeekForward, boolean isPlaying, int playbackState, Context context, Function1 onToggleFullScreen) {
         super(3);
         this.title = title;
         this.fullScreen = fullScreen;
@@ -133,11 +133,11 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // The overlay background is the theme background at 60 percent alpha.
         ModifierChain modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) impl.read(colorSchemeKey)).background, 0.6F));
         String title = this.title;
-        Action onPrevious = this.onPrevious;
-        Action onNext = this.onNext;
-        Action onPlayPause = this.onPlayPause;
-        Action onSeekBack = this.onSeekBack;
-        Action onSeekForward = this.onSeekForward;
+        Function0 onPrevious = this.onPrevious;
+        Function0 onNext = this.onNext;
+        Function0 onPlayPause = this.onPlayPause;
+        Function0 onSeekBack = this.onSeekBack;
+        Function0 onSeekForward = this.onSeekForward;
 
         // outer box
         impl.startGroup(733328855);

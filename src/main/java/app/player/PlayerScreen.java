@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.y5_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class PlayerScreen extends Lambda<Object> implements Function2<Obje
 
     public final Function1 onSelect;
     public final Navigator navigator;
-    public final Action onClose;
+    public final Function0 onClose;
     public final ChannelViewModel viewModel;
     public final int changed;
     public final int variant;
@@ -33,7 +33,7 @@ public final class PlayerScreen extends Lambda<Object> implements Function2<Obje
     /**
      * This constructor sets variant 0, which draws the channel list.
      */
-    public PlayerScreen(Function1 onSelect, Navigator navigator, Action onClose, ChannelViewModel channelViewModel, int changed) {
+    public PlayerScreen(Function1 onSelect, Navigator navigator, Function0 onClose, ChannelViewModel channelViewModel, int changed) {
         super(2);
         this.variant = 0;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class PlayerScreen extends Lambda<Object> implements Function2<Obje
      * This constructor sets variant 1, which draws the channel player; only parameter order tells
      * it apart from the other constructor.
      */
-    public PlayerScreen(ChannelViewModel channelViewModel, Function1 onSelect, Action onClose, Navigator navigator, int changed) {
+    public PlayerScreen(ChannelViewModel channelViewModel, Function1 onSelect, Function0 onClose, Navigator navigator, int changed) {
         super(2);
         this.variant = 1;
         this.viewModel = channelViewModel;

@@ -10,8 +10,7 @@ import room.SharedSQLiteStatement;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import suspending.CoroutinesRoom;
 
@@ -21,7 +20,7 @@ import sqlite.SqliteStatement;
  * A single action type for five DAOs. kind picks the DAO, and owner and argument must be the
  * matching DAO and payload types, or the casts fail.
  */
-public final class TransactionAction implements Action {
+public final class TransactionAction implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -33,8 +32,8 @@ public final class TransactionAction implements Action {
     }
 
     // Runs the DAO's shared delete statement in a transaction, then schedules the insert.
-    @Override // functions.Action
-    public final Object run(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Object argument = this.argument;
         Object owner = this.owner;
         switch (this.kind) {
