@@ -3,7 +3,7 @@ package activity;
 
 public abstract class BackCallback {
     public boolean enabled;
-    public functions.Function0 enabledChanged;
+    public kotlin.jvm.functions.Function0 enabledChanged;
     public final java.util.concurrent.CopyOnWriteArrayList<Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public BackCallback(boolean enabled) {

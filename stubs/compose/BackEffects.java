@@ -4,6 +4,6 @@ package compose;
 import androidx.compose.runtime.Composer;
 
 public final class BackEffects {
-    public static void register(boolean enabled, functions.Function0 onBack, Composer composer, int changed, int defaults) {
+    public static void register(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
     }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public class DisposeAction {
-    public functions.Function0 action;
+    public kotlin.jvm.functions.Function0 action;
 }

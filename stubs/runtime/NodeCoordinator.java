@@ -2,6 +2,6 @@
 package runtime;
 
 public class NodeCoordinator {
-    public NodeCoordinator(EqualityPolicy policy, functions.Function0 defaultFactory) {
+    public NodeCoordinator(EqualityPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
     }
 }

@@ -4,7 +4,7 @@ package scroll;
 public class BringIntoViewRequester {
     public Object scrollNode;
 
-    public static geometry.RectF localRect(BringIntoViewRequester requester, layout.LayoutCoordinates coordinates, functions.Function0 boundsProvider) {
+    public static geometry.RectF localRect(BringIntoViewRequester requester, layout.LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class PopupLayout extends android.view.View {
     public void detach() {
     }
 
-    public void update(functions.Function0 onDismissRequest, PopupOptions properties, String testTag, unit.Direction layoutDirection) {
+    public void update(kotlin.jvm.functions.Function0 onDismissRequest, PopupOptions properties, String testTag, unit.Direction layoutDirection) {
     }
 }

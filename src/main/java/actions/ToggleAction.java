@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 
 import extensions.ContextExtensions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * left it turns the activity to landscape (entering full screen) or portrait (leaving it), then
  * hands the new mode to the callback.
  */
-public final class ToggleAction extends Lambda<Object> implements functions.Function0 {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final boolean fullScreen;
     public final Context context;
     public final Function1 onChange;

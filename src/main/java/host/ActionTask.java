@@ -3,9 +3,8 @@ package host;
 import activity.BackCallback;
 
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +18,7 @@ import tasks.ScopedTask;
  * mode picks the action. Modes 0–2 apply the flag and return Unit; any other mode returns a new
  * ScopedTask over the target on each call.
  */
-public final class ActionTask extends Lambda<Object> implements Function0 {
+public final class ActionTask extends Lambda<Object> implements Function0<Object> {
     public final boolean flag;
     public final Object target;
     public final int mode;

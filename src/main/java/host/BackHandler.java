@@ -2,7 +2,7 @@ package host;
 
 import activity.BackCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Context2;
 import androidx.compose.runtime.State;

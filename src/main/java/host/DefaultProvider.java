@@ -7,12 +7,11 @@ import android.os.Looper;
 import foundation.NodeChain;
 import foundation.StateHolder;
 
-import functions.Function0;
-
 import graphics.ColorValue;
 import graphics.PathMeasurer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import items.ItemRegistry;
@@ -41,7 +40,7 @@ import unit.Scale;
  * Returns a default value chosen by kind. Kinds with no case return null, including 1 and 2, which
  * back the preset holders.
  */
-public final class DefaultProvider extends Lambda<Object> implements Function0 {
+public final class DefaultProvider extends Lambda<Object> implements Function0<Object> {
     public static final DefaultProvider UUID_PROVIDER = new DefaultProvider(0);
     public static final DefaultProvider PRESET_PROVIDER = new DefaultProvider(1);
     public static final DefaultProvider ALT_PRESET_PROVIDER = new DefaultProvider(2);

@@ -22,8 +22,8 @@ import composable.ContentLambda;
 
 import app.data.ChannelMapper;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.RectF;

@@ -15,7 +15,7 @@ class PlayPauseAction(
     private val wrapper: PlayerWrapper,
     private val playbackState: IntStateImpl,
     private val isPlaying: Context2,
-) : Lambda<Any>(0), functions.Function0 {
+) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         val engine = wrapper.player as PlayerEngine
         engine.verifyThread()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.player.PlayerContentLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ui.PlayerState;

@@ -116,7 +116,7 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: ()
             PlayerSeekAction(wrapper, 1),
             isFullScreen,
             PlayerSeekAction(wrapper, 2),
-            PlayerBackAction(isFullScreen, context, setFullScreen, onClose as functions.Function0),
+            PlayerBackAction(isFullScreen, context, setFullScreen, onClose),
             ToggleStateAction(state.controlsShown, 0),
             null,
             null,
@@ -137,14 +137,14 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: ()
 @Composable
 internal fun PlayerVideo(
     state: PlayerState,
-    onPrevious: functions.Function0,
-    onNext: functions.Function0,
-    onPlayPause: functions.Function0,
-    onSeekBack: functions.Function0,
+    onPrevious: () -> Any?,
+    onNext: () -> Any?,
+    onPlayPause: () -> Any?,
+    onSeekBack: () -> Any?,
     isFullScreen: Boolean,
-    onSeekForward: functions.Function0,
-    onBack: functions.Function0,
-    onTap: functions.Function0,
+    onSeekForward: () -> Any?,
+    onBack: () -> Any?,
+    onTap: () -> Any?,
     onToggleFullScreen: (Any?) -> Any?,
 ) {
     val context = LocalContext.current

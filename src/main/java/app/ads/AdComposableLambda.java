@@ -6,8 +6,8 @@ import kotlin.Function;
 
 import com.google.android.gms.internal.measurement.y5_2;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import jobs.JobKeys;

@@ -21,10 +21,9 @@ import disk.DiskStore;
 
 import files.FileUtils;
 
-import functions.Function0;
-
 import holders.ContextHolder;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import memory.BoundedStrongCache;
@@ -48,7 +47,7 @@ import system.SystemServices;
  * Builds one of two caches. Kind 0 gives the tiered memory cache. Any other kind gives the shared
  * disk store.
  */
-public final class CacheFactory extends Lambda<Object> implements Function0 {
+public final class CacheFactory extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ContextHolder contextHolder;
 

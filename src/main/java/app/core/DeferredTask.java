@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ import androidx.compose.runtime.State;
  * One of several argument-bound bodies chosen by variant. The meaning of first, second and third
  * depends on that variant.
  */
-public final class DeferredTask extends Lambda<Object> implements functions.Function0 {
+public final class DeferredTask extends Lambda<Object> implements Function0<Object> {
 
     // selects which of the merged bodies runs
     public final int variant;
@@ -221,10 +222,10 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                 Function1 itemFunction = (Function1) ((State) secondArg).getValue();
                 // The item count is read from the supplier each time this runs, not stored in
                 // advance.
-                return new intervals.IntervalContent(itemContent, itemFunction, ((Number) ((functions.Function0) thirdArg).invoke()).intValue());
+                return new intervals.IntervalContent(itemContent, itemFunction, ((Number) ((Function0) thirdArg).invoke()).intValue());
             case 2:
                 scroll.BringIntoViewRequester requester = (scroll.BringIntoViewRequester) firstArg;
-                geometry.RectF rect = scroll.BringIntoViewRequester.localRect(requester, (layout.LayoutCoordinates) secondArg, (functions.Function0) thirdArg);
+                geometry.RectF rect = scroll.BringIntoViewRequester.localRect(requester, (layout.LayoutCoordinates) secondArg, (Function0) thirdArg);
                 if (rect == null) {
                     return null;
                 }

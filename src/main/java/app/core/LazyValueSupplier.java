@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ import selection.MagnifierDefaults;
  * Each call reads the state again, so the result reflects its current value rather than a value
  * captured when this object was built.
  */
-public final class LazyValueSupplier extends Lambda<Object> implements functions.Function0 {
+public final class LazyValueSupplier extends Lambda<Object> implements Function0<Object> {
 
     // selects which of the merged bodies runs
     public final int variant;
@@ -33,7 +34,7 @@ public final class LazyValueSupplier extends Lambda<Object> implements functions
             case 1:
                 return new app.lazygrid.LazyListMeasure((Function1) this.state.getValue());
             case 2:
-                return (lazylayout.LayoutResult) ((functions.Function0) this.state.getValue()).invoke();
+                return (lazylayout.LayoutResult) ((Function0) this.state.getValue()).invoke();
             case 3:
                 // Unboxing before boxing again means a null state value throws here instead of
                 // being passed on.

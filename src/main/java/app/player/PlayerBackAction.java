@@ -6,12 +6,12 @@ import android.content.pm.ActivityInfo;
 
 import checks.Checks;
 import extensions.ContextExtensions;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlayerBackAction extends Lambda<Object> implements Function0 {
+public final class PlayerBackAction extends Lambda<Object> implements Function0<Object> {
 
     public final Context context;
     public final Function0 onClose;

@@ -2,8 +2,8 @@ package app.player;
 
 import com.google.android.gms.internal.measurement.y5_2;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

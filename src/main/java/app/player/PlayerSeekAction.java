@@ -4,8 +4,8 @@ import androidx.media3.common.Player;
 
 import app.tasks.Component;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import media.PlayerBase;
 
@@ -13,7 +13,7 @@ import media.PlayerBase;
  * One action object per player control, picked by actionType: 0 previous, 1 seek back, 2 seek
  * forward, anything else next.
  */
-public final class PlayerSeekAction extends Lambda<Object> implements Function0 {
+public final class PlayerSeekAction extends Lambda<Object> implements Function0<Object> {
 
     public final int actionType;
     public final PlayerWrapper playerWrapper;

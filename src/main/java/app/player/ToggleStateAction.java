@@ -1,7 +1,7 @@
 package app.player;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.Context2;
 import stateutil.StateValues;
@@ -10,7 +10,7 @@ import stateutil.StateValues;
  * actionType 0 flips the boolean state, 1 and 2 read it as a boolean, and any other value returns
  * it as a String.
  */
-public final class ToggleStateAction extends Lambda<Object> implements Function0 {
+public final class ToggleStateAction extends Lambda<Object> implements Function0<Object> {
 
     public final int actionType;
     public final Context2 state;
