@@ -100,7 +100,7 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
     }
     val selected by viewModel.selectedChannel.collectAsState()
     LaunchedEffect(selected) {
-        ChannelLoadCoroutine(viewModel, engine, null).invoke(support.Scope(this), null)
+        ChannelLoadCoroutine(viewModel, engine, null).invoke(this, null)
     }
     val setFullScreen: (Any?) -> Any? = { mode ->
         fullScreen.value = mode

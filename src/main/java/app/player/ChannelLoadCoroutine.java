@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import media.MediaEntry;
 import media.MediaItemBuilder;
 import media.Metadata;
@@ -41,8 +43,6 @@ import media.MetadataBuilder;
 import sources.ShuffleOrdering;
 import sources.Source;
 import sources.SourceFactory;
-
-import support.Scope;
 
 import suspension.SuspendMarker;
 
@@ -77,7 +77,7 @@ public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((Scope) scope, (Resumable) continuation);
+        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((CoroutineScope) scope, (Resumable) continuation);
         Done done = Done.INSTANCE;
         channelLoadCoroutine.invokeSuspend(done);
         return done;
