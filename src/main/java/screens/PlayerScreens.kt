@@ -187,7 +187,7 @@ fun RelatedChannels(viewModel: ChannelViewModel) {
     val categoryViewModel: CategoryViewModel = viewModel(viewModelStoreOwner = activity)
     val selected by viewModel.selectedChannel.collectAsState()
     LaunchedEffect(selected) {
-        CategoryChannelsLoadCoroutine(viewModel, categoryViewModel, null).invoke(scopes.CoroutineScope(this), null)
+        CategoryChannelsLoadCoroutine(viewModel, categoryViewModel, null).invoke(this, null)
     }
     val categoryName = observedValue(categoryViewModel.selectedCategoryName)
     val channels = observedValue(viewModel.channelList).orEmpty()

@@ -1,7 +1,5 @@
 package app.player;
 
-import scopes.CoroutineScope;
-
 import app.channel.work.CategoryNameFetchLauncher;
 import app.channel.work.RecordWatchedLauncher;
 
@@ -16,6 +14,7 @@ import com.google.android.gms.internal.measurement.o4_2;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.CoroutineSingletons;
 import lambdas.ViewModelScopes;
 import observable.ObservableValue;
