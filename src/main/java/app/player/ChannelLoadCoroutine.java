@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import media.MediaEntry;
@@ -43,8 +45,6 @@ import media.MetadataBuilder;
 import sources.ShuffleOrdering;
 import sources.Source;
 import sources.SourceFactory;
-
-import suspension.SuspendMarker;
 
 import timing.TimeUtil;
 
@@ -85,7 +85,7 @@ public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0_2.T(result);
         // When no channel is selected the whole load is skipped and the player is left untouched.
         ChannelDto channelDto = (ChannelDto) this.viewModel.selectedChannel.getValue();
