@@ -3,5 +3,5 @@
 package coroutines;
 
 public interface ExceptionHandler {
-    void handleException(execution.ExecutionContext context, Throwable throwable);
+    void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable);
 }

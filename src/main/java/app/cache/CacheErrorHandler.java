@@ -3,7 +3,8 @@ package app.cache;
 import coroutines.ExceptionHandler;
 
 import execution.ContextElement;
-import execution.ExecutionContext;
+
+import kotlin.coroutines.CoroutineContext;
 
 import keys.ExceptionHandlerKey;
 
@@ -20,7 +21,7 @@ public final class CacheErrorHandler extends ContextElement
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         // the error is swallowed
         this.owner.getClass();
     }
