@@ -2,9 +2,9 @@
 package continuations;
 
 public abstract class SuspendContinuation {
-    public final execution.ContinuationHandle completion;
+    public final kotlin.coroutines.Continuation completion;
 
-    public SuspendContinuation(execution.ContinuationHandle completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         this.completion = completion;
     }
 

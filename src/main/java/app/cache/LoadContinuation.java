@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import continuations.SuspendContinuation;
 
-import execution.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import request.RequestLoader;
 import request.RequestSource;
@@ -19,7 +19,7 @@ public final class LoadContinuation extends SuspendContinuation {
     public int resultState;
     public final LoaderEngine owner;
 
-    public LoadContinuation(LoaderEngine owner, ContinuationHandle continuation) {
+    public LoadContinuation(LoaderEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
