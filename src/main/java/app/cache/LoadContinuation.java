@@ -2,14 +2,13 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import continuations.SuspendContinuation;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.RequestLoader;
 import request.RequestSource;
 
-public final class LoadContinuation extends SuspendContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public LoaderEngine model;
     public RequestLoader loader;
     public RequestSource source;
