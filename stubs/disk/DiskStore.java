@@ -2,6 +2,6 @@
 package disk;
 
 public final class DiskStore {
-    public DiskStore(long maxSize, storage.StoragePath directory, storage.FileStore fileSystem, support.Dispatcher dispatcher) {
+    public DiskStore(long maxSize, storage.StoragePath directory, storage.FileStore fileSystem, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
     }
 }

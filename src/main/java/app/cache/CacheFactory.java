@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compat.ServiceCompat;
 
-import coroutines.DispatcherProvider;
-
 import disk.DiskStore;
 
 import files.FileUtils;
@@ -26,6 +24,9 @@ import functions.Function0;
 import holders.ContextHolder;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import memory.BoundedStrongCache;
 import memory.NoopStrongCache;
@@ -39,7 +40,6 @@ import storage.FileStore;
 import storage.FileStores;
 import storage.StoragePath;
 
-import support.Dispatcher;
 import support.PathConverter;
 
 import system.SystemServices;
@@ -71,7 +71,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                     store = TypeContextBridge.sharedStore;
                     if (store == null) {
                         FileStore fileStore = FileStores.DEFAULT;
-                        Dispatcher dispatcher = DispatcherProvider.background;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         Bitmap.Config[] configArray = BitmapConfigs.CONFIGS;
                         File cacheDir = context.getCacheDir();
                         // Creates the cache directory if it is missing, so StatFs below can read
