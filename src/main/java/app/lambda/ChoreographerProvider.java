@@ -2,30 +2,30 @@ package app.lambda;
 
 import android.view.Choreographer;
 
-import coroutines.SuspendBlock;
 import functions.PairFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scopes.TaskScope;
 import signals.SuspendState;
-import tasks.Completion;
 import values.NoValue;
 
 /**
  * Exposes the current thread's {@link Choreographer} in a suspending context.
  */
-public final class ChoreographerProvider extends SuspendBlock implements PairFunction {
-    public ChoreographerProvider(Completion completion) {
+public final class ChoreographerProvider extends SuspendLambda implements PairFunction {
+    public ChoreographerProvider(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChoreographerProvider(completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TaskScope taskScope = (TaskScope) scope;
-        Completion completion = (Completion) continuation;
+        Continuation completion = (Continuation) continuation;
         // Each call runs a fresh instance bound to the given continuation, so no state carries
         // between calls.
         return new ChoreographerProvider(completion).invokeSuspend(NoValue.INSTANCE);

@@ -11,10 +11,6 @@ import com.google.android.gms.internal.ads.b6_2;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.s4_2;
 
-import continuations.Resumable;
-
-import coroutines.SuspendBlock;
-
 import engine.HolderSnapshot;
 import engine.PlaybackSnapshot;
 import engine.PlayerEngine;
@@ -33,7 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,19 +55,19 @@ import values.KeyValue;
  * Coroutine that loads the view model's selected channel into the player as its only playlist
  * entry and then asks to start playback.
  */
-public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ChannelLoadCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final ChannelViewModel viewModel;
     public final PlayerHandle player;
 
-    public ChannelLoadCoroutine(ChannelViewModel channelViewModel, PlayerHandle playerHandle, Resumable continuation) {
+    public ChannelLoadCoroutine(ChannelViewModel channelViewModel, PlayerHandle playerHandle, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelViewModel;
         this.player = playerHandle;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run needs its own instance bound to the new continuation, so the view model and
         // player are copied into a fresh coroutine.
         return new ChannelLoadCoroutine(this.viewModel, this.player, continuation);
@@ -77,7 +75,7 @@ public final class ChannelLoadCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((CoroutineScope) scope, (Resumable) continuation);
+        ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Done done = Done.INSTANCE;
         channelLoadCoroutine.invokeSuspend(done);
         return done;
