@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compat.ServiceCompat;
 
-import coroutines.DispatcherProvider;
-
 import disk.DiskStore;
 
 import files.FileUtils;
@@ -25,6 +23,9 @@ import holders.ContextHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import memory.BoundedStrongCache;
 import memory.NoopStrongCache;
@@ -38,7 +39,6 @@ import storage.FileStore;
 import storage.FileStores;
 import storage.StoragePath;
 
-import support.Dispatcher;
 import support.PathConverter;
 
 import system.SystemServices;
@@ -70,7 +70,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0<Obje
                     store = TypeContextBridge.sharedStore;
                     if (store == null) {
                         FileStore fileStore = FileStores.DEFAULT;
-                        Dispatcher dispatcher = DispatcherProvider.background;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         Bitmap.Config[] configArray = BitmapConfigs.CONFIGS;
                         File cacheDir = context.getCacheDir();
                         // Creates the cache directory if it is missing, so StatFs below can read

@@ -2,14 +2,13 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import continuations.SuspendContinuation;
-
-import execution.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.RequestLoader;
 import request.RequestSource;
 
-public final class LoadContinuation extends SuspendContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public LoaderEngine model;
     public RequestLoader loader;
     public RequestSource source;
@@ -19,7 +18,7 @@ public final class LoadContinuation extends SuspendContinuation {
     public int resultState;
     public final LoaderEngine owner;
 
-    public LoadContinuation(LoaderEngine owner, ContinuationHandle continuation) {
+    public LoadContinuation(LoaderEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,30 +2,30 @@ package app.lambda;
 
 import android.view.Choreographer;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
 import signals.SuspendState;
-import tasks.Completion;
 import values.NoValue;
 
 /**
  * Exposes the current thread's {@link Choreographer} in a suspending context.
  */
-public final class ChoreographerProvider extends SuspendBlock implements Function2<Object, Object, Object> {
-    public ChoreographerProvider(Completion completion) {
+public final class ChoreographerProvider extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ChoreographerProvider(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChoreographerProvider(completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TaskScope taskScope = (TaskScope) scope;
-        Completion completion = (Completion) continuation;
+        Continuation completion = (Continuation) continuation;
         // Each call runs a fresh instance bound to the given continuation, so no state carries
         // between calls.
         return new ChoreographerProvider(completion).invokeSuspend(NoValue.INSTANCE);

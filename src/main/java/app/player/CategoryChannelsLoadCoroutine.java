@@ -1,7 +1,5 @@
 package app.player;
 
-import scopes.CoroutineScope;
-
 import app.channel.work.CategoryNameFetchLauncher;
 import app.channel.work.RecordWatchedLauncher;
 
@@ -13,9 +11,10 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.o4_2;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.CoroutineSingletons;
 import lambdas.ViewModelScopes;
 import observable.ObservableValue;
