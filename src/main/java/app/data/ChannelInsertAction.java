@@ -239,11 +239,11 @@ public final class ChannelInsertAction implements Callable {
                 try {
                     // Columns are looked up by name, so projection order does not matter. A
                     // missing column throws here before any row is read.
-                    int index0 = dbutil.CursorUtil.getColumnIndexOrThrow(cursor2, "id");
-                    int index1 = dbutil.CursorUtil.getColumnIndexOrThrow(cursor2, "fbBanner");
-                    int index2 = dbutil.CursorUtil.getColumnIndexOrThrow(cursor2, "fbInterstitial");
-                    int index3 = dbutil.CursorUtil.getColumnIndexOrThrow(cursor2, "admobBanner");
-                    int index4 = dbutil.CursorUtil.getColumnIndexOrThrow(cursor2, "admobInterstitial");
+                    int index0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int index1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "fbBanner");
+                    int index2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "fbInterstitial");
+                    int index3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "admobBanner");
+                    int index4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "admobInterstitial");
                     ArrayList adList = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         // The id is read as a primitive int. The string columns keep SQL NULL as

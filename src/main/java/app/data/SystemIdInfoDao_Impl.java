@@ -2,13 +2,13 @@ package app.data;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import i7.SharedStatement;
 import i7.SqlStatement;
 import i7.WorkDatabase;
 
 import jb.ResultCallbackCompat;
-
-import hc.CursorUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

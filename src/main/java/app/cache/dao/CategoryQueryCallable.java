@@ -2,9 +2,9 @@ package app.cache.dao;
 
 import android.database.Cursor;
 
-import com.garviza.cachemanager.model.CategoryEntity;
+import androidx.room.util.CursorUtil;
 
-import cursors.CursorUtil;
+import com.garviza.cachemanager.model.CategoryEntity;
 
 import room.RoomSQLiteQuery;
 
