@@ -6,10 +6,9 @@ import java.util.List;
 
 import androidx.lifecycle.LiveData;
 
-import room.RoomSQLiteQuery;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
 

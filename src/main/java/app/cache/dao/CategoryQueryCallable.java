@@ -2,13 +2,11 @@ package app.cache.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.garviza.cachemanager.model.CategoryEntity;
-
-import room.RoomSQLiteQuery;
-
-import queries.ResultCallbackCompat;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -36,7 +34,7 @@ public final class CategoryQueryCallable implements Callable {
             case 0:
                 // Kind 0 does not release the query after running it, so the query can be run
                 // again. It is released in finalize instead.
-                Cursor query = ResultCallbackCompat.query(categoryDao.database, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(categoryDao.database, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
@@ -58,7 +56,7 @@ public final class CategoryQueryCallable implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = ResultCallbackCompat.query(categoryDao.database, roomSQLiteQuery, false);
+                Cursor query2 = DBUtil.query(categoryDao.database, roomSQLiteQuery, false, null);
                 try {
                     // An empty result, or a NULL first column, returns null.
                     if (query2.moveToFirst() && !query2.isNull(0)) {

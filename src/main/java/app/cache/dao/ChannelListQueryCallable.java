@@ -2,13 +2,11 @@ package app.cache.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.garviza.cachemanager.model.ChannelEntity;
-
-import room.RoomSQLiteQuery;
-
-import queries.ResultCallbackCompat;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -48,7 +46,7 @@ public final class ChannelListQueryCallable implements Callable {
             // Kind 0 runs its query once. The query is released in finally after the cursor
             // closes.
             case 0:
-                Cursor query = ResultCallbackCompat.query(channelDao.database, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(channelDao.database, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int catIdIndex = CursorUtil.getColumnIndexOrThrow(query, "catId");
@@ -81,7 +79,7 @@ public final class ChannelListQueryCallable implements Callable {
             // Kind 1 does not release the query after a call, so it can be run repeatedly. It is
             // released in finalize.
             case 1:
-                Cursor query2 = ResultCallbackCompat.query(channelDao.database, roomSQLiteQuery, false);
+                Cursor query2 = DBUtil.query(channelDao.database, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query2, "id");
                     int catIdIndex = CursorUtil.getColumnIndexOrThrow(query2, "catId");
@@ -108,7 +106,7 @@ public final class ChannelListQueryCallable implements Callable {
                 }
             // Other kinds behave like kind 0 and release the query after one run.
             default:
-                Cursor query3 = ResultCallbackCompat.query(channelDao.database, roomSQLiteQuery, false);
+                Cursor query3 = DBUtil.query(channelDao.database, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(query3, "id");
                     int catIdIndex = CursorUtil.getColumnIndexOrThrow(query3, "catId");

@@ -3,12 +3,11 @@ package app.cache.dao;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.Continuation;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
-
-import room.RoomSQLiteQuery;
 
 import suspending.CoroutinesRoom;
 

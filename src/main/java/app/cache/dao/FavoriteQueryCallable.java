@@ -2,11 +2,10 @@ package app.cache.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import com.garviza.cachemanager.model.ChannelEntity;
-
-import room.RoomSQLiteQuery;
-
-import queries.ResultCallbackCompat;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -32,7 +31,7 @@ public final class FavoriteQueryCallable implements Callable {
         FavoriteDao favoriteDao = this.dao;
         switch (this.kind) {
             case 0:
-                Cursor query = ResultCallbackCompat.query(favoriteDao.database, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(favoriteDao.database, roomSQLiteQuery, false, null);
                 try {
                     // If there are no rows or the first column is NULL, the result is null rather
                     // than 0.
@@ -42,7 +41,7 @@ public final class FavoriteQueryCallable implements Callable {
                     roomSQLiteQuery.release();
                 }
             default:
-                Cursor query2 = ResultCallbackCompat.query(favoriteDao.database, roomSQLiteQuery, false);
+                Cursor query2 = DBUtil.query(favoriteDao.database, roomSQLiteQuery, false, null);
                 try {
                     // Columns are read by position, so the query's SELECT order must match. Column
                     // 1 becomes the entity's first argument and column 0 its second.

@@ -17,7 +17,7 @@ public final class RecentChannelDao {
 
     /** How many times channelId is recorded as watched (0 or 1): RecentChannelQueryCallable kind 0. */
     public final Object countByChannelId(int channelId, kotlin.coroutines.Continuation continuation) {
-        room.RoomSQLiteQuery roomSQLiteQuery = room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM FREQUENTLY_TABLE WHERE channelId=?", 1);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM FREQUENTLY_TABLE WHERE channelId=?", 1);
         roomSQLiteQuery.bindLong(1, channelId);
         return suspending.CoroutinesRoom.executeCancellable(this.database, new android.os.CancellationSignal(), new RecentChannelQueryCallable(this, roomSQLiteQuery, 0), continuation);
     }
@@ -32,7 +32,7 @@ public final class RecentChannelDao {
      * CHANNEL_TABLE in RecentChannelQueryCallable's column order: catId, id, name, iconUrl, liveUrl.
      */
     public final androidx.lifecycle.LiveData getRecentChannels() {
-        room.RoomSQLiteQuery roomSQLiteQuery = room.RoomSQLiteQuery.acquire("SELECT c.catId, c.id, c.name, c.iconUrl, c.liveUrl FROM FREQUENTLY_TABLE f INNER JOIN CHANNEL_TABLE c ON c.id = f.channelId ORDER BY f.rowid DESC", 0);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT c.catId, c.id, c.name, c.iconUrl, c.liveUrl FROM FREQUENTLY_TABLE f INNER JOIN CHANNEL_TABLE c ON c.id = f.channelId ORDER BY f.rowid DESC", 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"FREQUENTLY_TABLE", "CHANNEL_TABLE"}, false, new RecentChannelQueryCallable(this, roomSQLiteQuery, 1));
     }
 }

@@ -2,11 +2,10 @@ package app.cache.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import com.garviza.cachemanager.model.ChannelEntity;
-
-import room.RoomSQLiteQuery;
-
-import queries.ResultCallbackCompat;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -32,7 +31,7 @@ public final class RecentChannelQueryCallable implements Callable {
         RecentChannelDao recentChannelDao = this.dao;
         switch (this.kind) {
             case 0:
-                Cursor query = ResultCallbackCompat.query(recentChannelDao.database, roomSQLiteQuery, false);
+                Cursor query = DBUtil.query(recentChannelDao.database, roomSQLiteQuery, false, null);
                 try {
                     // Returns null when the query gives no row or a NULL value.
                     return query.moveToFirst() && !query.isNull(0) ? Long.valueOf(query.getLong(0)) : null;
@@ -41,7 +40,7 @@ public final class RecentChannelQueryCallable implements Callable {
                     roomSQLiteQuery.release();
                 }
             default:
-                Cursor query2 = ResultCallbackCompat.query(recentChannelDao.database, roomSQLiteQuery, false);
+                Cursor query2 = DBUtil.query(recentChannelDao.database, roomSQLiteQuery, false, null);
                 try {
                     // Reads by column position, so any change to the SELECT order silently shifts
                     // fields. The first two positions are swapped when building the entity.
