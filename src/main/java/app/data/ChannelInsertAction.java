@@ -9,6 +9,8 @@ import android.util.Log;
 import android.webkit.WebSettings;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import com.garviza.cachemanager.model.AdIdEntity;
 import com.garviza.cachemanager.model.BannerChannelJoin;
 import com.garviza.cachemanager.model.FavoriteEntity;
@@ -19,8 +21,6 @@ import com.google.android.gms.internal.ads.eg_2;
 import com.google.android.gms.internal.ads.zs;
 import com.google.android.gms.internal.measurement.m8_2;
 import com.google.android.gms.internal.measurement.o4_2;
-
-import persistence.Component;
 
 import java.io.File;
 import java.util.AbstractList;
@@ -145,7 +145,7 @@ public final class ChannelInsertAction implements Callable {
 
     /**
      * Types 3, 5, 6 and 9 bulk insert the List argument and return the row ids. Types 0, 2 and 4
-     * and any other type read rows for the Component query held in argument. Type 10 from call()
+     * and any other type read rows for the RoomSQLiteQuery held in argument. Type 10 from call()
      * falls to the default TV show read.
      */
     public final List queryEntities() {
@@ -158,7 +158,7 @@ public final class ChannelInsertAction implements Callable {
                 Object finA = workSpecDao.database;
                 ((RoomDatabase) originalA).beginTransaction();
                 try {
-                    Cursor cursor = ResultCallbackCompat.query((RoomDatabase) ((WorkSpecDao) target).database, (Component) arg, true);
+                    Cursor cursor = DBUtil.query((RoomDatabase) ((WorkSpecDao) target).database, (RoomSQLiteQuery) arg, true, null);
                     try {
                         // First pass: collect the row ids so the related lists can be loaded in bulk.
                         HashMap tagsById = new HashMap<>();
@@ -235,7 +235,7 @@ public final class ChannelInsertAction implements Callable {
                 }
             case 2:
                 // This read runs without a transaction.
-                Cursor cursor2 = ResultCallbackCompat.query(((AdIdDao) target).database, (Component) arg, false);
+                Cursor cursor2 = DBUtil.query(((AdIdDao) target).database, (RoomSQLiteQuery) arg, false, null);
                 try {
                     // Columns are looked up by name, so projection order does not matter. A
                     // missing column throws here before any row is read.
@@ -274,7 +274,7 @@ public final class ChannelInsertAction implements Callable {
                     fini.endTransaction();
                 }
             case 4:
-                Cursor cursor3 = ResultCallbackCompat.query(((BannerDao) target).database, (Component) arg, false);
+                Cursor cursor3 = DBUtil.query(((BannerDao) target).database, (RoomSQLiteQuery) arg, false, null);
                 try {
                     // Columns are read by position, so the query's projection order must match.
                     ArrayList joinList = new ArrayList<>(cursor3.getCount());
@@ -334,7 +334,7 @@ public final class ChannelInsertAction implements Callable {
             default:
                 // Reached by type 10 and any unlisted type. It always casts target to
                 // TvShowDao.
-                Cursor cursor4 = ResultCallbackCompat.query(((TvShowDao) target).database, (Component) arg, false);
+                Cursor cursor4 = DBUtil.query(((TvShowDao) target).database, (RoomSQLiteQuery) arg, false, null);
                 try {
                     ArrayList popList = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {
@@ -617,7 +617,7 @@ public final class ChannelInsertAction implements Callable {
     }
 
     /**
-     * Only the query types whose argument is a Component release it here. Insert types carry
+     * Only the query types whose argument is a RoomSQLiteQuery release it here. Insert types carry
      * entities or lists and fall through to super. Release timing depends on garbage collection.
      */
     @Override
@@ -625,16 +625,16 @@ public final class ChannelInsertAction implements Callable {
         Object var = this.argument;
         switch (this.taskType) {
             case 0:
-                ((Component) var).release();
+                ((RoomSQLiteQuery) var).release();
                 return;
             case 2:
-                ((Component) var).release();
+                ((RoomSQLiteQuery) var).release();
                 return;
             case 4:
-                ((Component) var).release();
+                ((RoomSQLiteQuery) var).release();
                 return;
             case 10:
-                ((Component) var).release();
+                ((RoomSQLiteQuery) var).release();
                 return;
             default:
                 super.finalize();

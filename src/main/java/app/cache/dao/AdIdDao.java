@@ -4,11 +4,11 @@ import model.InsertAdapter;
 import app.data.DeleteQuery;
 import app.data.ChannelInsertAction;
 import androidx.lifecycle.LiveData;
-import persistence.Component;
 import com.garviza.cachemanager.model.AdIdEntity;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class AdIdDao implements AdIdOperations {
 
     /** The stored ad ids, kept up to date (ChannelInsertAction kind 2 reads them by column name). */
     public final LiveData getAdIds() {
-        Component query = new Component(androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ad_id_table", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ad_id_table", 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"ad_id_table"}, false, new ChannelInsertAction(this, 2, query));
     }
 }

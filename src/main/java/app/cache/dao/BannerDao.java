@@ -8,10 +8,9 @@ import androidx.lifecycle.LiveData;
 
 import app.data.ChannelInsertAction;
 
-import persistence.Component;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +39,7 @@ public final class BannerDao implements BannerOperations {
      * eight columns by position into BannerChannelJoin, so their order here is fixed.
      */
     public final LiveData getBannersWithChannel() {
-        Component query = new Component(androidx.room.RoomSQLiteQuery.acquire("SELECT b.image_url, b.bannerTitle, b.link, c.id, c.name, c.catId, c.liveUrl, c.iconUrl FROM BANNER_TABLE b INNER JOIN CHANNEL_TABLE c ON c.id = b.channelListid ORDER BY b.id", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT b.image_url, b.bannerTitle, b.link, c.id, c.name, c.catId, c.liveUrl, c.iconUrl FROM BANNER_TABLE b INNER JOIN CHANNEL_TABLE c ON c.id = b.channelListid ORDER BY b.id", 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"BANNER_TABLE", "CHANNEL_TABLE"}, false, new ChannelInsertAction(this, 4, query));
     }
 }

@@ -12,10 +12,9 @@ import com.garviza.cachemanager.model.ChannelEntity;
 
 import java.util.ArrayList;
 
-import persistence.Component;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,15 +44,15 @@ public final class TvShowDao implements TvShowOperations {
      * the eight columns by position into TvShowChannelJoin, so their order here is fixed.
      */
     public final LiveData getTvShowsWithChannel() {
-        Component query = new Component(androidx.room.RoomSQLiteQuery.acquire("SELECT t.image_url, t.showName, t.showDate, c.id, c.name, c.catId, c.liveUrl, c.iconUrl FROM TV_SHOW_TABLE t INNER JOIN CHANNEL_TABLE c ON c.id = t.channelID ORDER BY t.id", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT t.image_url, t.showName, t.showDate, c.id, c.name, c.catId, c.liveUrl, c.iconUrl FROM TV_SHOW_TABLE t INNER JOIN CHANNEL_TABLE c ON c.id = t.channelID ORDER BY t.id", 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"TV_SHOW_TABLE", "CHANNEL_TABLE"}, false, new ChannelInsertAction(this, 10, query));
     }
 
     /** Every channel (popular ones first), kept up to date, for the home screen's lists. */
     public final LiveData getChannels() {
-        Component query = new Component(androidx.room.RoomSQLiteQuery.acquire("SELECT id, catId, name, liveChannelReferer, iconUrl, liveUrl, isPopular FROM CHANNEL_TABLE ORDER BY isPopular DESC, id", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id, catId, name, liveChannelReferer, iconUrl, liveUrl, isPopular FROM CHANNEL_TABLE ORDER BY isPopular DESC, id", 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"CHANNEL_TABLE"}, false, () -> {
-            android.database.Cursor cursor = common.ResultCallbackCompat.query(this.database, query, false);
+            android.database.Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
             try {
                 ArrayList<ChannelEntity> list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
