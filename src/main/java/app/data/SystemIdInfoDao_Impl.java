@@ -3,12 +3,11 @@ package app.data;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import i7.SharedStatement;
 import i7.SqlStatement;
 import i7.WorkDatabase;
-
-import jb.ResultCallbackCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +52,7 @@ public final class SystemIdInfoDao_Impl implements Subscriber {
         WorkDatabase workDatabase = this.db;
         // This must not be called on the main thread.
         workDatabase.assertNotMainThread();
-        Cursor cursor = ResultCallbackCompat.query(workDatabase, statement, false);
+        Cursor cursor = DBUtil.query(workDatabase, statement.query, false, null);
         try {
             int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
             int generationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation");
