@@ -1,9 +1,9 @@
 package app.data;
 
 import androidx.room.RoomDatabase;
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteQuery extends SharedStatement {
+public final class DeleteQuery extends SharedSQLiteStatement {
     public final int queryType;
     public final Object owner;
 

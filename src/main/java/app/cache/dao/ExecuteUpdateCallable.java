@@ -1,9 +1,8 @@
 package app.cache.dao;
 
 import androidx.room.RoomDatabase;
-import room.SharedSQLiteStatement;
-
-import sqlite.SqliteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +24,7 @@ public final class ExecuteUpdateCallable implements Callable {
         FavoriteDao favoriteDao = this.dao;
         SharedSQLiteStatement sharedSqliteStatement = favoriteDao.deleteStatement;
         RoomDatabase roomDatabase = favoriteDao.database;
-        SqliteStatement acquire = sharedSqliteStatement.acquire();
+        SupportSQLiteStatement acquire = sharedSqliteStatement.acquire();
         // The statement is bound before the transaction starts. If binding throws, the statement
         // is not released.
         acquire.bindLong(1, this.id);

@@ -1,11 +1,11 @@
 package app.cache.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.garviza.cachemanager.model.AdIdEntity;
 
 import app.data.ChannelInsertAction;
-
-import room.SharedSQLiteStatement;
 
 import java.util.List;
 
@@ -14,8 +14,6 @@ import kotlin.coroutines.Continuation;
 import functions.Action;
 
 import suspending.CoroutinesRoom;
-
-import sqlite.SqliteStatement;
 
 /**
  * A single action type for five DAOs. kind picks the DAO, and owner and argument must be the
@@ -46,7 +44,7 @@ public final class TransactionAction implements Action {
                 // The caller must not already be inside a suspending transaction.
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = adIdDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -71,7 +69,7 @@ public final class TransactionAction implements Action {
                 RoomDatabase database = bannerDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = bannerDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -92,7 +90,7 @@ public final class TransactionAction implements Action {
                 RoomDatabase database = categoryDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = categoryDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -113,7 +111,7 @@ public final class TransactionAction implements Action {
                 RoomDatabase database = channelDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = channelDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -134,7 +132,7 @@ public final class TransactionAction implements Action {
                 RoomDatabase database = tvShowDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = tvShowDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
