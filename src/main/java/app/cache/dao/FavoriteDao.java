@@ -2,14 +2,13 @@ package app.cache.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.Continuation;
 
 import model.InsertAdapter;
 import app.data.DeleteQuery;
-
-import suspending.CoroutinesRoom;
 
 /**
  * Holds the favorites adapters and the count query.
@@ -33,7 +32,7 @@ public final class FavoriteDao {
         // The cancellation signal lets the query stop if the calling coroutine is cancelled.
         CancellationSignal cancellationSignal = new CancellationSignal();
         FavoriteQueryCallable favoriteQueryCallable = new FavoriteQueryCallable(this, roomSQLiteQuery, 0);
-        return CoroutinesRoom.executeCancellable(this.database, cancellationSignal, favoriteQueryCallable, continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, favoriteQueryCallable, continuation);
     }
 
     /** Stores channelId as a favourite: ChannelInsertAction kind 7 inserts it in its own transaction. */

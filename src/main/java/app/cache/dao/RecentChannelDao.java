@@ -19,7 +19,7 @@ public final class RecentChannelDao {
     public final Object countByChannelId(int channelId, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM FREQUENTLY_TABLE WHERE channelId=?", 1);
         roomSQLiteQuery.bindLong(1, channelId);
-        return suspending.CoroutinesRoom.executeCancellable(this.database, new android.os.CancellationSignal(), new RecentChannelQueryCallable(this, roomSQLiteQuery, 0), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new RecentChannelQueryCallable(this, roomSQLiteQuery, 0), continuation);
     }
 
     /** Records channelId as watched: ChannelInsertAction kind 8 inserts it in its own transaction. */

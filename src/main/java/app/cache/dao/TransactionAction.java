@@ -1,5 +1,6 @@
 package app.cache.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -12,8 +13,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import functions.Action;
-
-import suspending.CoroutinesRoom;
 
 /**
  * A single action type for five DAOs. kind picks the DAO, and owner and argument must be the
@@ -60,7 +59,7 @@ public final class TransactionAction implements Action {
                 }
                 // The insert runs separately after the committed delete, so the two steps are not
                 // atomic together. The number passed to ChannelInsertAction differs for each DAO.
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(adIdDao, 1, entity), continuation);
             }
             case 1: {
                 BannerDao bannerDao = (BannerDao) owner;
@@ -81,7 +80,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(bannerDao, 3, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(bannerDao, 3, list), continuation);
             }
             case 2: {
                 CategoryDao categoryDao = (CategoryDao) owner;
@@ -102,7 +101,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 5, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(categoryDao, 5, list), continuation);
             }
             case 3: {
                 ChannelDao channelDao = (ChannelDao) owner;
@@ -123,7 +122,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(channelDao, 6, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(channelDao, 6, list), continuation);
             }
             default: {
                 TvShowDao tvShowDao = (TvShowDao) owner;
@@ -144,7 +143,7 @@ public final class TransactionAction implements Action {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(tvShowDao, 9, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(tvShowDao, 9, list), continuation);
             }
         }
     }
