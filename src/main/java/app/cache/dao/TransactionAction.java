@@ -1,20 +1,17 @@
 package app.cache.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.garviza.cachemanager.model.AdIdEntity;
 
 import app.data.ChannelInsertAction;
-
-import room.SharedSQLiteStatement;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-
-import suspending.CoroutinesRoom;
-
-import sqlite.SqliteStatement;
 
 /**
  * A single action type for five DAOs. kind picks the DAO, and owner and argument must be the
@@ -45,7 +42,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 // The caller must not already be inside a suspending transaction.
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = adIdDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -61,7 +58,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 }
                 // The insert runs separately after the committed delete, so the two steps are not
                 // atomic together. The number passed to ChannelInsertAction differs for each DAO.
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(adIdDao, 1, entity), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(adIdDao, 1, entity), continuation);
             }
             case 1: {
                 BannerDao bannerDao = (BannerDao) owner;
@@ -70,7 +67,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 RoomDatabase database = bannerDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = bannerDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -82,7 +79,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(bannerDao, 3, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(bannerDao, 3, list), continuation);
             }
             case 2: {
                 CategoryDao categoryDao = (CategoryDao) owner;
@@ -91,7 +88,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 RoomDatabase database = categoryDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = categoryDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -103,7 +100,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(categoryDao, 5, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(categoryDao, 5, list), continuation);
             }
             case 3: {
                 ChannelDao channelDao = (ChannelDao) owner;
@@ -112,7 +109,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 RoomDatabase database = channelDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = channelDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -124,7 +121,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(channelDao, 6, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(channelDao, 6, list), continuation);
             }
             default: {
                 TvShowDao tvShowDao = (TvShowDao) owner;
@@ -133,7 +130,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 RoomDatabase database = tvShowDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement statement = tvShowDao.deleteStatement;
-                SqliteStatement acquired = statement.acquire();
+                SupportSQLiteStatement acquired = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -145,7 +142,7 @@ public final class TransactionAction implements Function1<Object, Object> {
                 } finally {
                     statement.release(acquired);
                 }
-                return CoroutinesRoom.execute(database, new ChannelInsertAction(tvShowDao, 9, list), continuation);
+                return CoroutinesRoom.execute(database, true, new ChannelInsertAction(tvShowDao, 9, list), continuation);
             }
         }
     }
