@@ -2,7 +2,7 @@
 package stateutil;
 
 public final class StateValues {
-    public static Boolean isTrue(runtime.Context2 state) {
+    public static Boolean isTrue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -4,13 +4,13 @@ import activity.BackCallback;
 
 import functions.Function0;
 
-import runtime.Context2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class BackHandler extends BackCallback {
     public final State state;
 
-    public BackHandler(boolean enabled, Context2 state) {
+    public BackHandler(boolean enabled, MutableState state) {
         super(enabled);
         this.state = state;
     }

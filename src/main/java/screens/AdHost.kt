@@ -21,7 +21,6 @@ import com.garviza.app_data_source.dto.AdIdDto
 import com.garviza.app_data_source.viewmodel.HomeViewModel
 import extensions.ContextExtensions
 import navigation.Navigator
-import runtime.Context2
 import ui.UiModifier
 
 /**
@@ -41,7 +40,7 @@ object AdHost {
         // The activity's view models (Hilt's factory), also inside a NavHost destination.
         val homeViewModel: HomeViewModel = viewModel(viewModelStoreOwner = ContextExtensions.findActivity(LocalContext.current) as ComponentActivity)
         val owner = LocalLifecycleOwner.current
-        val adLoaded = remember { Context2(mutableStateOf(false)) }
+        val adLoaded = remember { mutableStateOf<Any?>(false) }
         var adIds by remember { mutableStateOf(homeViewModel.adIdList.value) }
         DisposableEffect(owner, homeViewModel) {
             val observer = Observer<List<AdIdDto>> { adIds = it }

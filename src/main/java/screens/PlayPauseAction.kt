@@ -1,10 +1,10 @@
 package screens
 
+import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import app.player.PlayerWrapper
 import engine.PlayerEngine
 import kotlin.jvm.internal.Lambda
-import runtime.Context2
 import runtime.IntStateImpl
 
 /**
@@ -14,7 +14,7 @@ import runtime.IntStateImpl
 class PlayPauseAction(
     private val wrapper: PlayerWrapper,
     private val playbackState: IntStateImpl,
-    private val isPlaying: Context2,
+    private val isPlaying: MutableState<Any?>,
 ) : Lambda<Any>(0), functions.Function0 {
     override fun invoke(): Any {
         val engine = wrapper.player as PlayerEngine

@@ -55,7 +55,6 @@ import engine.PlayerEngine
 import extensions.ContextExtensions
 import navigation.Navigator
 import runtime.ComposeContextImpl
-import runtime.Context2
 import runtime.IntStateImpl
 import runtime.LongStateImpl
 import ui.PlayerState
@@ -77,16 +76,16 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: fu
     val state = remember(wrapper) {
         PlayerState(
             player = wrapper,
-            title = Context2(mutableStateOf("")),
-            isPlaying = Context2(mutableStateOf(false)),
+            title = mutableStateOf<Any?>(""),
+            isPlaying = mutableStateOf<Any?>(false),
             playbackState = IntStateImpl(mutableIntStateOf(Player.STATE_IDLE)),
             duration = LongStateImpl(mutableLongStateOf(0L)),
             position = LongStateImpl(mutableLongStateOf(0L)),
             bufferedPercent = IntStateImpl(mutableIntStateOf(0)),
-            controlsShown = Context2(mutableStateOf(true)),
+            controlsShown = mutableStateOf<Any?>(true),
         )
     }
-    val fullScreen = remember { Context2(mutableStateOf(false)) }
+    val fullScreen = remember { mutableStateOf<Any?>(false) }
     DisposableEffect(engine, lifecycleOwner) {
         // The listener's parameters in its order: playing flag, duration, position, buffered
         // percentage, playback state, item-index callback, player, title.

@@ -1,7 +1,7 @@
 package ui
 
+import androidx.compose.runtime.MutableState
 import app.player.PlayerWrapper
-import runtime.Context2
 import runtime.IntStateImpl
 import runtime.LongStateImpl
 
@@ -12,11 +12,11 @@ import runtime.LongStateImpl
  */
 class PlayerState(
     @JvmField val player: PlayerWrapper,
-    @JvmField val title: Context2,
-    @JvmField val isPlaying: Context2,
+    @JvmField val title: MutableState<Any?>,
+    @JvmField val isPlaying: MutableState<Any?>,
     @JvmField val playbackState: IntStateImpl,
     @JvmField val duration: LongStateImpl,
     @JvmField val position: LongStateImpl,
     @JvmField val bufferedPercent: IntStateImpl,
-    @JvmField val controlsShown: Context2,
+    @JvmField val controlsShown: MutableState<Any?>,
 )

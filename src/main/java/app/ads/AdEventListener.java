@@ -6,7 +6,7 @@ import android.view.View;
 import adkit.AdCallbacks;
 import adkit.AdEvent;
 
-import runtime.Context2;
+import androidx.compose.runtime.MutableState;
 
 import screens.AdHost;
 
@@ -14,9 +14,9 @@ import screens.AdHost;
  * Most callbacks only log. A loaded ad sets the shared state and shows the host view.
  */
 public final class AdEventListener extends AdCallbacks {
-    public final Context2 adLoadedState;
+    public final MutableState adLoadedState;
 
-    public AdEventListener(Context2 adLoadedState) {
+    public AdEventListener(MutableState adLoadedState) {
         this.adLoadedState = adLoadedState;
     }
 

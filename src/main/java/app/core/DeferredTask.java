@@ -25,8 +25,8 @@ import platform.ViewListener;
 
 import reflect.ReflectionUtils;
 
-import runtime.Context2;
 import runtime.RepeatMode;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -167,7 +167,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                     int focusResult2 = playerController2.audioFocus.request(playerController2.getPlaybackState(), true);
                     playerController2.updatePlayWhenReady(focusResult2, focusResult2 == 1 ? 1 : 2, true);
                 }
-                Context2 playingState = (Context2) thirdArg;
+                MutableState playingState = (MutableState) thirdArg;
                 // The shared flag is flipped after every branch, so it stays the inverse of its
                 // previous value whichever path ran.
                 playingState.setValue(!((Boolean) playingState.getValue()).booleanValue());

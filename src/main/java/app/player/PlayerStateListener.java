@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
 
 import media.MediaItem;
@@ -10,7 +11,6 @@ import media.Config;
 
 import runtime.IntState;
 import runtime.Owner;
-import runtime.Context2;
 import runtime.IntStateImpl;
 import runtime.LongStateImpl;
 
@@ -28,15 +28,15 @@ import mediautil.Constants;
 public final class PlayerStateListener implements Visitor {
 
     public final Function1 onItemIndexChanged;
-    public final Context2 isPlayingState;
+    public final MutableState isPlayingState;
     public final Owner positionState;
     public final Owner durationState;
     public final IntState playbackStateHolder;
-    public final Context2 titleState;
+    public final MutableState titleState;
     public final IntState bufferedPercentState;
     public final PlayerWrapper wrapper;
 
-    public PlayerStateListener(Context2 isPlayingState, Owner durationState, Owner positionState, IntState bufferedPercentState, IntState playbackStateHolder, Function1 onItemIndexChanged, PlayerWrapper playerWrapper, Context2 titleState) {
+    public PlayerStateListener(MutableState isPlayingState, Owner durationState, Owner positionState, IntState bufferedPercentState, IntState playbackStateHolder, Function1 onItemIndexChanged, PlayerWrapper playerWrapper, MutableState titleState) {
         this.isPlayingState = isPlayingState;
         this.durationState = durationState;
         this.positionState = positionState;

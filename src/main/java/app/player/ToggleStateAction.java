@@ -1,9 +1,9 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.Context2;
 import stateutil.StateValues;
 
 /**
@@ -13,9 +13,9 @@ import stateutil.StateValues;
 public final class ToggleStateAction extends Lambda<Object> implements Function0 {
 
     public final int actionType;
-    public final Context2 state;
+    public final MutableState state;
 
-    public ToggleStateAction(Context2 state, int actionType) {
+    public ToggleStateAction(MutableState state, int actionType) {
         super(0);
         this.actionType = actionType;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ToggleStateAction extends Lambda<Object> implements Function0
     public final Object invoke() {
         switch (this.actionType) {
             case 0:
-                Context2 state = this.state;
+                MutableState state = this.state;
                 Boolean value = StateValues.isTrue(state);
                 state.setValue(!value);
                 return Unit.INSTANCE;

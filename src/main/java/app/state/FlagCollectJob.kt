@@ -1,15 +1,15 @@
 package app.state
 
+import androidx.compose.runtime.MutableState
 import geometry.Position
 import gestures.FlagSource
 import interaction.StateCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.Context2
 
 class FlagCollectJob(
     private val scope: CoroutineScope,
-    private val stateHolder: Context2,
+    private val stateHolder: MutableState<Any?>,
     private val callback: StateCallback?,
 ) {
     suspend operator fun invoke(source: FlagSource, timestamp: Position) {

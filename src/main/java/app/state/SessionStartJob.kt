@@ -1,17 +1,17 @@
 package app.state
 
+import androidx.compose.runtime.MutableState
 import gestures.FlagSource
 import gestures.SessionAction
 import gestures.runSession
 import interaction.StateCallback
 import kotlinx.coroutines.CoroutineScope
 import pointer.Host
-import runtime.Context2
 import runtime.SessionService
 
 class SessionStartJob(
     private val scope: CoroutineScope,
-    private val stateHolder: Context2,
+    private val stateHolder: MutableState<Any?>,
     private val callback: StateCallback?,
     private val service: SessionService,
 ) {

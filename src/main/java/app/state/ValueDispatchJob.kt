@@ -1,14 +1,14 @@
 package app.state
 
+import androidx.compose.runtime.MutableState
 import interaction.PlainValueEvent
 import interaction.StateCallback
 import interaction.ValueEvent
 import interaction.ValueState
 import interaction.WrappedValueEvent
-import runtime.Context2
 
 class ValueDispatchJob(
-    private val sourceState: Context2,
+    private val sourceState: MutableState<Any?>,
     private val wrapped: Boolean,
     private val callback: StateCallback?,
 ) {
