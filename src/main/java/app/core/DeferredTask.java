@@ -25,7 +25,7 @@ import platform.ViewListener;
 
 import reflect.ReflectionUtils;
 
-import runtime.RepeatMode;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -149,7 +149,7 @@ public final class DeferredTask extends Lambda<Object> implements functions.Func
                     playingController.verifyThread();
                     // While playing, focus is requested with false, which stops playback.
                     playingController.updatePlayWhenReady(playingController.audioFocus.request(playingController.getPlaybackState(), false), 1, false);
-                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((RepeatMode) secondArg).getIntValue() == 1) {
+                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((IntState) secondArg).getIntValue() == 1) {
                     ((app.tasks.PlayerController) playerWrapper.player).prepare();
                     media.PlayerHolder playerHolder = (media.PlayerHolder) playerWrapper.player;
                     playerHolder.getClass();
