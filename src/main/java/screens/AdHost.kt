@@ -21,7 +21,6 @@ import com.garviza.app_data_source.dto.AdIdDto
 import com.garviza.app_data_source.viewmodel.HomeViewModel
 import extensions.ContextExtensions
 import navigation.Navigator
-import ui.UiModifier
 
 /**
  * The banner ad: AdViewFactory's AdMob banner for the stored ad unit, once the ad ids are stored, with
@@ -36,7 +35,7 @@ object AdHost {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun show(modifier: UiModifier? = null, navigator: Navigator?, adaptive: Boolean) {
+    fun show(modifier: Modifier? = null, navigator: Navigator?, adaptive: Boolean) {
         // The activity's view models (Hilt's factory), also inside a NavHost destination.
         val homeViewModel: HomeViewModel = viewModel(viewModelStoreOwner = ContextExtensions.findActivity(LocalContext.current) as ComponentActivity)
         val owner = LocalLifecycleOwner.current
@@ -52,7 +51,7 @@ object AdHost {
         if (ids.isNullOrEmpty()) return
         AndroidView(
             factory = { context -> (AdViewFactory(1, ids, adaptive).apply(context) as BaseAdView).also { hostView = it; it.setAdListener(AdEventListener(adLoaded)) } },
-            modifier = modifier?.real ?: Modifier,
+            modifier = modifier ?: Modifier,
         )
     }
 }

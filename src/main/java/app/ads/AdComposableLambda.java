@@ -19,10 +19,9 @@ import app.theme.AdaptiveLayoutKt;
 import navigation.Navigator;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import screens.AdHost;
-
-import ui.UiModifier;
 
 /**
  * One class serves three composables, chosen by kind. Kind 0 shows AdHost, kind 1 composes through
@@ -40,7 +39,7 @@ public final class AdComposableLambda extends Lambda<Object> implements Function
     /**
      * This constructor always sets kind 0, so content is the modifier and arg is the navigator.
      */
-    public AdComposableLambda(UiModifier modifier, Navigator navigator, boolean flag, int changed, int defaultsFlags) {
+    public AdComposableLambda(Modifier modifier, Navigator navigator, boolean flag, int changed, int defaultsFlags) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -89,7 +88,7 @@ public final class AdComposableLambda extends Lambda<Object> implements Function
                 return;
             }
             case 0: {
-                UiModifier modifier = (UiModifier)this.content;
+                Modifier modifier = (Modifier)this.content;
                 Navigator navigator = (Navigator)this.arg;
                 boolean flag = this.flag;
                 int changedFlags = y5_2.c0(this.changed | 1);

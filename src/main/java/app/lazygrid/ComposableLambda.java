@@ -2,13 +2,13 @@ package app.lazygrid;
 
 import com.google.android.gms.internal.measurement.y5_2;
 
+import androidx.compose.ui.Modifier;
 import compat.ResultCallbackCompat;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import gestures.FlingHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import modifier.UiModifier;
 import runtime.ComposeScope;
 import spacing.HorizontalArrangement;
 import spacing.Padding;
@@ -17,7 +17,7 @@ import spacing.VerticalArrangement;
 public final class ComposableLambda extends Lambda<Object> implements BinaryFunction
 {
     public final Countable cells;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final LazyState state;
     public final Padding contentPadding;
     public final boolean reverseLayout;
@@ -29,7 +29,7 @@ public final class ComposableLambda extends Lambda<Object> implements BinaryFunc
     public final int defaults;
     public final int changed;
 
-    public ComposableLambda(Countable cells, UiModifier modifier, LazyState state, Padding contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior, boolean userScrollEnabled, UnaryFunction content, int changed, int defaults) {
+    public ComposableLambda(Countable cells, Modifier modifier, LazyState state, Padding contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior, boolean userScrollEnabled, UnaryFunction content, int changed, int defaults) {
         super(2);
         this.cells = cells;
         this.modifier = modifier;
