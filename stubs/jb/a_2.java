@@ -24,7 +24,7 @@ public final class a_2 {
     public static void e(int changed, Composer composer, y6.a0_2 nav, ChannelViewModel viewModel, jg.a_2 onClose, jg.k_2 onFullScreen) {
         functions.Function0 close = onClose::invoke;
         Function1 fullScreen = onFullScreen::invoke;
-        screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav, viewModel, close, fullScreen);
+        screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav.real, viewModel, close, fullScreen);
     }
 
     /** Compose's collectAsState, as the r0.k3_2 state wrapper. */

@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavHostController under a made-up name (the player's files): the interface of
-// y6.a0_2, the controller wrapper.
+// Stand-in under a made-up name for what host.HostLambda's back-stack restore step calls navigate on: plain,
+// no job reaches it.
 package navigation;
 
 public interface Navigator {

@@ -14,13 +14,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import ads.BaseAdView
 import app.ads.AdEventListener
 import app.lazygrid.AdViewFactory
 import com.garviza.app_data_source.dto.AdIdDto
 import com.garviza.app_data_source.viewmodel.HomeViewModel
 import extensions.ContextExtensions
-import navigation.Navigator
 
 /**
  * The banner ad: AdViewFactory's AdMob banner for the stored ad unit, once the ad ids are stored, with
@@ -35,7 +35,7 @@ object AdHost {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun show(modifier: Modifier? = null, navigator: Navigator?, adaptive: Boolean) {
+    fun show(modifier: Modifier? = null, navigator: NavHostController?, adaptive: Boolean) {
         // The activity's view models (Hilt's factory), also inside a NavHost destination.
         val homeViewModel: HomeViewModel = viewModel(viewModelStoreOwner = ContextExtensions.findActivity(LocalContext.current) as ComponentActivity)
         val owner = LocalLifecycleOwner.current

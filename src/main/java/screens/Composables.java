@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavHostController;
 
 import app.player.PlayerScreen;
 
@@ -9,9 +10,6 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-
-import navigation.Navigator;
-
 
 /**
  * The channel player destination and its related-channel list, as restartable groups that
@@ -22,7 +20,7 @@ public final class Composables {
     }
 
     /** The player of the selected channel, with the channels of its category below it. */
-    public static void channelPlayer(int changed, Composer composer, Navigator nav, ChannelViewModel viewModel, Action onClose, Function1 onFullScreen) {
+    public static void channelPlayer(int changed, Composer composer, NavHostController nav, ChannelViewModel viewModel, Action onClose, Function1 onFullScreen) {
         Composer restart = z0.b_2.unwrap(composer).startRestartGroup(-1017469342);
         PlayerScreensKt.ChannelPlayerScreen(nav, viewModel, onClose, onFullScreen, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -35,7 +33,7 @@ public final class Composables {
     }
 
     /** The channels of the selected channel's category; a tap plays that channel. */
-    public static void channelList(int changed, Composer composer, Navigator nav, ChannelViewModel viewModel, Action onClose, Function1 onSelect) {
+    public static void channelList(int changed, Composer composer, NavHostController nav, ChannelViewModel viewModel, Action onClose, Function1 onSelect) {
         Composer restart = z0.b_2.unwrap(composer).startRestartGroup(-1969251262);
         PlayerScreensKt.RelatedChannels(viewModel, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();

@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import androidx.navigation.NavHostController
 import app.player.ChannelActionHandler
 import app.player.ChannelLoadCoroutine
 import app.player.CategoryChannelsLoadCoroutine
@@ -53,7 +54,6 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import engine.PlayerEngine
 import extensions.ContextExtensions
-import navigation.Navigator
 import runtime.ComposeContextImpl
 import runtime.IntStateImpl
 import runtime.LongStateImpl
@@ -68,7 +68,7 @@ import visibility.VisibilityScope
  * hides the system bars); back leaves full screen first, then closes the player.
  */
 @Composable
-fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: functions.Action, onFullScreen: (Any?) -> Any?) {
+fun ChannelPlayerScreen(nav: NavHostController, viewModel: ChannelViewModel, onClose: functions.Action, onFullScreen: (Any?) -> Any?) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val engine = remember { PlayerEngine(ExoPlayer.Builder(context).build()) }

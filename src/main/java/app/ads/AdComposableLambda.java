@@ -16,10 +16,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.AdaptiveLayoutKt;
 
-import navigation.Navigator;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import screens.AdHost;
 
@@ -39,7 +38,7 @@ public final class AdComposableLambda extends Lambda<Object> implements Function
     /**
      * This constructor always sets kind 0, so content is the modifier and arg is the navigator.
      */
-    public AdComposableLambda(Modifier modifier, Navigator navigator, boolean flag, int changed, int defaultsFlags) {
+    public AdComposableLambda(Modifier modifier, NavHostController navigator, boolean flag, int changed, int defaultsFlags) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -89,7 +88,7 @@ public final class AdComposableLambda extends Lambda<Object> implements Function
             }
             case 0: {
                 Modifier modifier = (Modifier)this.content;
-                Navigator navigator = (Navigator)this.arg;
+                NavHostController navigator = (NavHostController)this.arg;
                 boolean flag = this.flag;
                 int changedFlags = y5_2.c0(this.changed | 1);
                 int defaultsFlags = this.defaultsFlags;

@@ -9,9 +9,8 @@ import functions.Action;
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function1;
 
-import navigation.Navigator;
-
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import screens.Composables;
 
@@ -24,7 +23,7 @@ import values.Done;
 public final class PlayerScreen extends Lambda<Object> implements BinaryFunction {
 
     public final Function1 onSelect;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final Action onClose;
     public final ChannelViewModel viewModel;
     public final int changed;
@@ -33,7 +32,7 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryFunction
     /**
      * This constructor sets variant 0, which draws the channel list.
      */
-    public PlayerScreen(Function1 onSelect, Navigator navigator, Action onClose, ChannelViewModel channelViewModel, int changed) {
+    public PlayerScreen(Function1 onSelect, NavHostController navigator, Action onClose, ChannelViewModel channelViewModel, int changed) {
         super(2);
         this.variant = 0;
         this.onSelect = onSelect;
@@ -46,7 +45,7 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryFunction
      * This constructor sets variant 1, which draws the channel player; only parameter order tells
      * it apart from the other constructor.
      */
-    public PlayerScreen(ChannelViewModel channelViewModel, Function1 onSelect, Action onClose, Navigator navigator, int changed) {
+    public PlayerScreen(ChannelViewModel channelViewModel, Function1 onSelect, Action onClose, NavHostController navigator, int changed) {
         super(2);
         this.variant = 1;
         this.viewModel = channelViewModel;
