@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.channel.work.FavoriteToggleLauncher
 import app.channels.ui.ChannelNoOpAction
 import app.home.ui.observedValue
@@ -22,7 +23,6 @@ import channel.ChannelCard
 import com.garviza.app_data_source.dto.ChannelDto
 import com.tnfrdc.iptv.R
 import kotlinx.coroutines.launch
-import lambdas.ViewModelScopes
 
 /**
  * A channel in a grid: its card (a tap hands the channel to onClick) and, when the item has the
@@ -46,7 +46,7 @@ fun channelItem(
             val favourite = observedValue(viewModel.favouriteChannels).orEmpty().any { it.id == channel.id }
             val name = channel.name ?: "N/A"
             IconButton(
-                onClick = { ViewModelScopes.scopeOf(viewModel).launch(block = FavoriteToggleLauncher(viewModel, channel, null)) },
+                onClick = { viewModel.viewModelScope.launch(block = FavoriteToggleLauncher(viewModel, channel, null)) },
                 modifier = Modifier.align(Alignment.TopEnd).size(36.dp),
             ) {
                 Icon(

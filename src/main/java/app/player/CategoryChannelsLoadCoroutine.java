@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.lifecycle.ViewModelKt;
+
 import scopes.CoroutineScope;
 
 import app.channel.work.CategoryNameFetchLauncher;
@@ -17,8 +19,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lambdas.ViewModelScopes;
-import observable.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -62,7 +63,7 @@ public final class CategoryChannelsLoadCoroutine extends SuspendLambda implement
             Integer catId = channelDto.getCatId();
             if (catId != null) {
                 catId.intValue();
-                ObservableValue selectedChannel = channelViewModel.selectedChannel;
+                MutableStateFlow selectedChannel = channelViewModel.selectedChannel;
                 // The selection is read again rather than reusing channelDto, and checkNotNull
                 // throws if it changed to null or lost its category meanwhile.
                 ChannelDto channelDto2 = (ChannelDto) selectedChannel.getValue();
@@ -78,12 +79,12 @@ public final class CategoryChannelsLoadCoroutine extends SuspendLambda implement
                 ChannelDto channelDto3 = (ChannelDto) selectedChannel.getValue();
                 Integer id = channelDto3 != null ? channelDto3.getId() : null;
                 Checks.checkNotNull(id);
-                o4_2.V(ViewModelScopes.scopeOf(channelViewModel), null, 0, new RecordWatchedLauncher(channelViewModel, id.intValue(), null), 3);
+                o4_2.V(ViewModelKt.getViewModelScope(channelViewModel), null, 0, new RecordWatchedLauncher(channelViewModel, id.intValue(), null), 3);
 
                 CategoryViewModel categoryViewModel = this.categoryViewModel;
                 int categoryId = channelViewModel.categoryId;
                 categoryViewModel.getClass();
-                o4_2.V(ViewModelScopes.scopeOf(categoryViewModel), null, 0, new CategoryNameFetchLauncher(categoryViewModel, categoryId, null), 3);
+                o4_2.V(ViewModelKt.getViewModelScope(categoryViewModel), null, 0, new CategoryNameFetchLauncher(categoryViewModel, categoryId, null), 3);
             }
         }
         return Unit.INSTANCE;

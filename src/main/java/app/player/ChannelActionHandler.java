@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.channel.work.RecordWatchedLauncher;
 import app.channel.work.FavoriteCheckLauncher;
 import app.channel.work.FavoriteToggleLauncher;
@@ -12,7 +14,6 @@ import com.google.android.gms.internal.measurement.o4_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ViewModelScopes;
 import kotlin.Unit;
 
 /**
@@ -42,12 +43,12 @@ public final class ChannelActionHandler extends Lambda<Object> implements Functi
                     ChannelDto channelDto = (ChannelDto) channelViewModel.selectedChannel.getValue();
                     Integer id = channelDto != null ? channelDto.getId() : null;
                     Checks.checkNotNull(id);
-                    o4_2.V(ViewModelScopes.scopeOf(channelViewModel), null, 0, new FavoriteCheckLauncher(channelViewModel, id.intValue(), null), 3);
+                    o4_2.V(ViewModelKt.getViewModelScope(channelViewModel), null, 0, new FavoriteCheckLauncher(channelViewModel, id.intValue(), null), 3);
                 } else {
                     ChannelViewModel channelViewModel2 = this.channelViewModel;
                     Object current = channelViewModel2.selectedChannel.getValue();
                     Checks.checkNotNull(current);
-                    o4_2.V(ViewModelScopes.scopeOf(channelViewModel2), null, 0, new FavoriteToggleLauncher(channelViewModel2, (ChannelDto) current, null), 3);
+                    o4_2.V(ViewModelKt.getViewModelScope(channelViewModel2), null, 0, new FavoriteToggleLauncher(channelViewModel2, (ChannelDto) current, null), 3);
                 }
                 return unit;
             case 1:
@@ -60,7 +61,7 @@ public final class ChannelActionHandler extends Lambda<Object> implements Functi
                 ChannelDto channelDto3 = (ChannelDto) channelViewModel3.selectedChannel.getValue();
                 Integer id2 = channelDto3 != null ? channelDto3.getId() : null;
                 Checks.checkNotNull(id2);
-                o4_2.V(ViewModelScopes.scopeOf(channelViewModel3), null, 0, new RecordWatchedLauncher(channelViewModel3, id2.intValue(), null), 3);
+                o4_2.V(ViewModelKt.getViewModelScope(channelViewModel3), null, 0, new RecordWatchedLauncher(channelViewModel3, id2.intValue(), null), 3);
                 Integer id3 = clickedChannel.getId();
                 Checks.checkNotNull(id3);
                 // The click is reported with the clicked item's own id, which must be non-null.
@@ -72,7 +73,7 @@ public final class ChannelActionHandler extends Lambda<Object> implements Functi
                 int channelId = ((Number) obj).intValue();
                 ChannelViewModel channelViewModel4 = this.channelViewModel;
                 channelViewModel4.getClass();
-                o4_2.V(ViewModelScopes.scopeOf(channelViewModel4), null, 0, new FavoriteCheckLauncher(channelViewModel4, channelId, null), 3);
+                o4_2.V(ViewModelKt.getViewModelScope(channelViewModel4), null, 0, new FavoriteCheckLauncher(channelViewModel4, channelId, null), 3);
                 return unit;
         }
     }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import m4.e0_2
 import m4.e1_2
-import observable.ObservableValue
 
 /**
  * The channels of a category, the selected channel, the favourites and the recently watched
@@ -42,7 +41,7 @@ class ChannelViewModel(
 
     /** The channel to play and its id. */
     @JvmField
-    val selectedChannel = ObservableValue<ChannelDto?>(null)
+    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
 
     @JvmField
     val channelId = MutableStateFlow<Int?>(null)
