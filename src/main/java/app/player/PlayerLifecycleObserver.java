@@ -1,19 +1,18 @@
 package app.player;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 
 import engine.PlayerEngine;
 import engine.PlayerHandle;
-
-import lifecycle.LifecycleHost;
-import lifecycle.LifecycleWatcher;
 
 import media.Playback;
 
 /**
  * Ties playback to the host lifecycle: resumes on start, pauses on stop.
  */
-public final class PlayerLifecycleObserver implements LifecycleWatcher {
+public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
 
     public final PlayerHandle player;
 
@@ -22,7 +21,7 @@ public final class PlayerLifecycleObserver implements LifecycleWatcher {
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(LifecycleOwner owner) {
         Playback exoPlayer = (Playback) this.player;
         // Skips the request when already playing, so a repeat start does not re-request audio
         // focus.
@@ -36,7 +35,7 @@ public final class PlayerLifecycleObserver implements LifecycleWatcher {
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(LifecycleOwner owner) {
         Playback exoPlayer = (Playback) this.player;
         PlayerEngine engine = (PlayerEngine) exoPlayer;
         engine.verifyThread();

@@ -16,8 +16,8 @@ import semantics.SemanticsPropertyReceiver;
 
 import java.util.Map;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import platform.HostView;
 
