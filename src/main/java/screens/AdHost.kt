@@ -14,15 +14,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import ads.BaseAdView
 import app.ads.AdEventListener
 import app.lazygrid.AdViewFactory
 import com.garviza.app_data_source.dto.AdIdDto
 import com.garviza.app_data_source.viewmodel.HomeViewModel
 import extensions.ContextExtensions
-import navigation.Navigator
-import runtime.Context2
-import ui.UiModifier
 
 /**
  * The banner ad: AdViewFactory's AdMob banner for the stored ad unit, once the ad ids are stored, with
@@ -37,11 +35,11 @@ object AdHost {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun show(modifier: UiModifier? = null, navigator: Navigator?, adaptive: Boolean) {
+    fun show(modifier: Modifier? = null, navigator: NavHostController?, adaptive: Boolean) {
         // The activity's view models (Hilt's factory), also inside a NavHost destination.
         val homeViewModel: HomeViewModel = viewModel(viewModelStoreOwner = ContextExtensions.findActivity(LocalContext.current) as ComponentActivity)
         val owner = LocalLifecycleOwner.current
-        val adLoaded = remember { Context2(mutableStateOf(false)) }
+        val adLoaded = remember { mutableStateOf<Any?>(false) }
         var adIds by remember { mutableStateOf(homeViewModel.adIdList.value) }
         DisposableEffect(owner, homeViewModel) {
             val observer = Observer<List<AdIdDto>> { adIds = it }
@@ -53,7 +51,7 @@ object AdHost {
         if (ids.isNullOrEmpty()) return
         AndroidView(
             factory = { context -> (AdViewFactory(1, ids, adaptive).invoke(context) as BaseAdView).also { hostView = it; it.setAdListener(AdEventListener(adLoaded)) } },
-            modifier = modifier?.real ?: Modifier,
+            modifier = modifier ?: Modifier,
         )
     }
 }

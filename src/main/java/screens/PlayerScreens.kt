@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import androidx.navigation.NavHostController
 import app.player.ChannelActionHandler
 import app.player.ChannelLoadCoroutine
 import app.player.CategoryChannelsLoadCoroutine
@@ -53,9 +54,7 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import engine.PlayerEngine
 import extensions.ContextExtensions
-import navigation.Navigator
 import runtime.ComposeContextImpl
-import runtime.Context2
 import runtime.IntStateImpl
 import runtime.LongStateImpl
 import ui.PlayerState
@@ -69,7 +68,7 @@ import visibility.VisibilityScope
  * hides the system bars); back leaves full screen first, then closes the player.
  */
 @Composable
-fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: () -> Any?, onFullScreen: (Any?) -> Any?) {
+fun ChannelPlayerScreen(nav: NavHostController, viewModel: ChannelViewModel, onClose: () -> Any?, onFullScreen: (Any?) -> Any?) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val engine = remember { PlayerEngine(ExoPlayer.Builder(context).build()) }
@@ -77,16 +76,16 @@ fun ChannelPlayerScreen(nav: Navigator, viewModel: ChannelViewModel, onClose: ()
     val state = remember(wrapper) {
         PlayerState(
             player = wrapper,
-            title = Context2(mutableStateOf("")),
-            isPlaying = Context2(mutableStateOf(false)),
+            title = mutableStateOf<Any?>(""),
+            isPlaying = mutableStateOf<Any?>(false),
             playbackState = IntStateImpl(mutableIntStateOf(Player.STATE_IDLE)),
             duration = LongStateImpl(mutableLongStateOf(0L)),
             position = LongStateImpl(mutableLongStateOf(0L)),
             bufferedPercent = IntStateImpl(mutableIntStateOf(0)),
-            controlsShown = Context2(mutableStateOf(true)),
+            controlsShown = mutableStateOf<Any?>(true),
         )
     }
-    val fullScreen = remember { Context2(mutableStateOf(false)) }
+    val fullScreen = remember { mutableStateOf<Any?>(false) }
     DisposableEffect(engine, lifecycleOwner) {
         // The listener's parameters in its order: playing flag, duration, position, buffered
         // percentage, playback state, item-index callback, player, title.

@@ -26,8 +26,8 @@ import platform.ViewListener;
 
 import reflect.ReflectionUtils;
 
-import runtime.Context2;
-import runtime.RepeatMode;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -150,7 +150,7 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                     playingController.verifyThread();
                     // While playing, focus is requested with false, which stops playback.
                     playingController.updatePlayWhenReady(playingController.audioFocus.request(playingController.getPlaybackState(), false), 1, false);
-                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((RepeatMode) secondArg).getIntValue() == 1) {
+                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((IntState) secondArg).getIntValue() == 1) {
                     ((app.tasks.PlayerController) playerWrapper.player).prepare();
                     media.PlayerHolder playerHolder = (media.PlayerHolder) playerWrapper.player;
                     playerHolder.getClass();
@@ -168,7 +168,7 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                     int focusResult2 = playerController2.audioFocus.request(playerController2.getPlaybackState(), true);
                     playerController2.updatePlayWhenReady(focusResult2, focusResult2 == 1 ? 1 : 2, true);
                 }
-                Context2 playingState = (Context2) thirdArg;
+                MutableState playingState = (MutableState) thirdArg;
                 // The shared flag is flipped after every branch, so it stays the inverse of its
                 // previous value whichever path ran.
                 playingState.setValue(!((Boolean) playingState.getValue()).booleanValue());
