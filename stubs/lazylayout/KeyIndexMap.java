@@ -2,6 +2,6 @@
 package lazylayout;
 
 public class KeyIndexMap {
-    public KeyIndexMap(ranges.IntRange range, app.core.Subscriber content) {
+    public KeyIndexMap(kotlin.ranges.IntRange range, app.core.Subscriber content) {
     }
 }

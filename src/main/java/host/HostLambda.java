@@ -11,8 +11,6 @@ import cache.CacheContainer;
 
 import checks.Checks;
 
-import collections.EmptyList;
-
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -23,8 +21,10 @@ import composable.ContentLambda;
 import app.data.ChannelMapper;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import geometry.RectF;
 import geometry.Sizes;
@@ -61,8 +61,6 @@ import navigation.Navigator;
 import node.DrawScope;
 
 import paint.BlendModes;
-
-import ranges.Ranges;
 
 import registry.ActivityResultRegistry;
 
@@ -159,7 +157,7 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1; at 0 only the content is drawn and the cursor is
                 // skipped.
-                float alpha = Ranges.clamp(((Number) ((AnimatedValue)this.ctx0).value()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue)this.ctx0).value()).floatValue(), 0.0f, 1.0f);
                 if (alpha!=0.0f){
                     OffsetMap offsetMap = (OffsetMap)this.ctx1;
                     SelectionCursor selectionCursor = (SelectionCursor) this.ctx2;
@@ -218,7 +216,7 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
                     subList = list.subList(intRef.element, indexOf+1);
                     intRef.element = indexOf+1;
                 } else {
-                    subList = EmptyList.INSTANCE;
+                    subList = CollectionsKt.emptyList();
                 }
                 Navigator navigator = (Navigator)this.ctx3;
                 Bundle bundle = (Bundle)this.ctx4;

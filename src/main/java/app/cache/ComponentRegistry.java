@@ -5,11 +5,11 @@ import java.util.Collection;
 
 import base.Pair;
 
-import collections.CollectionUtils;
-
 import decoding.Decoder;
 
 import encoding.Encoder;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the loaders, encoders, transcoders, decoders and resource encoders. Each list is built
@@ -27,11 +27,11 @@ public final class ComponentRegistry {
      * afterwards.
      */
     public ComponentRegistry(ComponentRegistryBuilder builder) {
-        this.modelLoaders = CollectionUtils.toMutableList((Collection) builder.modelLoaders);
-        this.encoders = CollectionUtils.toMutableList((Collection) builder.encoders);
-        this.transcoders = CollectionUtils.toMutableList((Collection) builder.transcoders);
-        this.decoders = CollectionUtils.toMutableList((Collection) builder.decoders);
-        this.resourceEncoders = CollectionUtils.toMutableList((Collection) builder.resourceEncoders);
+        this.modelLoaders = (ArrayList) CollectionsKt.toMutableList((Collection) builder.modelLoaders);
+        this.encoders = (ArrayList) CollectionsKt.toMutableList((Collection) builder.encoders);
+        this.transcoders = (ArrayList) CollectionsKt.toMutableList((Collection) builder.transcoders);
+        this.decoders = (ArrayList) CollectionsKt.toMutableList((Collection) builder.decoders);
+        this.resourceEncoders = (ArrayList) CollectionsKt.toMutableList((Collection) builder.resourceEncoders);
     }
 
     /**

@@ -189,7 +189,7 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                 Iterable iterable = cleaned != null ? cleaned : (List) secondArg;
                 // The capacity is the collection size when one is known, otherwise 10. Each
                 // element is cast, so a non-X509 entry throws ClassCastException.
-                ArrayList arrayList = new ArrayList(collections.CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add((X509Certificate) it.next());
@@ -216,7 +216,7 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                 Subscriber subscriber = (Subscriber) ((State) firstArg).getValue();
                 ListState listState = (ListState) secondArg;
                 // The key index map covers only the state's current nearest range.
-                return new ItemProvider(listState, subscriber, (ItemScope) thirdArg, new KeyIndexMap((ranges.IntRange) listState.position.nearestRange.getValue(), subscriber));
+                return new ItemProvider(listState, subscriber, (ItemScope) thirdArg, new KeyIndexMap((kotlin.ranges.IntRange) listState.position.nearestRange.getValue(), subscriber));
             case 1:
                 functions.ItemContent itemContent = (functions.ItemContent) ((State) firstArg).getValue();
                 Function1 itemFunction = (Function1) ((State) secondArg).getValue();
@@ -266,7 +266,7 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                     }
                     Class<?>[] interfaces = reflectedClass.jClass.getInterfaces();
                     Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
-                    int interfaceIndex = arrays.ArrayUtils.indexOf(superClass, interfaces);
+                    int interfaceIndex = kotlin.collections.ArraysKt.indexOf(interfaces, superClass);
                     if (interfaceIndex < 0) {
                         throw new l31("No superclass of " + ((reflect.ReflectedType) secondArg) + " in Java reflection for " + classifier, 3);
                     }

@@ -34,15 +34,15 @@ public final class SizedMeasureFunction extends Lambda<Object> implements Functi
                 int constrainedWidth = constraintutil.ConstraintHelpers.constrainWidth(this.constraints, width + this.extraWidth);
                 int constrainedHeight = constraintutil.ConstraintHelpers.constrainHeight(this.constraints, height + this.extraHeight);
                 // No alignment lines are reported for the resulting layout.
-                return ((lazylayout.MeasureScopeImpl) this.scope).layout(constrainedWidth, constrainedHeight, collections.EmptyMap.INSTANCE, placement);
+                return ((lazylayout.MeasureScopeImpl) this.scope).layout(constrainedWidth, constrainedHeight, kotlin.collections.MapsKt.emptyMap(), placement);
             case 1:
                 int constrainedWidth2 = constraintutil.ConstraintHelpers.constrainWidth(this.constraints, width + this.extraWidth);
                 int constrainedHeight2 = constraintutil.ConstraintHelpers.constrainHeight(this.constraints, height + this.extraHeight);
-                return ((lazylayout.MeasureScopeImpl) this.scope).layout(constrainedWidth2, constrainedHeight2, collections.EmptyMap.INSTANCE, placement);
+                return ((lazylayout.MeasureScopeImpl) this.scope).layout(constrainedWidth2, constrainedHeight2, kotlin.collections.MapsKt.emptyMap(), placement);
             default:
                 int constrainedWidth3 = constraintutil.ConstraintHelpers.constrainWidth(this.constraints, width + this.extraWidth);
                 int constrainedHeight3 = constraintutil.ConstraintHelpers.constrainHeight(this.constraints, height + this.extraHeight);
-                return ((lazylayout.MeasureScopeImpl) this.scope).layout(constrainedWidth3, constrainedHeight3, collections.EmptyMap.INSTANCE, placement);
+                return ((lazylayout.MeasureScopeImpl) this.scope).layout(constrainedWidth3, constrainedHeight3, kotlin.collections.MapsKt.emptyMap(), placement);
         }
     }
 

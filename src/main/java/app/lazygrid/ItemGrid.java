@@ -3,7 +3,7 @@ package app.lazygrid;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.NoItems;
+import kotlin.collections.CollectionsKt;
 import layout.Interval;
 import spans.SpanPacking;
 
@@ -27,7 +27,7 @@ public final class ItemGrid
         this.buckets = buckets;
         this.cachedBucketIndex = -1;
         this.cachedBucket = new ArrayList<>();
-        this.items = NoItems.INSTANCE;
+        this.items = CollectionsKt.emptyList();
     }
 
     public final int bucketSize()

@@ -1,6 +1,6 @@
 package app.lazygrid;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import layout.BeyondBoundsState;
 import remeasure.RemeasureHandle;
 
@@ -23,7 +23,7 @@ public final class LazyStateAdapter implements BeyondBoundsState
     public final int lastPlacedIndex()
     {
         // Throws if no items are visible; callers should check hasVisibleItems first.
-        return ((GridItem) ((GridItemProvider) Lists.last(((GridLayoutState) ((StateHolder) this.state.layoutInfoState.getValue())).visibleItems))).index;
+        return ((GridItem) ((GridItemProvider) CollectionsKt.last(((GridLayoutState) ((StateHolder) this.state.layoutInfoState.getValue())).visibleItems))).index;
     }
 
     @Override

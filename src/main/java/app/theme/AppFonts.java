@@ -1,12 +1,12 @@
 package app.theme;
 
-import collections.Lists;
-
 import font.Font;
 import font.FontFamily;
 import font.FontVariationSettings;
 import font.FontWeight;
 import font.ResourceFont;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Single-font family at Regular weight; every text style in AppTextStyles draws on it.
@@ -20,6 +20,6 @@ public abstract class AppFonts {
         // Weight Regular is the only face, so Medium and Bold requests in AppTextStyles are
         // satisfied from this one font.
         fonts[0] = new ResourceFont(com.tnfrdc.iptv.R.font.app_font, fontWeight, 0, new FontVariationSettings(), 0);
-        fontFamily = new FontFamily(Lists.asList(fonts));
+        fontFamily = new FontFamily(ArraysKt.asList(fonts));
     }
 }

@@ -212,7 +212,7 @@ public final class NavigationLambda extends Lambda<Object> implements Function1<
             case 7: {
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // Gives an empty list for any non-null context.
-                return collections.EmptyList.INSTANCE;
+                return kotlin.collections.CollectionsKt.emptyList();
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) obj;
