@@ -2,12 +2,12 @@ package app.lambda;
 
 import android.view.Choreographer;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
 import signals.SuspendState;
-import values.NoValue;
 
 /**
  * Exposes the current thread's {@link Choreographer} in a suspending context.
@@ -28,7 +28,7 @@ public final class ChoreographerProvider extends SuspendLambda implements Functi
         Continuation completion = (Continuation) continuation;
         // Each call runs a fresh instance bound to the given continuation, so no state carries
         // between calls.
-        return new ChoreographerProvider(completion).invokeSuspend(NoValue.INSTANCE);
+        return new ChoreographerProvider(completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.lambda;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import concurrent.Guard;
@@ -11,7 +12,6 @@ import graphics.Colors;
 import presets.Presets;
 import styles.ColorStyle;
 import styles.NoStyle;
-import values.NoValue;
 
 import java.util.UUID;
 
@@ -64,7 +64,7 @@ public final class ValueFactory extends Lambda<Object> implements Function0<Obje
     public final Object invoke() {
         // Only kinds 5, 6 and 7 return this, because they break out of the switch instead of
         // returning.
-        Object noValue = NoValue.INSTANCE;
+        Object noValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return defaultValue();

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,9 +48,6 @@ import sources.SourceFactory;
 import timing.TimeUtil;
 
 import v4.HttpSourceFactory;
-
-import values.Done;
-import values.KeyValue;
 
 /**
  * Coroutine that loads the view model's selected channel into the player as its only playlist
@@ -75,7 +74,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         channelLoadCoroutine.invokeSuspend(done);
         return done;
     }
@@ -93,7 +92,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
             // The Referer header is only sent when the channel supplies one; otherwise the factory
             // keeps its default request properties.
             if (liveChannelReferer != null) {
-                Map headers = n0_2.I(new KeyValue("Referer", liveChannelReferer));
+                Map headers = n0_2.I(new Pair("Referer", liveChannelReferer));
                 s4_2 requestProperties = dataSourceFactory.requestProperties;
                 // The header map is replaced under the properties' lock so a reader never sees it
                 // half cleared.
@@ -200,6 +199,6 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
             // Without prepare() an idle player never loads the source; a prepared one ignores it.
             playingEngine.prepare();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,8 +18,6 @@ import runtime.ComposeContextImpl;
 import scaling.ScaleMode;
 
 import support.ComposeSupport;
-
-import values.Done;
 
 /**
  * Draws the full screen toggle icon, picking one of two drawables by the current mode.
@@ -50,6 +49,6 @@ public final class FullScreenIconContent extends Lambda<Object> implements Funct
         } else {
             ((ComposeContextImpl) composer).skipGroup();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,8 +20,6 @@ import runtime.ComposeContextImpl;
 import scaling.ScaleMode;
 
 import support.ComposeSupport;
-
-import values.Done;
 
 /**
  * Draws the play/pause button icon from the playing flag and playback state.
@@ -58,6 +57,6 @@ public final class PlaybackIconContent extends Lambda<Object> implements Functio
         } else {
             ((ComposeContextImpl) composer).skipGroup();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

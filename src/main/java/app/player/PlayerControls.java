@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -78,8 +79,6 @@ import units.SizeValue;
 import updates.NodeUpdater;
 
 import colors.ColorUtil;
-
-import values.Done;
 
 import visibility.Enter;
 import visibility.ExitImpl;
@@ -351,6 +350,6 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         GroupHelpers.endNode(impl, false, true, false, false);
         GroupHelpers.endNode(impl, false, true, false, false);
         GroupHelpers.endNode(impl, false, true, false, false);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.y5_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -13,8 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import screens.Composables;
-
-import values.Done;
 
 /**
  * One composable lambda class used for two screens; the variant set by the chosen constructor
@@ -76,11 +75,11 @@ public final class PlayerScreen extends Lambda<Object> implements Function2<Obje
         switch (this.variant) {
             case 0:
                 Content((Composer) composerArg, ((Number) flagsArg).intValue());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 Content((Composer) composerArg, ((Number) flagsArg).intValue());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -12,11 +12,6 @@ public final class n0_2 {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
-    /** kotlin.collections.MapsKt.mapOf(pair). */
-    public static java.util.Map I(values.KeyValue pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
-    }
-
     /** Compose's IntSize(width, height), packed. */
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
@@ -38,7 +33,7 @@ public final class n0_2 {
         return context.plus(other);
     }
 
-    /** kotlin.collections.MapsKt.mapOf(pair) over kotlin.Pair (app/lambda/SwitchLambda). */
+    /** kotlin.collections.MapsKt.mapOf(pair) over kotlin.Pair (app/lambda/SwitchLambda, app/player/ChannelLoadCoroutine). */
     public static java.util.Map I(kotlin.Pair pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
