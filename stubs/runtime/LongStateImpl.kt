@@ -4,4 +4,4 @@ package runtime
 
 import androidx.compose.runtime.MutableLongState
 
-class LongStateImpl(@JvmField val real: MutableLongState) : Owner, MutableLongState by real
+class LongStateImpl(@JvmField val real: MutableLongState) : MutableLongState by real

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
 
@@ -10,7 +11,6 @@ import media.Visitor;
 import media.Config;
 
 import runtime.IntState;
-import runtime.Owner;
 import runtime.IntStateImpl;
 import runtime.LongStateImpl;
 
@@ -29,14 +29,14 @@ public final class PlayerStateListener implements Visitor {
 
     public final Function1 onItemIndexChanged;
     public final MutableState isPlayingState;
-    public final Owner positionState;
-    public final Owner durationState;
+    public final MutableLongState positionState;
+    public final MutableLongState durationState;
     public final IntState playbackStateHolder;
     public final MutableState titleState;
     public final IntState bufferedPercentState;
     public final PlayerWrapper wrapper;
 
-    public PlayerStateListener(MutableState isPlayingState, Owner durationState, Owner positionState, IntState bufferedPercentState, IntState playbackStateHolder, Function1 onItemIndexChanged, PlayerWrapper playerWrapper, MutableState titleState) {
+    public PlayerStateListener(MutableState isPlayingState, MutableLongState durationState, MutableLongState positionState, IntState bufferedPercentState, IntState playbackStateHolder, Function1 onItemIndexChanged, PlayerWrapper playerWrapper, MutableState titleState) {
         this.isPlayingState = isPlayingState;
         this.durationState = durationState;
         this.positionState = positionState;

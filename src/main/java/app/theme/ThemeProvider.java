@@ -13,10 +13,10 @@ import lambdas.ComposableLambdas;
 import locals.Providers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import runtime.ThemeValues;
-import runtime.Typography;
 
 import scopes.ScopeUpdateBlock;
 
@@ -27,7 +27,7 @@ public abstract class ThemeProvider {
 
     static {
         Palette defaultDimens = Palette.DARK;
-        localDimens = new ThemeValues(Typography.DEFAULT, defaultDimens);
+        localDimens = new ThemeValues(SnapshotStateKt.structuralEqualityPolicy(), defaultDimens);
     }
 
     /**
