@@ -1,22 +1,19 @@
 package app.cache;
 
-import coroutines.ExceptionHandler;
-
-import execution.ContextElement;
-
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import keys.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Exception handler for the cache's execution context, registered under ExceptionHandlerKey.
+ * Exception handler for the cache's execution context, registered under CoroutineExceptionHandler.Key.
  */
-public final class CacheErrorHandler extends ContextElement
-        implements ExceptionHandler {
+public final class CacheErrorHandler extends AbstractCoroutineContextElement
+        implements CoroutineExceptionHandler {
     public final LoaderEngine owner;
 
     public CacheErrorHandler(LoaderEngine owner) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.owner = owner;
     }
 
