@@ -82,12 +82,12 @@ public final class PlayerEngine extends app.tasks.Component implements app.tasks
         real.addListener(new Player.Listener() {
             @Override
             public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
-                listener.onItemTransition(mediaItem == null ? null : new media.MediaItem(mediaItem), reason);
+                listener.onItemTransition(mediaItem, reason);
             }
 
             @Override
             public void onEvents(Player player, Player.Events events) {
-                listener.onEvents(engine, new media.PlayerEvents(events));
+                listener.onEvents(engine, events);
             }
         });
     }

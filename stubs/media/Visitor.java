@@ -2,11 +2,14 @@
 // overrides (engine.PlayerEngine.addListener hands the real ones on).
 package media;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
 public interface Visitor {
     default void onItemTransition(MediaItem mediaItem, int reason) {
     }
 
-    default void onEvents(Config player, PlayerEvents events) {
+    default void onEvents(Config player, Player.Events events) {
     }
 
     // app.tasks.CallbackDispatcher: an event with the listener's id.

@@ -2,10 +2,10 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import media.MediaItem;
 import media.PlayerBase;
-import media.PlayerEvents;
 import media.Visitor;
 import media.Config;
 
@@ -56,8 +56,8 @@ public final class PlayerStateListener implements Visitor {
             onItemIndexChanged.invoke(((Component) this.wrapper.player).getCurrentItemIndex());
         }
         CharSequence title = null;
-        if (mediaItem != null && mediaItem.metadata != null) {
-            title = mediaItem.metadata.title;
+        if (mediaItem != null && mediaItem.mediaMetadata != null) {
+            title = mediaItem.mediaMetadata.title;
         }
         // A missing item or metadata title becomes the text "null" here, since String.valueOf is
         // applied to a null reference.
@@ -65,7 +65,7 @@ public final class PlayerStateListener implements Visitor {
     }
 
     @Override
-    public final void onEvents(Config player, PlayerEvents events) {
+    public final void onEvents(Config player, Player.Events events) {
         long bufferedPosition;
         Checks.checkNotNullParameter(player, "player");
         PlayerBase basePlayer = (PlayerBase) player;
