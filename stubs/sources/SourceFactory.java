@@ -10,7 +10,7 @@ public final class SourceFactory {
         this.real = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory.real);
     }
 
-    public Source createSource(media.MediaEntry item) {
-        return new Source(real.createMediaSource(item.real));
+    public Source createSource(androidx.media3.common.MediaItem item) {
+        return new Source(real.createMediaSource(item));
     }
 }

@@ -3,6 +3,8 @@ package app.player;
 import android.net.Uri;
 
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 
 import com.garviza.app_data_source.dto.ChannelDto;
@@ -33,11 +35,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import media.MediaEntry;
-import media.MediaItemBuilder;
-import media.Metadata;
-import media.MetadataBuilder;
 
 import sources.ShuffleOrdering;
 import sources.Source;
@@ -103,15 +100,15 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
                     ((Map) requestProperties.W).putAll(headers);
                 }
             }
-            MediaItemBuilder itemBuilder = new MediaItemBuilder();
+            MediaItem.Builder itemBuilder = new MediaItem.Builder();
             String liveUrl = channelDto.getLiveUrl();
             // A channel without a live URL produces an entry with a null uri.
-            itemBuilder.uri = liveUrl != null ? Uri.parse(liveUrl) : null;
-            itemBuilder.mediaId = String.valueOf(channelDto.getId());
-            MetadataBuilder metadataBuilder = new MetadataBuilder();
-            metadataBuilder.title = channelDto.getName();
-            itemBuilder.metadata = new Metadata(metadataBuilder);
-            MediaEntry mediaEntry = itemBuilder.build();
+            itemBuilder.setUri(liveUrl != null ? Uri.parse(liveUrl) : null);
+            itemBuilder.setMediaId(String.valueOf(channelDto.getId()));
+            MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+            metadataBuilder.setTitle(channelDto.getName());
+            itemBuilder.setMediaMetadata(metadataBuilder.build());
+            MediaItem mediaEntry = itemBuilder.build();
             Source mediaSource = new SourceFactory(dataSourceFactory, new ExtractorFactory()).createSource(mediaEntry);
             PlayerEngine engine = (PlayerEngine) exoPlayer;
             engine.verifyThread();
