@@ -3,9 +3,9 @@ package engine;
 
 public final class HolderSnapshot {
     public final Object uid;
-    public final sources.Source source;
+    public final androidx.media3.exoplayer.source.MediaSource source;
 
-    public HolderSnapshot(Object uid, sources.Source source) {
+    public HolderSnapshot(Object uid, androidx.media3.exoplayer.source.MediaSource source) {
         this.uid = uid;
         this.source = source;
     }

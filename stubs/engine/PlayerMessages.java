@@ -34,7 +34,7 @@ public final class PlayerMessages {
             PlaylistUpdate update = (PlaylistUpdate) obj;
             List<MediaSource> sources = new ArrayList<>();
             for (Object holder : update.holders) {
-                sources.add(((SourceHolder) holder).source.real);
+                sources.add(((SourceHolder) holder).source);
             }
             engine.real.setMediaSources(sources, update.windowIndex, androidx.media3.common.util.Util.usToMs(update.positionUs));
         }

@@ -3,10 +3,10 @@ package engine;
 
 public final class SourceHolder {
     public final Object uid = new Object();
-    public final sources.Source source;
+    public final androidx.media3.exoplayer.source.MediaSource source;
     public final boolean lazyPreparation;
 
-    public SourceHolder(sources.Source source, boolean lazyPreparation) {
+    public SourceHolder(androidx.media3.exoplayer.source.MediaSource source, boolean lazyPreparation) {
         this.source = source;
         this.lazyPreparation = lazyPreparation;
     }

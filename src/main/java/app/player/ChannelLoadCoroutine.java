@@ -6,6 +6,9 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -21,8 +24,6 @@ import engine.PlaylistTimeline;
 import engine.PlaylistUpdate;
 import engine.SourceHolder;
 
-import extractors.ExtractorFactory;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,8 +38,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import sources.ShuffleOrdering;
-import sources.Source;
-import sources.SourceFactory;
 
 import timing.TimeUtil;
 
@@ -109,7 +108,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
             metadataBuilder.setTitle(channelDto.getName());
             itemBuilder.setMediaMetadata(metadataBuilder.build());
             MediaItem mediaEntry = itemBuilder.build();
-            Source mediaSource = new SourceFactory(dataSourceFactory, new ExtractorFactory()).createSource(mediaEntry);
+            MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).createMediaSource(mediaEntry);
             PlayerEngine engine = (PlayerEngine) exoPlayer;
             engine.verifyThread();
             List singletonList = Collections.singletonList(mediaSource);
@@ -153,7 +152,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
             }
             ArrayList newHolders = new ArrayList();
             for (int index = 0; index < singletonList.size(); index++) {
-                SourceHolder holder = new SourceHolder((Source) singletonList.get(index), engine.lazyPreparation);
+                SourceHolder holder = new SourceHolder((MediaSource) singletonList.get(index), engine.lazyPreparation);
                 newHolders.add(holder);
                 holders.add(index + 0, new HolderSnapshot(holder.uid, holder.source));
             }
