@@ -6,6 +6,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.extractor.DefaultExtractorsFactory;
@@ -38,8 +39,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import sources.ShuffleOrdering;
-
-import timing.TimeUtil;
 
 import v4.HttpSourceFactory;
 
@@ -178,7 +177,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
                 }
             }
             PlaybackSnapshot updated = masked.withState(state);
-            long startPositionUs = TimeUtil.toMicros(C.TIME_UNSET);
+            long startPositionUs = Util.msToUs(C.TIME_UNSET);
             ShuffleOrdering currentOrder = engine.shuffleOrder;
             // The playlist change is passed to the internal player thread; the snapshot above only
             // masks the state until that thread catches up.

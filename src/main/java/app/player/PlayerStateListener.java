@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 
 import media.PlayerBase;
 import media.Visitor;
@@ -19,7 +20,6 @@ import app.tasks.PlaybackInfo;
 
 import checks.Checks;
 import kotlin.jvm.functions.Function1;
-import mediautil.Constants;
 
 /**
  * Player listener that copies player status, timing, buffered percentage and playback state into
@@ -83,7 +83,7 @@ public final class PlayerStateListener implements Visitor {
         if (component2.isPlayingAd()) {
             PlaybackInfo playbackInfo = component2.playbackInfo;
             if (playbackInfo.loadingPeriodId.equals(playbackInfo.periodId)) {
-                bufferedPosition = Constants.usToMs(component2.playbackInfo.bufferedPositionUs);
+                bufferedPosition = Util.usToMs(component2.playbackInfo.bufferedPositionUs);
             } else {
                 bufferedPosition = component2.getDuration();
             }
@@ -99,7 +99,7 @@ public final class PlayerStateListener implements Visitor {
         } else {
             // The multiplication is done in long before the int cast, so large millisecond values
             // do not overflow before dividing.
-            totalDuration = Constants.clamp((int) (bufferedPosition * 100 / totalDuration), 0, 100);
+            totalDuration = Util.constrainValue((int) (bufferedPosition * 100 / totalDuration), 0, 100);
         }
         int bufferedPercent = (int) totalDuration;
         ((IntStateImpl) this.bufferedPercentState).setIntValue(bufferedPercent);

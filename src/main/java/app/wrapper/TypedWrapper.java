@@ -15,6 +15,8 @@ import android.util.Pair;
 import android.util.SparseArray;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.media3.common.util.Util;
+
 import com.google.android.gms.internal.ads.ag_2;
 import com.google.android.gms.internal.ads.eg_2;
 import com.google.android.gms.internal.ads.q31;
@@ -49,7 +51,6 @@ import view.walk.WalkSession;
 
 import guard.Ensure;
 
-import util.Constants;
 import util.ParsableBytes;
 
 import measurement.AppMeasurement;
@@ -283,7 +284,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
                 .setUsage(audioParams.usage);
         // These setters exist only on newer API levels, so each is applied only when sdkInt is
         // high enough.
-        int sdkInt = Constants.sdkInt;
+        int sdkInt = Util.SDK_INT;
         if (sdkInt >= 29) {
             AudioApi29.apply(builder, audioParams.allowedCapture);
         }
