@@ -29,6 +29,7 @@ import reflect.ReflectionUtils;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * One of several argument-bound bodies chosen by variant. The meaning of first, second and third
@@ -142,17 +143,17 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                 return;
             default:
                 app.player.PlayerWrapper playerWrapper = (app.player.PlayerWrapper) firstArg;
-                media.PlayerHolder holder = (media.PlayerHolder) playerWrapper.player;
+                ExoPlayer holder = (ExoPlayer) playerWrapper.player;
                 if (holder.isPlaying()) {
-                    media.PlayerHolder playingHolder = (media.PlayerHolder) playerWrapper.player;
+                    ExoPlayer playingHolder = (ExoPlayer) playerWrapper.player;
                     playingHolder.getClass();
                     app.tasks.PlayerController playingController = (app.tasks.PlayerController) playingHolder;
                     playingController.verifyThread();
                     // While playing, focus is requested with false, which stops playback.
                     playingController.updatePlayWhenReady(playingController.audioFocus.request(playingController.getPlaybackState(), false), 1, false);
-                } else if (!((media.PlayerHolder) playerWrapper.player).isPlaying() && ((IntState) secondArg).getIntValue() == 1) {
+                } else if (!((ExoPlayer) playerWrapper.player).isPlaying() && ((IntState) secondArg).getIntValue() == 1) {
                     ((app.tasks.PlayerController) playerWrapper.player).prepare();
-                    media.PlayerHolder playerHolder = (media.PlayerHolder) playerWrapper.player;
+                    ExoPlayer playerHolder = (ExoPlayer) playerWrapper.player;
                     playerHolder.getClass();
                     app.tasks.PlayerController playerController = (app.tasks.PlayerController) playerHolder;
                     playerController.verifyThread();
@@ -161,7 +162,7 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                     // result passes 2.
                     playerController.updatePlayWhenReady(focusResult, focusResult == 1 ? 1 : 2, true);
                 } else {
-                    media.PlayerHolder playerHolder2 = (media.PlayerHolder) playerWrapper.player;
+                    ExoPlayer playerHolder2 = (ExoPlayer) playerWrapper.player;
                     playerHolder2.getClass();
                     app.tasks.PlayerController playerController2 = (app.tasks.PlayerController) playerHolder2;
                     playerController2.verifyThread();
