@@ -3,5 +3,5 @@ package access;
 
 public class SessionEvents {
     public int index;
-    public sources.Item period;
+    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId period;
 }

@@ -2,5 +2,5 @@
 package access;
 
 public interface SessionListener {
-    void onError(int windowIndex, sources.Item periodId, Exception exception);
+    void onError(int windowIndex, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId, Exception exception);
 }

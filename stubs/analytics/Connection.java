@@ -5,7 +5,7 @@ public class Connection implements Listener {
     public media.Config config;
     public SessionState state;
 
-    public void onError(int windowIndex, sources.Item periodId, Exception exception) {
+    public void onError(int windowIndex, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId, Exception exception) {
     }
 
     public EventStamp stamp() {

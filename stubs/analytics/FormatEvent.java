@@ -2,6 +2,6 @@
 package analytics;
 
 public class FormatEvent {
-    public FormatEvent(EventStamp eventTime, media.Request format, app.tasks.FormatDetails evaluation, int kind) {
+    public FormatEvent(EventStamp eventTime, androidx.media3.common.Format format, app.tasks.FormatDetails evaluation, int kind) {
     }
 }

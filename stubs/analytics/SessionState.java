@@ -3,12 +3,12 @@ package analytics;
 
 public class SessionState {
     public collect.ListUtils queue;
-    public sources.Item playing;
-    public sources.Item reading;
-    public sources.Item current;
+    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId playing;
+    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId reading;
+    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId current;
     public Object scratch;
 
-    public static sources.Item findCurrent(media.Config player, collect.ListUtils queue, sources.Item playing, Object period) {
+    public static androidx.media3.exoplayer.source.MediaSource.MediaPeriodId findCurrent(media.Config player, collect.ListUtils queue, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId playing, Object period) {
         return null;
     }
 

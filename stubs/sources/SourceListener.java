@@ -2,5 +2,5 @@
 package sources;
 
 public interface SourceListener {
-    void onLoadData(int windowIndex, Item periodId, LoadData data);
+    void onLoadData(int windowIndex, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId, androidx.media3.exoplayer.source.MediaLoadData data);
 }

@@ -3,6 +3,11 @@ package app.tasks;
 import android.os.Bundle;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.firebase.perf.session.SessionManager;
 
@@ -52,7 +57,7 @@ public final class TaskRunner implements Runnable{
 
                 final ItemList list = source.getItems();
 
-                sources.Item item = (sources.Item) this.arg2;
+                MediaSource.MediaPeriodId item = (MediaSource.MediaPeriodId) this.arg2;
 
                 analytics.Connection holderConnection = (analytics.Connection) holder.connection;
                 media.Config config = holderConnection.config;
@@ -63,7 +68,7 @@ public final class TaskRunner implements Runnable{
                 // An empty list still replaces the queue, but playing and reading keep their
                 // earlier values.
                 if (!list.isEmpty()){
-                    state.playing = (sources.Item) list.get(0);
+                    state.playing = (MediaSource.MediaPeriodId) list.get(0);
                     state.reading = item;
                 }
 
@@ -84,14 +89,14 @@ public final class TaskRunner implements Runnable{
                 final Pair result = (Pair) this.arg1;
                 final Exception exception = (Exception) this.arg2;
 
-                ((analytics.Connection) listener).onError((int) result.first, (sources.Item) result.second, exception);
+                ((analytics.Connection) listener).onError((int) result.first, (MediaSource.MediaPeriodId) result.second, exception);
 
                 break;
 
             case 2:
                 final s4_2 wrapper = (s4_2) this.target;
 
-                final media.Request request = (media.Request) this.arg1;
+                final Format request = (Format) this.arg1;
                 final FormatDetails formatDetails = (FormatDetails) this.arg2;
 
                 PlayerCore core = ((PlayerCallbacks) wrapper.X).core;
@@ -115,11 +120,11 @@ public final class TaskRunner implements Runnable{
                 break;
 
             case 4:
-                final sources.EventSource eventSource = (sources.EventSource) target;
+                final MediaSourceEventListener.EventDispatcher eventSource = (MediaSourceEventListener.EventDispatcher) target;
                 final sources.SourceListener sourceListener = (sources.SourceListener) arg1;
-                final sources.LoadData loadData = (sources.LoadData) arg2;
+                final MediaLoadData loadData = (MediaLoadData) arg2;
 
-                sourceListener.onLoadData(eventSource.index, eventSource.period, loadData);
+                sourceListener.onLoadData(eventSource.windowIndex, eventSource.mediaPeriodId, loadData);
 
                 break;
 
@@ -131,7 +136,7 @@ public final class TaskRunner implements Runnable{
 
             case 7:
                 final video.VideoEvents videoEvents = (video.VideoEvents) this.target;
-                final media.Request videoRequest = (media.Request) this.arg1;
+                final Format videoRequest = (Format) this.arg1;
                 final FormatDetails videoFormatDetails = (FormatDetails) this.arg2;
 
                 video.VideoListener videoListener = videoEvents.listener;
