@@ -3,7 +3,13 @@ package app.player;
 import android.net.Uri;
 
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -18,8 +24,6 @@ import engine.PlayerHandle;
 import engine.PlaylistTimeline;
 import engine.PlaylistUpdate;
 import engine.SourceHolder;
-
-import extractors.ExtractorFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,16 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import media.MediaEntry;
-import media.MediaItemBuilder;
-import media.Metadata;
-import media.MetadataBuilder;
-
 import sources.ShuffleOrdering;
-import sources.Source;
-import sources.SourceFactory;
-
-import timing.TimeUtil;
 
 import v4.HttpSourceFactory;
 
@@ -102,16 +97,16 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
                     ((Map) requestProperties.W).putAll(headers);
                 }
             }
-            MediaItemBuilder itemBuilder = new MediaItemBuilder();
+            MediaItem.Builder itemBuilder = new MediaItem.Builder();
             String liveUrl = channelDto.getLiveUrl();
             // A channel without a live URL produces an entry with a null uri.
-            itemBuilder.uri = liveUrl != null ? Uri.parse(liveUrl) : null;
-            itemBuilder.mediaId = String.valueOf(channelDto.getId());
-            MetadataBuilder metadataBuilder = new MetadataBuilder();
-            metadataBuilder.title = channelDto.getName();
-            itemBuilder.metadata = new Metadata(metadataBuilder);
-            MediaEntry mediaEntry = itemBuilder.build();
-            Source mediaSource = new SourceFactory(dataSourceFactory, new ExtractorFactory()).createSource(mediaEntry);
+            itemBuilder.setUri(liveUrl != null ? Uri.parse(liveUrl) : null);
+            itemBuilder.setMediaId(String.valueOf(channelDto.getId()));
+            MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+            metadataBuilder.setTitle(channelDto.getName());
+            itemBuilder.setMediaMetadata(metadataBuilder.build());
+            MediaItem mediaEntry = itemBuilder.build();
+            MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).createMediaSource(mediaEntry);
             PlayerEngine engine = (PlayerEngine) exoPlayer;
             engine.verifyThread();
             List singletonList = Collections.singletonList(mediaSource);
@@ -155,7 +150,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
             }
             ArrayList newHolders = new ArrayList();
             for (int index = 0; index < singletonList.size(); index++) {
-                SourceHolder holder = new SourceHolder((Source) singletonList.get(index), engine.lazyPreparation);
+                SourceHolder holder = new SourceHolder((MediaSource) singletonList.get(index), engine.lazyPreparation);
                 newHolders.add(holder);
                 holders.add(index + 0, new HolderSnapshot(holder.uid, holder.source));
             }
@@ -181,7 +176,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
                 }
             }
             PlaybackSnapshot updated = masked.withState(state);
-            long startPositionUs = TimeUtil.toMicros(C.TIME_UNSET);
+            long startPositionUs = Util.msToUs(C.TIME_UNSET);
             ShuffleOrdering currentOrder = engine.shuffleOrder;
             // The playlist change is passed to the internal player thread; the snapshot above only
             // masks the state until that thread catches up.

@@ -3,10 +3,11 @@ package app.player;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 
-import media.MediaItem;
 import media.PlayerBase;
-import media.PlayerEvents;
 import media.Visitor;
 import media.Config;
 
@@ -19,7 +20,6 @@ import app.tasks.PlaybackInfo;
 
 import checks.Checks;
 import kotlin.jvm.functions.Function1;
-import mediautil.Constants;
 
 /**
  * Player listener that copies player status, timing, buffered percentage and playback state into
@@ -56,8 +56,8 @@ public final class PlayerStateListener implements Visitor {
             onItemIndexChanged.invoke(((Component) this.wrapper.player).getCurrentItemIndex());
         }
         CharSequence title = null;
-        if (mediaItem != null && mediaItem.metadata != null) {
-            title = mediaItem.metadata.title;
+        if (mediaItem != null && mediaItem.mediaMetadata != null) {
+            title = mediaItem.mediaMetadata.title;
         }
         // A missing item or metadata title becomes the text "null" here, since String.valueOf is
         // applied to a null reference.
@@ -65,7 +65,7 @@ public final class PlayerStateListener implements Visitor {
     }
 
     @Override
-    public final void onEvents(Config player, PlayerEvents events) {
+    public final void onEvents(Config player, Player.Events events) {
         long bufferedPosition;
         Checks.checkNotNullParameter(player, "player");
         PlayerBase basePlayer = (PlayerBase) player;
@@ -83,7 +83,7 @@ public final class PlayerStateListener implements Visitor {
         if (component2.isPlayingAd()) {
             PlaybackInfo playbackInfo = component2.playbackInfo;
             if (playbackInfo.loadingPeriodId.equals(playbackInfo.periodId)) {
-                bufferedPosition = Constants.usToMs(component2.playbackInfo.bufferedPositionUs);
+                bufferedPosition = Util.usToMs(component2.playbackInfo.bufferedPositionUs);
             } else {
                 bufferedPosition = component2.getDuration();
             }
@@ -99,7 +99,7 @@ public final class PlayerStateListener implements Visitor {
         } else {
             // The multiplication is done in long before the int cast, so large millisecond values
             // do not overflow before dividing.
-            totalDuration = Constants.clamp((int) (bufferedPosition * 100 / totalDuration), 0, 100);
+            totalDuration = Util.constrainValue((int) (bufferedPosition * 100 / totalDuration), 0, 100);
         }
         int bufferedPercent = (int) totalDuration;
         ((IntStateImpl) this.bufferedPercentState).setIntValue(bufferedPercent);
