@@ -4,8 +4,8 @@ package arrange
 import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
-    @JvmField val center = Spacing(Arrangement.Center)
-    @JvmField val spaceEvenly = Spacing(Arrangement.SpaceEvenly)
-    @JvmField val spaceBetween = Spacing(Arrangement.SpaceBetween)
-    @JvmField val top = Spacing(Arrangement.Top)
+    @JvmField val center = Arrangement.Center
+    @JvmField val spaceEvenly = Arrangement.SpaceEvenly
+    @JvmField val spaceBetween = Arrangement.SpaceBetween
+    @JvmField val top = Arrangement.Top
 }

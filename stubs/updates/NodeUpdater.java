@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class NodeUpdater {
     public static void set(runtime.ComposeContextImpl composer, Object value, runtime.NodeSetter setter) {
-        Object real = value instanceof measure.LayoutPolicy ? ((measure.LayoutPolicy) value).real : value instanceof runtime.LocalMap ? ((runtime.LocalMap) value).real : value;
+        Object real = value instanceof runtime.LocalMap ? ((runtime.LocalMap) value).real : value;
         Composer c = composer.real;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
             c.updateRememberedValue(real);

@@ -6,6 +6,10 @@ import alignment.Alignments;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import animations.SpringAnimation;
 import animations.VisibilityThresholds;
 
@@ -13,7 +17,6 @@ import arrange.Arrangements;
 import arrange.BoxLayout;
 import arrange.ColumnLayout;
 import arrange.RowLayout;
-import arrange.Spacing;
 
 import callbacks.SizeLambdas;
 
@@ -44,11 +47,7 @@ import material.TextComponents;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import measure.LayoutPolicy;
-
-import modifiers.BoxAlign;
 import modifiers.EmptyModifier;
-import modifiers.LineAlign;
 import modifiers.ModifierChain;
 
 import motion.Transitions;
@@ -141,9 +140,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
         // outer box
         impl.startGroup(733328855);
-        BoxAlign topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         Integer zero = 0;
-        LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
+        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
         impl.startGroup(-1323940314);
         int keyHash = impl.keyHash;
         LocalMap locals = impl.localMap();
@@ -183,14 +182,14 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Map thresholds = VisibilityThresholds.thresholds;
         long unitSize = n0_2.b(1, 1);
         SpringAnimation spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
-        LineAlign bottom = Alignments.bottom;
+        Alignment.Vertical bottom = Alignments.bottom;
         SizeLambdas targetHeight = SizeLambdas.targetHeight;
-        LineAlign top = Alignments.top;
+        Alignment.Vertical top = Alignments.top;
         // Bottom never equals top, so the title shrinks toward bottom centre when it exits.
         boolean fromTop = Checks.areEqual(bottom, top);
-        BoxAlign bottomCenter = Alignments.bottomCenter;
-        BoxAlign center = Alignments.center;
-        BoxAlign shrinkTowards;
+        Alignment bottomCenter = Alignments.bottomCenter;
+        Alignment center = Alignments.center;
+        Alignment shrinkTowards;
         if (fromTop) {
             shrinkTowards = Alignments.topCenter;
         } else {
@@ -224,9 +223,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         ModifierChain controlsModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty, center)), "VideoControlParent");
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
-        Spacing arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
+        Arrangement.Horizontal arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
         impl.startGroup(693286680);
-        LayoutPolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
+        MeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
         impl.startGroup(-1323940314);
         int rowKeyHash = impl.keyHash;
         LocalMap rowLocals = impl.localMap();
@@ -264,7 +263,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
         impl.startGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
+        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
         impl.startGroup(-1323940314);
         int columnKeyHash = impl.keyHash;
         LocalMap columnLocals = impl.localMap();
@@ -289,9 +288,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // seek row
         ModifierChain seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
                 0.0F, 13);
-        Spacing spaceBetween = Arrangements.spaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
         impl.startGroup(693286680);
-        LayoutPolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
+        MeasurePolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
         impl.startGroup(-1323940314);
         int seekRowKeyHash = impl.keyHash;
         LocalMap seekRowLocals = impl.localMap();
@@ -315,7 +314,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
         // inner box
         impl.startGroup(733328855);
-        LayoutPolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
+        MeasurePolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
         impl.startGroup(-1323940314);
         int innerBoxKeyHash = impl.keyHash;
         LocalMap innerBoxLocals = impl.localMap();
