@@ -3,12 +3,12 @@
 package springs
 
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.unit.IntSize
-import animations.SpringAnimation
 import units.SizeValue
 
 object Springs {
     @JvmStatic
-    fun spring(stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringAnimation =
-        SpringAnimation(androidx.compose.animation.core.spring<IntSize>(dampingRatio = Spring.DampingRatioNoBouncy, stiffness = stiffness, visibilityThreshold = (visibilityThreshold as? SizeValue)?.real))
+    fun spring(stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<IntSize> =
+        androidx.compose.animation.core.spring<IntSize>(dampingRatio = Spring.DampingRatioNoBouncy, stiffness = stiffness, visibilityThreshold = (visibilityThreshold as? SizeValue)?.real)
 }

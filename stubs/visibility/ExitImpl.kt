@@ -11,7 +11,7 @@ class ExitImpl(@JvmField val real: ExitTransition) {
     @Suppress("UNCHECKED_CAST")
     constructor(spec: TransitionSpec) : this(
         spec.changeSize?.let { change ->
-            shrinkOut(change.spec.real as FiniteAnimationSpec<IntSize>, change.alignment, change.clip) { change.size.size(it) }
+            shrinkOut(change.spec as FiniteAnimationSpec<IntSize>, change.alignment, change.clip) { change.size.size(it) }
         } ?: ExitTransition.None
     )
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ChangeSize under a made-up name: alignment, size lambda, spec, clip.
 package visibility
 
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.Alignment
-import animations.SpringAnimation
 
-class SizeChange(@JvmField val spec: SpringAnimation, @JvmField val alignment: Alignment, @JvmField val size: SizeAdapter, @JvmField val clip: Boolean)
+class SizeChange(@JvmField val spec: SpringSpec<*>, @JvmField val alignment: Alignment, @JvmField val size: SizeAdapter, @JvmField val clip: Boolean)

@@ -6,11 +6,11 @@ import alignment.Alignments;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import animations.SpringAnimation;
 import animations.VisibilityThresholds;
 
 import arrange.Arrangements;
@@ -181,7 +181,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Enter titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
         Map thresholds = VisibilityThresholds.thresholds;
         long unitSize = n0_2.b(1, 1);
-        SpringAnimation spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
+        SpringSpec spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
         Alignment.Vertical bottom = Alignments.bottom;
         SizeLambdas targetHeight = SizeLambdas.targetHeight;
         Alignment.Vertical top = Alignments.top;
