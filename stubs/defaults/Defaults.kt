@@ -3,11 +3,10 @@ package defaults
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.ContentScale
-import scaling.ScaleMode
 
 object Defaults {
     @JvmField val EMPTY: Any = Composer.Empty
-    @JvmField val fit = ScaleMode(ContentScale.Fit)
+    @JvmField val fit = ContentScale.Fit
     // A default colour, Color.Unspecified (app/lambda/ValueFactory).
     @JvmField val color: Long = 16L
 }

@@ -25,7 +25,7 @@ fun b(
     contentDescription: String?,
     modifier: m_2? = null,
     alignment: Any? = null,
-    contentScale: scaling.ScaleMode? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale? = null,
     alpha: Float = 1f,
     colorFilter: Any? = null,
 ) {
@@ -33,7 +33,7 @@ fun b(
         painter = painter.real,
         contentDescription = contentDescription,
         modifier = modifier?.real ?: androidx.compose.ui.Modifier,
-        contentScale = contentScale?.real ?: androidx.compose.ui.layout.ContentScale.Fit,
+        contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
         alpha = alpha,
     )
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
@@ -13,8 +15,6 @@ import resources.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
-
-import scaling.ScaleMode;
 
 import support.ComposeSupport;
 
@@ -40,7 +40,7 @@ public final class FullScreenIconContent extends Lambda<Object> implements Funct
         // skipping.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-            ScaleMode scaleMode = Defaults.fit;
+            ContentScale scaleMode = Defaults.fit;
             // The first drawable is used when not in full screen, the second when in full screen.
             if (this.fullScreen) {
                 notFullScreen = false;

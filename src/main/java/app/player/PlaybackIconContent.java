@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.media3.common.Player;
 
 import e1.FillElement;
@@ -15,8 +16,6 @@ import resources.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
-
-import scaling.ScaleMode;
 
 import support.ComposeSupport;
 
@@ -43,7 +42,7 @@ public final class PlaybackIconContent extends Lambda<Object> implements Functio
         // the group is skipped unchanged.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-            ScaleMode scaleMode = Defaults.fit;
+            ContentScale scaleMode = Defaults.fit;
             Integer drawable;
             // Playing shows pause; stopped in the ended state shows replay; any other stopped state
             // shows play.
