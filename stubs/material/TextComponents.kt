@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import modifiers.ModifierChain
-import text.TextStyling
 
 @Composable
 fun text(
@@ -29,7 +28,7 @@ fun text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: Any? = null,
-    style: TextStyling? = null,
+    style: TextStyle? = null,
 ) {
-    Text(text = text, modifier = ModifierChain.real(modifier), color = Color(color.toULong()), style = style?.real ?: TextStyle.Default, softWrap = softWrap, maxLines = maxLines, minLines = minLines)
+    Text(text = text, modifier = ModifierChain.real(modifier), color = Color(color.toULong()), style = style ?: TextStyle.Default, softWrap = softWrap, maxLines = maxLines, minLines = minLines)
 }

@@ -2,11 +2,10 @@
 package material
 
 import androidx.compose.material3.Typography
-import text.TextStyling
 
 class TypeScale(@JvmField val real: Typography) {
     // host.DefaultProvider: Typography() with its default styles.
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, mask: Int) : this(Typography())
 
-    @JvmField val headlineSmall = TextStyling(real.headlineSmall)
+    @JvmField val headlineSmall = real.headlineSmall
 }

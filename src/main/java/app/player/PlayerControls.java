@@ -10,6 +10,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import animations.VisibilityThresholds;
 
@@ -69,8 +70,6 @@ import screens.Composables;
 import springs.Springs;
 
 import support.ComposeSupport;
-
-import text.TextStyling;
 
 import units.SizeValue;
 
@@ -200,7 +199,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         SizeChange sizeChange = new SizeChange(spring, shrinkTowards, sizeAdapter, true);
         TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
         ModifierChain animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
-        TextStyling titleStyle = ((TypeScale) impl.read(TypeScaleLocals.localTypography)).headlineSmall;
+        TextStyle titleStyle = ((TypeScale) impl.read(TypeScaleLocals.localTypography)).headlineSmall;
         TextComponents.text(title, animatedTitle, ((Palette) impl.read(colorSchemeKey)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
 
         // button size depends on full screen mode
