@@ -3,10 +3,11 @@
 package visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
 import e1.m_2
 import modifiers.ModifierChain
 
 class VisibilityScope(@JvmField val real: AnimatedVisibilityScope) {
-    fun animateEnterExit(modifier: ModifierChain, enter: Enter, exit: ExitImpl, label: String): m_2 =
-        m_2(with(real) { ModifierChain.real(modifier).animateEnterExit(enter.real, exit.real, label) })
+    fun animateEnterExit(modifier: ModifierChain, enter: EnterTransition, exit: ExitImpl, label: String): m_2 =
+        m_2(with(real) { ModifierChain.real(modifier).animateEnterExit(enter, exit.real, label) })
 }

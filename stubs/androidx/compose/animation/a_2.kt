@@ -6,13 +6,12 @@ package androidx.compose.animation
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import visibility.Enter
 import visibility.ExitImpl
 
 @Suppress("ClassName")
 object a_2 {
     @JvmStatic
-    fun f(initialOffsetY: (Int) -> Int): Enter = Enter(slideInVertically(initialOffsetY = initialOffsetY))
+    fun f(initialOffsetY: (Int) -> Int): EnterTransition = slideInVertically(initialOffsetY = initialOffsetY)
 
     @JvmStatic
     fun g(targetOffsetY: (Int) -> Int): ExitImpl = ExitImpl(slideOutVertically(targetOffsetY = targetOffsetY))

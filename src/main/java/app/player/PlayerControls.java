@@ -6,6 +6,7 @@ import alignment.Alignments;
 
 import android.content.Context;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -79,7 +80,6 @@ import colors.ColorUtil;
 
 import values.Done;
 
-import visibility.Enter;
 import visibility.ExitImpl;
 import visibility.SizeAdapter;
 import visibility.SizeChange;
@@ -177,7 +177,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         ModifierChain titleAligned = boxScope.a(empty, topStart);
         float padding = 16;
         ModifierChain titleModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
-        Enter titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
+        EnterTransition titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
         Map thresholds = VisibilityThresholds.thresholds;
         long unitSize = n0_2.b(1, 1);
         SpringSpec spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
