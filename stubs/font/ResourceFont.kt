@@ -5,9 +5,10 @@ package font
 import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.font.FontLoadingStrategy
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontVariation
 
 @OptIn(ExperimentalTextApi::class)
-class ResourceFont(resId: Int, weight: FontWeight, style: Int, settings: FontVariationSettings, loadingStrategy: Int) : Font() {
+class ResourceFont(resId: Int, weight: FontWeight, style: Int, settings: FontVariation.Settings, loadingStrategy: Int) : Font() {
     private val font = androidx.compose.ui.text.font.Font(
         resId, weight.real, FontStyle(style),
         when (loadingStrategy) {
@@ -15,7 +16,7 @@ class ResourceFont(resId: Int, weight: FontWeight, style: Int, settings: FontVar
             1 -> FontLoadingStrategy.OptionalLocal
             else -> FontLoadingStrategy.Async
         },
-        settings.real
+        settings
     )
 
     override fun real(): androidx.compose.ui.text.font.Font = font

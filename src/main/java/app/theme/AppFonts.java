@@ -1,10 +1,11 @@
 package app.theme;
 
+import androidx.compose.ui.text.font.FontVariation;
+
 import collections.Lists;
 
 import font.Font;
 import font.FontFamily;
-import font.FontVariationSettings;
 import font.FontWeight;
 import font.ResourceFont;
 
@@ -19,7 +20,7 @@ public abstract class AppFonts {
         FontWeight fontWeight = FontWeight.Regular;
         // Weight Regular is the only face, so Medium and Bold requests in AppTextStyles are
         // satisfied from this one font.
-        fonts[0] = new ResourceFont(com.tnfrdc.iptv.R.font.app_font, fontWeight, 0, new FontVariationSettings(), 0);
+        fonts[0] = new ResourceFont(com.tnfrdc.iptv.R.font.app_font, fontWeight, 0, new FontVariation.Settings(), 0);
         fontFamily = new FontFamily(Lists.asList(fonts));
     }
 }
