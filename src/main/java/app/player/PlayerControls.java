@@ -8,12 +8,11 @@ import android.content.Context;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-
-import animations.VisibilityThresholds;
 
 import arrange.Arrangements;
 import arrange.BoxLayout;
@@ -178,7 +177,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         float padding = 16;
         ModifierChain titleModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
         EnterTransition titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
-        Map thresholds = VisibilityThresholds.thresholds;
+        Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
         long unitSize = n0_2.b(1, 1);
         SpringSpec spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
         Alignment.Vertical bottom = Alignments.bottom;
