@@ -6,14 +6,18 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import animations.SpringAnimation;
-import animations.VisibilityThresholds;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import arrange.Arrangements;
 import arrange.BoxLayout;
 import arrange.ColumnLayout;
 import arrange.RowLayout;
-import arrange.Spacing;
 
 import callbacks.SizeLambdas;
 
@@ -45,11 +49,7 @@ import material.TextComponents;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import measure.LayoutPolicy;
-
-import modifiers.BoxAlign;
 import modifiers.EmptyModifier;
-import modifiers.LineAlign;
 import modifiers.ModifierChain;
 
 import motion.Transitions;
@@ -72,15 +72,12 @@ import springs.Springs;
 
 import support.ComposeSupport;
 
-import text.TextStyling;
-
 import units.SizeValue;
 
 import updates.NodeUpdater;
 
 import colors.ColorUtil;
 
-import visibility.Enter;
 import visibility.ExitImpl;
 import visibility.SizeAdapter;
 import visibility.SizeChange;
@@ -140,9 +137,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
         // outer box
         impl.startGroup(733328855);
-        BoxAlign topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         Integer zero = 0;
-        LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
+        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
         impl.startGroup(-1323940314);
         int keyHash = impl.keyHash;
         LocalMap locals = impl.localMap();
@@ -178,18 +175,18 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         ModifierChain titleAligned = boxScope.a(empty, topStart);
         float padding = 16;
         ModifierChain titleModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
-        Enter titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
-        Map thresholds = VisibilityThresholds.thresholds;
+        EnterTransition titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
+        Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
         long unitSize = n0_2.b(1, 1);
-        SpringAnimation spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
-        LineAlign bottom = Alignments.bottom;
+        SpringSpec spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
+        Alignment.Vertical bottom = Alignments.bottom;
         SizeLambdas targetHeight = SizeLambdas.targetHeight;
-        LineAlign top = Alignments.top;
+        Alignment.Vertical top = Alignments.top;
         // Bottom never equals top, so the title shrinks toward bottom centre when it exits.
         boolean fromTop = Checks.areEqual(bottom, top);
-        BoxAlign bottomCenter = Alignments.bottomCenter;
-        BoxAlign center = Alignments.center;
-        BoxAlign shrinkTowards;
+        Alignment bottomCenter = Alignments.bottomCenter;
+        Alignment center = Alignments.center;
+        Alignment shrinkTowards;
         if (fromTop) {
             shrinkTowards = Alignments.topCenter;
         } else {
@@ -200,7 +197,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         SizeChange sizeChange = new SizeChange(spring, shrinkTowards, sizeAdapter, true);
         TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
         ModifierChain animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
-        TextStyling titleStyle = ((TypeScale) impl.read(TypeScaleLocals.localTypography)).headlineSmall;
+        TextStyle titleStyle = ((TypeScale) impl.read(TypeScaleLocals.localTypography)).headlineSmall;
         TextComponents.text(title, animatedTitle, ((Palette) impl.read(colorSchemeKey)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
 
         // button size depends on full screen mode
@@ -223,9 +220,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         ModifierChain controlsModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty, center)), "VideoControlParent");
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
-        Spacing arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
+        Arrangement.Horizontal arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
         impl.startGroup(693286680);
-        LayoutPolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
+        MeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
         impl.startGroup(-1323940314);
         int rowKeyHash = impl.keyHash;
         LocalMap rowLocals = impl.localMap();
@@ -263,7 +260,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
         impl.startGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
+        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
         impl.startGroup(-1323940314);
         int columnKeyHash = impl.keyHash;
         LocalMap columnLocals = impl.localMap();
@@ -288,9 +285,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // seek row
         ModifierChain seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
                 0.0F, 13);
-        Spacing spaceBetween = Arrangements.spaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
         impl.startGroup(693286680);
-        LayoutPolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
+        MeasurePolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
         impl.startGroup(-1323940314);
         int seekRowKeyHash = impl.keyHash;
         LocalMap seekRowLocals = impl.localMap();
@@ -314,7 +311,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
         // inner box
         impl.startGroup(733328855);
-        LayoutPolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
+        MeasurePolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
         impl.startGroup(-1323940314);
         int innerBoxKeyHash = impl.keyHash;
         LocalMap innerBoxLocals = impl.localMap();
