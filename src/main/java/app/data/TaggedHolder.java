@@ -11,6 +11,7 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.mt;
 import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.internal.measurement.s4_2;
@@ -50,8 +51,6 @@ import n5.Source;
 
 import rg.Scheduler;
 import rg.Event;
-
-import sd.Checks;
 
 import u7.Wrapper;
 import u7.StartEvent;
@@ -544,8 +543,8 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
      * check.
      */
     public final int checkPlayServices(Context context, ApiRequest request) {
-        Checks.notNull(context);
-        Checks.notNull(request);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(request);
         int minVersion = request.getMinVersion();
         int result = ((SparseIntArray) this.primary).get(minVersion, -1);
         if (result != -1) {

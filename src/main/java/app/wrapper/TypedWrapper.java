@@ -15,6 +15,7 @@ import android.util.Pair;
 import android.util.SparseArray;
 import android.view.inputmethod.InputContentInfo;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ag_2;
 import com.google.android.gms.internal.ads.eg_2;
 import com.google.android.gms.internal.ads.q31;
@@ -46,8 +47,6 @@ import view.walk.ClipLegacyHelper;
 import view.walk.LegacyWalkImpl;
 import view.walk.WalkHolder;
 import view.walk.WalkSession;
-
-import guard.Ensure;
 
 import util.Constants;
 import util.ParsableBytes;
@@ -264,7 +263,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
 
     public TypedWrapper(Context context) {
         this.kind = 25;
-        Ensure.notNull(context);
+        Preconditions.checkNotNull(context);
         this.target = context;
     }
 
