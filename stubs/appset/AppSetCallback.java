@@ -2,6 +2,6 @@
 package appset;
 
 public class AppSetCallback extends android.os.Binder {
-    public AppSetCallback(tasks.CompletionSource source) {
+    public AppSetCallback(com.google.android.gms.tasks.TaskCompletionSource source) {
     }
 }

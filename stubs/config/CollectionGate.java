@@ -1,12 +1,12 @@
 // Stand-in for Crashlytics' DataCollectionArbiter under a made-up name.
 package config;
 
-import tasks.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CollectionGate {
-    public final ResultSource dataCollectionTask;
+    public final TaskCompletionSource dataCollectionTask;
 
-    public CollectionGate(ResultSource dataCollectionTask) {
+    public CollectionGate(TaskCompletionSource dataCollectionTask) {
         this.dataCollectionTask = dataCollectionTask;
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for Crashlytics' CrashlyticsController under a made-up name.
 package crash;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import config.CollectionGate;
 
 import reports.ReportFileStore;
-
-import tasks.ResultSource;
 
 public final class CrashReportController {
     public static final ReportFileFilter REPORT_FILE_FILTER = new ReportFileFilter();
 
     public final ReportFileStore storage;
     public final ReportCoordinator reportCoordinator;
-    public final ResultSource reportActionTask;
+    public final TaskCompletionSource reportActionTask;
     public final CollectionGate dataCollectionArbiter;
     public final BackgroundWorker backgroundWorker;
 
-    public CrashReportController(ReportFileStore storage, ReportCoordinator reportCoordinator, ResultSource reportActionTask,
+    public CrashReportController(ReportFileStore storage, ReportCoordinator reportCoordinator, TaskCompletionSource reportActionTask,
             CollectionGate dataCollectionArbiter, BackgroundWorker backgroundWorker) {
         this.storage = storage;
         this.reportCoordinator = reportCoordinator;

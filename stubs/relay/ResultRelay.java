@@ -2,6 +2,6 @@
 package relay;
 
 public class ResultRelay {
-    public ResultRelay(int kind, async.CompletionSource source) {
+    public ResultRelay(int kind, com.google.android.gms.tasks.TaskCompletionSource source) {
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.eg_2;
 import com.google.android.gms.internal.ads.zs;
 import com.google.android.gms.internal.measurement.m8_2;
 import com.google.android.gms.internal.measurement.o4_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.File;
 import java.util.AbstractList;
@@ -403,7 +404,7 @@ public final class ChannelInsertAction implements Callable {
                         collectionGate.getClass();
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
-                    ((tasks.ResultSource) collectionGate.dataCollectionTask).trySetResult(null);
+                    ((TaskCompletionSource) collectionGate.dataCollectionTask).trySetResult(null);
                     Executor exec = (Executor) ((crash.CrashReportController) sendTask.controller).backgroundWorker.executor;
                     // Sending starts only after pendingTask succeeds, and it runs on the
                     // controller's background executor.

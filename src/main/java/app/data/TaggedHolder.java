@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.w0_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import i7.WorkDatabase;
 
@@ -120,8 +121,6 @@ import bb.DefaultHolder;
 import bb.Availability;
 
 import cb.ResultWrapper;
-
-import yb.CompletionSource;
 
 import a3.Guard;
 
@@ -576,7 +575,7 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
      */
     public final void fireCallbacks(boolean failAll, Status status) {
         Map<Object, Boolean> pending;
-        Map<CompletionSource, Boolean> sources;
+        Map<TaskCompletionSource, Boolean> sources;
         synchronized (((Map) this.primary)) {
             pending = new HashMap<>((Map) this.primary);
         }
@@ -589,7 +588,7 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
                 throw null;
             }
         }
-        for (Map.Entry<CompletionSource, Boolean> entry2 : sources.entrySet()) {
+        for (Map.Entry<TaskCompletionSource, Boolean> entry2 : sources.entrySet()) {
             if (failAll || entry2.getValue().booleanValue()) {
                 entry2.getKey().setException(new ResultWrapper(status));
             }

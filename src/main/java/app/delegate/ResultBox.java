@@ -38,6 +38,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.n7_2;
 import com.google.android.gms.internal.measurement.r5_2;
 import com.google.android.gms.internal.measurement.s5_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import source.ChildPeriod;
 import source.MergedPeriod;
@@ -710,7 +711,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
     public final void fetchAppSetId(client.ApiClient apiClient, Object taskSource) {
         try {
             client.BaseClient appSetClient = (appset.AppSetClient) apiClient;
-            tasks.CompletionSource completionSource = (tasks.CompletionSource) taskSource;
+            TaskCompletionSource completionSource = (TaskCompletionSource) taskSource;
             appset.AppSetServiceProxy service = (appset.AppSetServiceProxy) appSetClient.getService();
             appset.AppSetCallback callback = new appset.AppSetCallback(completionSource);
             Parcel data = Parcel.obtain();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Pair;
 
 import com.google.android.gms.internal.measurement.s4_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.perf.session.SessionManager;
 
 import java.io.IOException;
@@ -193,7 +194,7 @@ public final class TaskRunner implements Runnable{
                 final java.util.concurrent.Callable callable = (java.util.concurrent.Callable) this.target;
 
                 final java.util.concurrent.Executor executor = (java.util.concurrent.Executor) this.arg1;
-                final async.CompletionSource signal = (async.CompletionSource) this.arg2;
+                final TaskCompletionSource signal = (TaskCompletionSource) this.arg2;
                 ExecutorService executorService = relay.ExecutorHolder.EXECUTOR;
 
                 // Any exception from the callable, including a wrong result type, fails the signal
@@ -201,7 +202,7 @@ public final class TaskRunner implements Runnable{
                 try {
                     ((async.AsyncResult) callable.call()).whenDone(executor, new relay.ResultRelay(1, signal));
                 } catch (Exception e) {
-                    signal.fail(e);
+                    signal.setException(e);
                 }
 
                 break;
@@ -210,14 +211,14 @@ public final class TaskRunner implements Runnable{
                 final messaging.IntentWorker handler = (messaging.IntentWorker) this.target;
 
                 final android.content.Intent intent = (android.content.Intent) this.arg1;
-                final async.CompletionSource taskCompletionSource = (async.CompletionSource) this.arg2;
+                final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.arg2;
 
                 try {
                     handler.handleIntent(intent);
                 } finally {
                     // The source is completed with null even when handleIntent throws; the
                     // exception then still propagates from run().
-                    taskCompletionSource.complete(null);
+                    taskCompletionSource.setResult(null);
                 }
 
                 break;
