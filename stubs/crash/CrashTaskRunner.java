@@ -1,13 +1,13 @@
 // Stand-in for a Crashlytics background task under a made-up name.
 package crash;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import input.TaskInput;
 
-import tasks.AsyncResult;
-import tasks.AsyncResultImpl;
-
 public final class CrashTaskRunner {
-    public static AsyncResult run(CrashTaskRunner runner, TaskInput input) {
-        return new AsyncResultImpl();
+    public static Task run(CrashTaskRunner runner, TaskInput input) {
+        return Tasks.forResult(null);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the Crashlytics task that sends or deletes cached reports, under a made-up name.
 package app.data;
 
-import crash.CrashReportController;
+import com.google.android.gms.tasks.Task;
 
-import tasks.AsyncResult;
+import crash.CrashReportController;
 
 public final class CachedReportsTask {
     public final CrashReportController controller;
-    public final AsyncResult pendingTask;
+    public final Task pendingTask;
 
-    public CachedReportsTask(CrashReportController controller, AsyncResult pendingTask) {
+    public CachedReportsTask(CrashReportController controller, Task pendingTask) {
         this.controller = controller;
         this.pendingTask = pendingTask;
     }

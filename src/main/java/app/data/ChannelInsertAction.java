@@ -21,7 +21,9 @@ import com.google.android.gms.internal.ads.eg_2;
 import com.google.android.gms.internal.ads.zs;
 import com.google.android.gms.internal.measurement.m8_2;
 import com.google.android.gms.internal.measurement.o4_2;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.util.AbstractList;
@@ -42,8 +44,6 @@ import adsutil.AdsUtilities;
 import adsutil.AdsRuntime;
 
 import checks.Checks;
-
-import common.ResultCallbackCompat;
 
 import measurement.MeasurementEngine;
 import measurement.PolicyChecker;
@@ -362,7 +362,7 @@ public final class ChannelInsertAction implements Callable {
      * For type 18 the Boolean argument chooses between deleting and sending cached crash reports.
      * Every other type runs CrashTaskRunner with a TaskInput argument.
      */
-    public final tasks.AsyncResult handleCachedReports() {
+    public final Task handleCachedReports() {
         Object target = this.target;
         Object argument = this.argument;
         switch (this.taskType) {
@@ -370,7 +370,7 @@ public final class ChannelInsertAction implements Callable {
                 // Unboxing throws NullPointerException if argument is null, so type 18 needs a
                 // non-null Boolean.
                 Boolean sendReports = (Boolean) argument;
-                tasks.AsyncResult task;
+                Task task;
                 // When false, all report files are removed and the pending report action is
                 // completed with null. An already-completed task is returned, so callers never
                 // wait.
@@ -393,7 +393,7 @@ public final class ChannelInsertAction implements Callable {
                     reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) fileStore.priorityReportsDir).listFiles()));
                     reports.ReportPersistence.deleteAll(reports.ReportFileStore.safeFileList(((File) fileStore.nativeReportsDir).listFiles()));
                     ((crash.CrashReportController) reportsTask.controller).reportActionTask.trySetResult(null);
-                    task = ResultCallbackCompat.completedTask(null);
+                    task = Tasks.forResult(null);
                 } else {
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
@@ -408,7 +408,7 @@ public final class ChannelInsertAction implements Callable {
                     Executor exec = (Executor) ((crash.CrashReportController) sendTask.controller).backgroundWorker.executor;
                     // Sending starts only after pendingTask succeeds, and it runs on the
                     // controller's background executor.
-                    task = ((tasks.AsyncResultImpl) sendTask.pendingTask).onSuccessTask(exec, new ContinuationTask(this, exec, 18));
+                    task = ((Task) sendTask.pendingTask).onSuccessTask(exec, new ContinuationTask(this, exec, 18));
                 }
                 return task;
             default:
