@@ -20,6 +20,9 @@ import com.google.android.gms.internal.ads.ag_2;
 import com.google.android.gms.internal.ads.eg_2;
 import com.google.android.gms.internal.ads.q31;
 import com.google.android.gms.internal.measurement.k2_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import sink.DataSink;
@@ -58,10 +61,6 @@ import measurement.ConsentStatus;
 import measurement.ContentSource;
 import measurement.MeasurementSdk;
 
-import tasks.CanceledListener;
-import tasks.CompleteListener;
-import tasks.FailureListener;
-import tasks.SuccessListener;
 import tasks.TaskImpl;
 import tasks.TaskResult;
 
@@ -97,7 +96,7 @@ import sources.WrappedSource;
  * One wrapper type serves many roles, chosen by kind. Each method casts target to the type its
  * kind stores, so calling a method meant for another kind fails with ClassCastException.
  */
-public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener, LogListener, q31, PathListener, SuccessListener, ContentSource, FailureListener, CompleteListener, CanceledListener
+public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener, LogListener, q31, PathListener, OnSuccessListener<Object>, ContentSource, OnFailureListener, OnCanceledListener
 {
 
     public int kind;
@@ -181,7 +180,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     /**
-     * The default kind blocks until onSuccess, onFailure or onComplete counts the one-count latch
+     * The default kind blocks until onSuccess, onFailure or onCanceled counts the one-count latch
      * down. A latch already at zero returns at once. Kind 25 only logs startup through the Context
      * it holds.
      */
@@ -446,7 +445,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCanceled() {
         ((CountDownLatch) this.target).countDown();
     }
 
