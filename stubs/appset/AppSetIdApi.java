@@ -2,7 +2,7 @@
 package appset;
 
 public class AppSetIdApi {
-    public tasks.TaskResult fetchId() {
+    public com.google.android.gms.tasks.Task fetchId() {
         return null;
     }
 }

@@ -3,7 +3,7 @@
 package compat;
 
 public final class ResultCallbackCompat {
-    public static tasks.TaskResult forException(Exception exception) {
+    public static com.google.android.gms.tasks.Task forException(Exception exception) {
         return null;
     }
 

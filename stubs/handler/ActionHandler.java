@@ -5,5 +5,5 @@ package handler;
 public interface ActionHandler {
     void dispatchTo(callback.TaskCallback taskCallback);
 
-    Object mapTaskError(tasks.TaskResult taskResult);
+    Object mapTaskError(com.google.android.gms.tasks.Task taskResult);
 }

@@ -23,6 +23,7 @@ import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import sink.DataSink;
@@ -60,9 +61,6 @@ import measurement.ConsentPurpose;
 import measurement.ConsentStatus;
 import measurement.ContentSource;
 import measurement.MeasurementSdk;
-
-import tasks.TaskImpl;
-import tasks.TaskResult;
 
 import callback.TaskCallback;
 import errors.ApiException;
@@ -502,9 +500,9 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
      * failed tasks with a readable message. Every other case returns the original task.
      */
     @Override
-    public final Object mapTaskError(TaskResult taskResult) {
+    public final Object mapTaskError(Task taskResult) {
         AppSetIdClient appSetIdClient = (AppSetIdClient) this.target;
-        if (!taskResult.isSuccessful() && !((TaskImpl) taskResult).canceled) {
+        if (!taskResult.isSuccessful() && !taskResult.isCanceled()) {
             Exception exception = taskResult.getException();
             if (exception instanceof ApiException) {
                 int statusCode = ((ApiException) exception).status.statusCode;
