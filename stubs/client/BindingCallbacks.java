@@ -2,5 +2,5 @@
 package client;
 
 public interface BindingCallbacks {
-    void onEvent(result.StatusResult status);
+    void onEvent(com.google.android.gms.common.ConnectionResult status);
 }

@@ -2,5 +2,5 @@
 package client;
 
 public interface FailureListener {
-    void onFailed(result.StatusResult status);
+    void onFailed(com.google.android.gms.common.ConnectionResult status);
 }

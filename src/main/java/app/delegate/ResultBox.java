@@ -27,6 +27,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import events.Subscriber;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.ads.e31;
 import com.google.android.gms.internal.ads.o7_2;
 import com.google.android.gms.internal.ads.q7_2;
@@ -677,10 +678,10 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
     }
 
     @Override
-    public final void onEvent(result.StatusResult status) {
+    public final void onEvent(ConnectionResult status) {
         // Code 0 moves on to the service request. Any other status goes to the failure listener,
         // and is dropped when none is set.
-        if (status.code == 0) {
+        if (status.getErrorCode() == 0) {
             client.BaseClient baseClient = (client.BaseClient) this.target;
             baseClient.requestService(null, baseClient.getScopes());
         } else {
