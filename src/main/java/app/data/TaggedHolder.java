@@ -11,11 +11,13 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.mt;
 import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.w0_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import i7.WorkDatabase;
 
@@ -50,8 +52,6 @@ import n5.Source;
 
 import rg.Scheduler;
 import rg.Event;
-
-import sd.Checks;
 
 import u7.Wrapper;
 import u7.StartEvent;
@@ -121,8 +121,6 @@ import bb.DefaultHolder;
 import bb.Availability;
 
 import cb.ResultWrapper;
-
-import yb.CompletionSource;
 
 import a3.Guard;
 
@@ -544,8 +542,8 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
      * check.
      */
     public final int checkPlayServices(Context context, ApiRequest request) {
-        Checks.notNull(context);
-        Checks.notNull(request);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(request);
         int minVersion = request.getMinVersion();
         int result = ((SparseIntArray) this.primary).get(minVersion, -1);
         if (result != -1) {
@@ -577,7 +575,7 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
      */
     public final void fireCallbacks(boolean failAll, Status status) {
         Map<Object, Boolean> pending;
-        Map<CompletionSource, Boolean> sources;
+        Map<TaskCompletionSource, Boolean> sources;
         synchronized (((Map) this.primary)) {
             pending = new HashMap<>((Map) this.primary);
         }
@@ -590,7 +588,7 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
                 throw null;
             }
         }
-        for (Map.Entry<CompletionSource, Boolean> entry2 : sources.entrySet()) {
+        for (Map.Entry<TaskCompletionSource, Boolean> entry2 : sources.entrySet()) {
             if (failAll || entry2.getValue().booleanValue()) {
                 entry2.getKey().setException(new ResultWrapper(status));
             }

@@ -27,6 +27,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import events.Subscriber;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.ads.e31;
 import com.google.android.gms.internal.ads.o7_2;
 import com.google.android.gms.internal.ads.q7_2;
@@ -38,6 +39,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.n7_2;
 import com.google.android.gms.internal.measurement.r5_2;
 import com.google.android.gms.internal.measurement.s5_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import source.ChildPeriod;
 import source.MergedPeriod;
@@ -676,10 +678,10 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
     }
 
     @Override
-    public final void onEvent(result.StatusResult status) {
+    public final void onEvent(ConnectionResult status) {
         // Code 0 moves on to the service request. Any other status goes to the failure listener,
         // and is dropped when none is set.
-        if (status.code == 0) {
+        if (status.getErrorCode() == 0) {
             client.BaseClient baseClient = (client.BaseClient) this.target;
             baseClient.requestService(null, baseClient.getScopes());
         } else {
@@ -710,7 +712,7 @@ public class ResultBox implements HoverListener, MenuCallback, clock.ClockListen
     public final void fetchAppSetId(client.ApiClient apiClient, Object taskSource) {
         try {
             client.BaseClient appSetClient = (appset.AppSetClient) apiClient;
-            tasks.CompletionSource completionSource = (tasks.CompletionSource) taskSource;
+            TaskCompletionSource completionSource = (TaskCompletionSource) taskSource;
             appset.AppSetServiceProxy service = (appset.AppSetServiceProxy) appSetClient.getService();
             appset.AppSetCallback callback = new appset.AppSetCallback(completionSource);
             Parcel data = Parcel.obtain();

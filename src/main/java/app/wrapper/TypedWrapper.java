@@ -17,10 +17,15 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.media3.common.util.Util;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ag_2;
 import com.google.android.gms.internal.ads.eg_2;
 import com.google.android.gms.internal.ads.q31;
 import com.google.android.gms.internal.measurement.k2_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import sink.DataSink;
@@ -49,8 +54,6 @@ import view.walk.LegacyWalkImpl;
 import view.walk.WalkHolder;
 import view.walk.WalkSession;
 
-import guard.Ensure;
-
 import util.ParsableBytes;
 
 import measurement.AppMeasurement;
@@ -59,13 +62,6 @@ import measurement.ConsentPurpose;
 import measurement.ConsentStatus;
 import measurement.ContentSource;
 import measurement.MeasurementSdk;
-
-import tasks.CanceledListener;
-import tasks.CompleteListener;
-import tasks.FailureListener;
-import tasks.SuccessListener;
-import tasks.TaskImpl;
-import tasks.TaskResult;
 
 import callback.TaskCallback;
 import errors.ApiException;
@@ -99,7 +95,7 @@ import sources.WrappedSource;
  * One wrapper type serves many roles, chosen by kind. Each method casts target to the type its
  * kind stores, so calling a method meant for another kind fails with ClassCastException.
  */
-public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener, LogListener, q31, PathListener, SuccessListener, ContentSource, FailureListener, CompleteListener, CanceledListener
+public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener, LogListener, q31, PathListener, OnSuccessListener<Object>, ContentSource, OnFailureListener, OnCanceledListener
 {
 
     public int kind;
@@ -183,7 +179,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     /**
-     * The default kind blocks until onSuccess, onFailure or onComplete counts the one-count latch
+     * The default kind blocks until onSuccess, onFailure or onCanceled counts the one-count latch
      * down. A latch already at zero returns at once. Kind 25 only logs startup through the Context
      * it holds.
      */
@@ -265,7 +261,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
 
     public TypedWrapper(Context context) {
         this.kind = 25;
-        Ensure.notNull(context);
+        Preconditions.checkNotNull(context);
         this.target = context;
     }
 
@@ -448,7 +444,7 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCanceled() {
         ((CountDownLatch) this.target).countDown();
     }
 
@@ -505,9 +501,9 @@ public class TypedWrapper implements ActionHandler, FlagSource, WebViewListener,
      * failed tasks with a readable message. Every other case returns the original task.
      */
     @Override
-    public final Object mapTaskError(TaskResult taskResult) {
+    public final Object mapTaskError(Task taskResult) {
         AppSetIdClient appSetIdClient = (AppSetIdClient) this.target;
-        if (!taskResult.isSuccessful() && !((TaskImpl) taskResult).canceled) {
+        if (!taskResult.isSuccessful() && !taskResult.isCanceled()) {
             Exception exception = taskResult.getException();
             if (exception instanceof ApiException) {
                 int statusCode = ((ApiException) exception).status.statusCode;
