@@ -52,7 +52,7 @@ public interface g_2 extends ActivityComponent {
 
             @Override
             public ViewModelComponent build() {
-                return new ViewModelCImpl(activity.applicationCImpl, activity.activityRetainedCImpl, new m4.u0_2(handle));
+                return new ViewModelCImpl(activity.applicationCImpl, activity.activityRetainedCImpl, handle);
             }
         };
     }

@@ -1,13 +1,13 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.internal.GeneratedComponent;
-import m4.u0_2;
 
 /**
  * One instance per view-model creation, holding the state handle passed in at construction.
  */
 public final class ViewModelCImpl implements rf.e_2, GeneratedComponent {
-    public final u0_2 stateHandle;
+    public final SavedStateHandle stateHandle;
     public ViewModelSwitchingProvider channelViewModelProvider;
     public ViewModelSwitchingProvider categoryViewModelProvider;
     public ViewModelSwitchingProvider homeViewModelProvider;
@@ -19,7 +19,7 @@ public final class ViewModelCImpl implements rf.e_2, GeneratedComponent {
     /**
      * The activityRetainedCImpl argument is accepted but not stored.
      */
-    public ViewModelCImpl(ApplicationCImpl applicationCImpl, ActivityRetainedCImpl activityRetainedCImpl, u0_2 stateHandle) {
+    public ViewModelCImpl(ApplicationCImpl applicationCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle stateHandle) {
         this.stateHandle = stateHandle;
         this.categoryViewModelProvider = new ViewModelSwitchingProvider(applicationCImpl, this, 0);
         this.channelViewModelProvider = new ViewModelSwitchingProvider(applicationCImpl, this, 1);

@@ -1,12 +1,12 @@
 package com.garviza.tvchannel.player
 
+import androidx.lifecycle.SavedStateHandle
 import app.player.MainState
 import m4.e0_2
 import m4.e1_2
-import m4.u0_2
 
 /** The activity's UI state: whether the player is in full screen. */
-class MainActivityViewModel(private val stateHandle: u0_2) : e1_2() {
+class MainActivityViewModel(private val stateHandle: SavedStateHandle) : e1_2() {
     /** Observed by the activity, which hides the system bars while the player is in full screen. */
     @JvmField val uiState = e0_2(MainState(false))
 
