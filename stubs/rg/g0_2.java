@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 public final class g0_2 {
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's store keeps it. */
     @SuppressWarnings("unchecked")
-    public static m4.e1_2 D0(Class modelClass, m4.l1_2 owner, ViewModelProvider.Factory factory, n4.b_2 extras, Composer composer) {
+    public static ViewModel D0(Class modelClass, m4.l1_2 owner, ViewModelProvider.Factory factory, n4.b_2 extras, Composer composer) {
         ViewModel model = new ViewModelProvider(owner.getViewModelStore(), factory, extras.real).get((Class<ViewModel>) modelClass);
-        return (m4.e1_2) model;
+        return model;
     }
 
     /** Compose's Size(width, height), packed (Coil's ContentPainterModifier). */

@@ -5,6 +5,7 @@ import aj.y_2;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
@@ -78,7 +79,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
                 composerImpl.T(1729797275);
                 // Owners that provide their own extras use them; all others fall back to n4.a_2.b.
                 n4.b_2 extras = owner instanceof m4.l_2 ? ((m4.l_2) owner).e() : n4.a_2.b;
-                m4.e1_2 searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composerImpl);
                 // These two s(false) calls close the groups opened by T(1890788296) and
                 // T(1729797275), in reverse order.
                 composerImpl.s(false);

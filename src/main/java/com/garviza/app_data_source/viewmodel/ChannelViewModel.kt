@@ -2,6 +2,7 @@ package com.garviza.app_data_source.viewmodel
 
 import aj.l1_2
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.cache.dao.ChannelDao
@@ -17,7 +18,6 @@ import gj.d_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import m4.e0_2
-import m4.e1_2
 
 /**
  * The channels of a category, the selected channel, the favourites and the recently watched
@@ -30,7 +30,7 @@ class ChannelViewModel(
     private val recentChannelDao: RecentChannelDao,
     private val mainDispatcher: l1_2,
     private val ioDispatcher: d_2,
-) : e1_2() {
+) : ViewModel() {
     /** The category whose channels loadChannels reads. */
     @JvmField
     var categoryId = 0

@@ -1,6 +1,7 @@
 package com.garviza.app_data_source.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import app.cache.dao.AdIdDao
 import app.cache.dao.BannerDao
@@ -15,14 +16,13 @@ import com.garviza.cachemanager.model.BannerChannelJoin
 import com.garviza.cachemanager.model.ChannelEntity
 import com.garviza.cachemanager.model.TvShowChannelJoin
 import m4.e0_2
-import m4.e1_2
 
 /** The home screen: banners, TV shows and ad ids, and the selected bottom-bar tab. */
 class HomeViewModel(
     private val tvShowDao: TvShowDao,
     private val bannerDao: BannerDao,
     private val adIdDao: AdIdDao,
-) : e1_2() {
+) : ViewModel() {
     /** The selected bottom-bar tab. */
     @JvmField
     var selectedTab = 0

@@ -3,16 +3,16 @@ package com.garviza.app_data_source.viewmodel
 import aj.l1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import app.cache.dao.ChannelDao
 import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.dto.toDto
 import com.garviza.cachemanager.model.ChannelEntity
 import m4.e0_2
-import m4.e1_2
 
 /** Channels whose name matches the search text. */
-class SearchChannelViewModel(private val channelDao: ChannelDao, private val mainDispatcher: l1_2) : e1_2() {
+class SearchChannelViewModel(private val channelDao: ChannelDao, private val mainDispatcher: l1_2) : ViewModel() {
     /** The text typed so far. */
     @JvmField
     val query = e0_2("")

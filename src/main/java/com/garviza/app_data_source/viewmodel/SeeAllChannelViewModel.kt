@@ -1,6 +1,6 @@
 package com.garviza.app_data_source.viewmodel
 
-import m4.e1_2
+import androidx.lifecycle.ViewModel
 
 /** The see-all screen's view model; it holds no state of its own. */
-class SeeAllChannelViewModel : e1_2()
+class SeeAllChannelViewModel : ViewModel()
