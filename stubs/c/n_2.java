@@ -6,6 +6,7 @@ package c;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class n_2 extends ComponentActivity {
     /** Overridden by the Hilt base (app.ui.main.InjectableActivity) to put Hilt's factory in front. */
@@ -18,8 +19,8 @@ public abstract class n_2 extends ComponentActivity {
         return d();
     }
 
-    public n4.b_2 e() {
-        return new n4.b_2(getDefaultViewModelCreationExtras());
+    public CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
     }
 
     public ViewModelStore g() {

@@ -20,9 +20,9 @@ public final class l1_2 implements ViewModelStoreOwner, l_2 {
     }
 
     @Override
-    public n4.b_2 e() {
-        return new n4.b_2(real instanceof HasDefaultViewModelProviderFactory
+    public CreationExtras e() {
+        return real instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE);
+                : CreationExtras.Empty.INSTANCE;
     }
 }

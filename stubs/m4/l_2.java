@@ -2,6 +2,8 @@
 // getDefaultViewModelCreationExtras.
 package m4;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface l_2 {
-    n4.b_2 e();
+    CreationExtras e();
 }

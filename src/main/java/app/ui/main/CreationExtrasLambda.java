@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
     public final c.n_2 activity;
 
@@ -12,7 +14,7 @@ public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
      * Calls e() each time instead of caching the result.
      */
     @Override
-    public final n4.b_2 u() {
+    public final CreationExtras u() {
         return this.activity.e();
     }
 }

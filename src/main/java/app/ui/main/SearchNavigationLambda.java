@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
@@ -77,8 +78,8 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
                 }
                 rf.f_2 factory = y_2.F(owner, composerImpl);
                 composerImpl.T(1729797275);
-                // Owners that provide their own extras use them; all others fall back to n4.a_2.b.
-                n4.b_2 extras = owner instanceof m4.l_2 ? ((m4.l_2) owner).e() : n4.a_2.b;
+                // Owners that provide their own extras use them; all others fall back to CreationExtras.Empty.
+                CreationExtras extras = owner instanceof m4.l_2 ? ((m4.l_2) owner).e() : CreationExtras.Empty.INSTANCE;
                 ViewModel searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composerImpl);
                 // These two s(false) calls close the groups opened by T(1890788296) and
                 // T(1729797275), in reverse order.
