@@ -14,13 +14,13 @@ public class y_2 {
     }
 
     /** hilt-navigation-compose's createHiltViewModelFactory: Hilt's factory over the owner's own default factory. */
-    public static rf.f_2 F(m4.l1_2 owner, Composer composer) {
+    public static rf.f_2 F(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         android.content.Context context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        androidx.lifecycle.ViewModelProvider.Factory delegate = owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory()
+        androidx.lifecycle.ViewModelProvider.Factory delegate = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ((c.n_2) context).getDefaultViewModelProviderFactory();
         return new rf.f_2((android.app.Activity) context, delegate);
     }

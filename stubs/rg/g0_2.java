@@ -4,12 +4,13 @@ package rg;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class g0_2 {
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's store keeps it. */
     @SuppressWarnings("unchecked")
-    public static ViewModel D0(Class modelClass, m4.l1_2 owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+    public static ViewModel D0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         ViewModel model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class<ViewModel>) modelClass);
         return model;
     }

@@ -5,14 +5,15 @@ import aj.y_2;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import m4.l1_2;
 
 import r0.e1_2;
 
@@ -70,7 +71,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
                 }
                 r0.p_2 composerImpl = (r0.p_2) composer;
                 composerImpl.T(1890788296);
-                l1_2 owner = o4.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = o4.a_2.a(composerImpl);
                 // The search view model needs an owner from the composition; without one this
                 // throws.
                 if (owner == null) {
@@ -79,7 +80,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
                 rf.f_2 factory = y_2.F(owner, composerImpl);
                 composerImpl.T(1729797275);
                 // Owners that provide their own extras use them; all others fall back to CreationExtras.Empty.
-                CreationExtras extras = owner instanceof m4.l_2 ? ((m4.l_2) owner).e() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composerImpl);
                 // These two s(false) calls close the groups opened by T(1890788296) and
                 // T(1729797275), in reverse order.
