@@ -10,8 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class n_2 extends ComponentActivity {
     /** Overridden by the Hilt base (app.ui.main.InjectableActivity) to put Hilt's factory in front. */
-    public m4.h1_2 d() {
-        return new m4.h1_2(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory d() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

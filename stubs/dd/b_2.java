@@ -3,6 +3,7 @@ package dd;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -13,8 +14,8 @@ public final class b_2 {
     }
 
     /** Hilt's DefaultViewModelFactories.getActivityFactory, over the activity's own default factory. */
-    public static m4.h1_2 T(c.n_2 activity, m4.h1_2 delegate) {
-        return new m4.h1_2(DefaultViewModelFactories.getActivityFactory(activity, delegate));
+    public static ViewModelProvider.Factory T(c.n_2 activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 
     private static Modifier mod(e1.m_2 modifier) {

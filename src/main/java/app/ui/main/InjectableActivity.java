@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import m4.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableActivity extends c.n_2 implements uf.b_2 {
     public volatile sf.b_2 componentManager;
@@ -31,7 +31,7 @@ public abstract class InjectableActivity extends c.n_2 implements uf.b_2 {
     }
 
     @Override
-    public final h1_2 d() {
+    public final ViewModelProvider.Factory d() {
         return dd.b_2.T(this, super.d());
     }
 }
