@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import app.cache.dao.AdIdDao;
 import app.cache.dao.BannerDao;
 import app.cache.dao.CategoryDao;
@@ -43,8 +45,6 @@ import lf.c0_2;
 import lf.e0_2;
 import lf.l_2;
 import lf.z_2;
-
-import v7.f0_2;
 
 import zj.a0_2;
 import zj.n0_2;
@@ -261,7 +261,7 @@ public final class SwitchingProvider implements Provider {
                 Context workContext = this.component.appModule.a;
                 Preconditions.checkNotNullFromProvides(workContext);
                 workManagerModule.getClass();
-                f0_2 workManager = f0_2.b(workContext);
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(workContext);
                 // The i-variant check is used here, with the call text as its label, for a value
                 // returned by a platform getter.
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");

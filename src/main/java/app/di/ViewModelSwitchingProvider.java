@@ -27,8 +27,7 @@ import fj.o_2;
 
 import javax.inject.Provider;
 import androidx.lifecycle.LifecycleOwner;
-
-import u7.h0_2;
+import androidx.work.WorkManager;
 
 /**
  * One provider class serves all view-model bindings; switchId picks the view model and unknown ids
@@ -80,7 +79,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // MainActivityViewModel sees its own saved state.
                 return new MainActivityViewModel(this.viewModelCImpl.stateHandle);
             case 4:
-                h0_2 workManager = (h0_2) applicationCImpl.workManagerProvider.get();
+                WorkManager workManager = (WorkManager) applicationCImpl.workManagerProvider.get();
                 Application application = y_2.P(applicationCImpl.appModule.a);
                 Preconditions.checkNotNullFromProvides(application);
                 // The cast requires the application object to implement LifecycleOwner; otherwise this throws
