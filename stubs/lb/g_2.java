@@ -15,7 +15,7 @@ public final class g_2 {
     // Coil AsyncImage (model, contentDescription, modifier, placeholder, error, fallback, onLoading,
     // onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality).
     public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError, Object alignment, gj.a_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int changed1, int defaults) {
-        Object data = model instanceof s8.i_2 ? ((s8.i_2) model).real : model;
+        Object data = model;
         ImageFacades.asyncImage(data, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onSuccess, onError, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.real, z0.b_2.unwrap(composer), 0);
     }
 

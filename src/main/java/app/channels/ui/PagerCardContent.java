@@ -8,6 +8,7 @@ import android.content.Context;
 
 import e1.FillElement;
 
+import coil.request.ImageRequest;
 import com.garviza.app_data_source.dto.BannerDto;
 import com.garviza.app_data_source.dto.TvShowDto;
 import com.tnfrdc.iptv.R;
@@ -63,12 +64,12 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 l3_2 localContext = y0_2.b;
                 r0.p_2 bannerComposer = (r0.p_2) composer;
                 Context context = (Context) bannerComposer.l(localContext);
-                s8.g_2 bannerRequestBuilder = new s8.g_2(context);
-                bannerRequestBuilder.c = ((BannerDto) this.items.get(this.index)).getImageUrl();
-                // Setting the same L value on both request builders keeps banner and show images
+                ImageRequest.Builder bannerRequestBuilder = new ImageRequest.Builder(context);
+                bannerRequestBuilder.data(((BannerDto) this.items.get(this.index)).getImageUrl());
+                // Turning crossfade on in both request builders keeps banner and show images
                 // loading the same way.
-                bannerRequestBuilder.L = 1;
-                s8.i_2 bannerRequest = bannerRequestBuilder.a();
+                bannerRequestBuilder.crossfade(true);
+                ImageRequest bannerRequest = bannerRequestBuilder.build();
                 String description = this.context.getString(R.string.load_network_image);
                 // Each callback is remembered under its own group key and is rebuilt only when the
                 // state object changes or nothing has been cached yet, so recomposition does not
@@ -143,10 +144,10 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 layoutContent.q(new k2_2(showComposer), showComposer, 0);
                 showComposer.T(2058660585);
                 Context context2 = (Context) showComposer.l(y0_2.b);
-                s8.g_2 showRequestBuilder = new s8.g_2(context2);
-                showRequestBuilder.c = ((TvShowDto) this.items.get(this.index)).getImageUrl();
-                showRequestBuilder.L = 1;
-                s8.i_2 showRequest = showRequestBuilder.a();
+                ImageRequest.Builder showRequestBuilder = new ImageRequest.Builder(context2);
+                showRequestBuilder.data(((TvShowDto) this.items.get(this.index)).getImageUrl());
+                showRequestBuilder.crossfade(true);
+                ImageRequest showRequest = showRequestBuilder.build();
                 String description2 = this.context.getString(R.string.load_network_image);
                 showComposer.T(1655999245);
                 boolean stateChanged3 = showComposer.g(this.loading);
