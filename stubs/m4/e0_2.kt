@@ -1,10 +1,8 @@
 // Stand-in for androidx.lifecycle's (Mutable)LiveData under its shrunk name: a real MediatorLiveData,
-// so it can also follow a source (a Room query); d reads the value, k sets it, e observes.
+// so it can also follow a source (a Room query).
 package m4
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 
 open class e0_2<T>() : MediatorLiveData<T>() {
@@ -13,14 +11,6 @@ open class e0_2<T>() : MediatorLiveData<T>() {
     }
 
     private var source: LiveData<T>? = null
-
-    fun d(): T? = value
-
-    fun e(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
-
-    fun k(value: T) {
-        setValue(value)
-    }
 
     /** Follows source from now on, in place of the one followed before. */
     fun follow(source: LiveData<T>) {

@@ -86,7 +86,7 @@ fun ChannelCard(
  * goes to the player.
  */
 fun openChannel(context: Context, viewModel: ChannelViewModel, channel: ChannelDto, nav: y6.n_2, channels: e0_2<List<ChannelDto>>?) {
-    ChannelListStore.save(context, channels?.d())
+    ChannelListStore.save(context, channels?.value)
     viewModel.selectChannelId(channel.id)
     viewModel.selectChannel(channel)
     y6.n_2.m(nav, "CHANNEL_DETAIL_SCREEN", null, 6)

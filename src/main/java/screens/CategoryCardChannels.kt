@@ -25,7 +25,7 @@ class CategoryCardChannels(
 ) : kg.l_2(1), jg.k_2 {
     override fun d(p1: Any?): Any {
         val scope = p1 as app.lazygrid.b0_2
-        val channels = homeViewModel.channelList?.d().orEmpty().filter { it.catId == category.id }
+        val channels = homeViewModel.channelList?.value.orEmpty().filter { it.catId == category.id }
         val onClick = ChannelClickHandler(context, homeViewModel, viewModel, nav)
         scope.real.items(channels.size, key = { keys.ItemKeys.keyOf("category-card", channels[it]) }) { index ->
             ChannelCard(channels[index], modifier = e1.m_2(Modifier.fillMaxWidth().height(88.dp)), onClick = onClick)

@@ -59,12 +59,12 @@ public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
         cg.a_2 suspended = cg.a_2.COROUTINE_SUSPENDED;
         n0_2.T(result);
         ChannelViewModel model = viewModel;
-        Collection currentChannels = (Collection) model.channelList.d();
+        Collection currentChannels = (Collection) model.channelList.getValue();
         boolean empty = currentChannels == null || currentChannels.isEmpty();
         // Nothing is published when there are no channels, so channelCategories keeps its earlier
         // value.
         if (empty == false) {
-            List allChannels = (List) model.channelList.d();
+            List allChannels = (List) model.channelList.getValue();
             if (allChannels != null) {
                 CategoryViewModel categoryModel = categoryViewModel;
                 categoryModel.getClass();
@@ -74,7 +74,7 @@ public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
                 while (channelIterator.hasNext()) {
                     ChannelDto channelDto = (ChannelDto) channelIterator.next();
                     e0_2 categoryData = categoryModel.categoryList;
-                    List allCategories = categoryData != null ? (List) categoryData.d() : null;
+                    List allCategories = categoryData != null ? (List) categoryData.getValue() : null;
                     // categoryList must already hold a value; if it is null this check throws.
                     Intrinsics.checkNotNull(allCategories);
                     // Each channel scans the whole category list, so the cost is channels times
@@ -95,7 +95,7 @@ public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
                 r_2.b2(categories, uniqueCategories);
                 // Hash order from the set is kept, so the published order does not follow channel
                 // order.
-                categoryModel.channelCategories.k(r_2.d2(uniqueCategories));
+                categoryModel.channelCategories.setValue(r_2.d2(uniqueCategories));
             }
 
         }

@@ -12,6 +12,6 @@ class CategoryNameFetchLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val name = viewModel.categoryList?.value?.firstOrNull { it.id == id }?.name
-        viewModel.selectedCategoryName.k(name ?: "N/A")
+        viewModel.selectedCategoryName.value = name ?: "N/A"
     }
 }

@@ -48,7 +48,7 @@ public final class CategoryClickHandler extends l_2 implements k_2 {
                 if (name == null) {
                     name = "N/A";
                 }
-                this.categoryViewModel.selectedCategoryName.k(name);
+                this.categoryViewModel.selectedCategoryName.setValue(name);
                 return;
             default:
                 this.channelViewModel.categoryId = categoryDto.getId();
@@ -57,7 +57,7 @@ public final class CategoryClickHandler extends l_2 implements k_2 {
                 if (name2 == null) {
                     name2 = "N/A";
                 }
-                this.categoryViewModel.selectedCategoryName.k(name2);
+                this.categoryViewModel.selectedCategoryName.setValue(name2);
                 return;
         }
     }

@@ -88,7 +88,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
             case 0:
                 e0_2 liveChannels = this.homeViewModel.channelList;
                 // A missing holder or an unset value both save a null list.
-                if (liveChannels == null || (list = (List) liveChannels.d()) == null) {
+                if (liveChannels == null || (list = (List) liveChannels.getValue()) == null) {
                     list = null;
                 }
                 // The current channel list is stored before navigating, so the detail screen can

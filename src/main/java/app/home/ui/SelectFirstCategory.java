@@ -51,7 +51,7 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
             channelViewModel.loadChannels();
             String name = this.categories.get(0).getName();
             // A null name shows as "N/A", matching the click handler.
-            this.categoryViewModel.selectedCategoryName.k(name == null ? "N/A" : name);
+            this.categoryViewModel.selectedCategoryName.setValue(name == null ? "N/A" : name);
         }
         return Unit.INSTANCE;
     }

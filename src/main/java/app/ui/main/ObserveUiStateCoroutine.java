@@ -42,7 +42,7 @@ public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
         cg.a_2 suspended = cg.a_2.COROUTINE_SUSPENDED;
         n0_2.T(obj);
         MainActivity mainActivity = this.activity;
-        ((MainActivityViewModel) mainActivity.viewModel.getValue()).uiState.e(mainActivity, new d1_2(2, new UpdateWindowLambda(mainActivity, 1)));
+        ((MainActivityViewModel) mainActivity.viewModel.getValue()).uiState.observe(mainActivity, new d1_2(2, new UpdateWindowLambda(mainActivity, 1)));
         return Unit.INSTANCE;
     }
 }

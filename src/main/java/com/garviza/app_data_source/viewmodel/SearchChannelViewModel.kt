@@ -22,7 +22,7 @@ class SearchChannelViewModel(private val channelDao: ChannelDao, private val mai
     val results = e0_2<List<ChannelDto>>(emptyList())
 
     fun search(text: String) {
-        query.k(text)
+        query.value = text
         if (text.isBlank()) {
             results.follow(MutableLiveData(emptyList()))
         } else {
