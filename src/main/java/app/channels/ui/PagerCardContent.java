@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambda.w0_2;
 import app.lambda.y0_2;
 
@@ -20,8 +21,6 @@ import r0.e1_2;
 import r0.k2_2;
 import r0.l3_2;
 import r0.p1_2;
-
-import x1.g0_2;
 
 /**
  * Draws the content of one card, with variant 0 showing a banner image and any other value showing
@@ -113,7 +112,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 r0.p_2 showComposer = (r0.p_2) composer;
                 // Column layout that holds the show image.
                 showComposer.T(-483455358);
-                g0_2 measurePolicy = z.p_2.a(arrangement, horizontalAlignment, showComposer);
+                MeasurePolicy measurePolicy = z.p_2.a(arrangement, horizontalAlignment, showComposer);
                 showComposer.T(-1323940314);
                 int compositeKey = showComposer.P;
                 p1_2 locals = showComposer.o();

@@ -3,6 +3,7 @@ package app.channels.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.channels.list.ChannelListKt;
 import app.theme.AdaptiveLayoutKt;
 import app.theme.AppColors;
@@ -21,8 +22,6 @@ import o0.n0_2;
 
 import r0.e1_2;
 import r0.p1_2;
-
-import x1.g0_2;
 
 import z.l0;
 
@@ -80,7 +79,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // None of them is closed until the three calls just before return.
                 composer.T(-483455358);
                 z.c_2 columnArrangement = z.h_2.c;
-                g0_2 columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode = composer.P;
                 p1_2 currentCompositionLocalMap = composer.o();
@@ -123,7 +122,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.T(693286680);
-                g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
                 int hashCode2 = composer.P;
                 p1_2 currentCompositionLocalMap2 = composer.o();
@@ -150,7 +149,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
                 composer.T(-483455358);
-                g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode3 = composer.P;
                 p1_2 currentCompositionLocalMap3 = composer.o();
@@ -193,7 +192,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 r0.p_2 composer = (r0.p_2) composerArg;
                 composer.T(-483455358);
                 z.c_2 columnArrangement = z.h_2.c;
-                g0_2 columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode = composer.P;
                 p1_2 currentCompositionLocalMap = composer.o();
@@ -230,7 +229,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.T(693286680);
-                g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
                 int hashCode2 = composer.P;
                 p1_2 currentCompositionLocalMap2 = composer.o();
@@ -256,7 +255,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
                 composer.T(-483455358);
-                g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode3 = composer.P;
                 p1_2 currentCompositionLocalMap3 = composer.o();

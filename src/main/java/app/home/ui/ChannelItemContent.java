@@ -5,6 +5,7 @@ import aj.y_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazygrid.o_2;
 
 import app.channel.ui.CategoryCardContent;
@@ -37,8 +38,6 @@ import r0.p1_2;
 
 import app.theme.AdaptiveLayoutKt;
 import app.theme.AppColors;
-
-import x1.g0_2;
 
 import y6.n_2;
 
@@ -275,7 +274,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 r0.p_2 composerImpl = (r0.p_2) composer;
                 // Column layout: a clickable card followed by the category name.
                 composerImpl.T(-483455358);
-                g0_2 measurePolicy = z.p_2.a(h_2.c, zj.a_2.C0, composerImpl);
+                MeasurePolicy measurePolicy = z.p_2.a(h_2.c, zj.a_2.C0, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 p1_2 localMap = composerImpl.o();
