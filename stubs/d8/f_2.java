@@ -10,11 +10,10 @@ public final class f_2 {
 
     // Updater.set: writes value into the current node through setter when it is new or changed.
     public static void e0(r0.p_2 composer, Object value, r0.h_2 setter) {
-        Object real = value instanceof r0.p1_2 ? ((r0.p1_2) value).real : value;
         Composer c = composer.real;
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
-            c.updateRememberedValue(real);
-            c.apply(real, setter.real);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter.real);
         }
     }
 

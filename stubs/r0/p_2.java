@@ -65,8 +65,8 @@ public class p_2 implements Composer {
         return local.read(real);
     }
 
-    public p1_2 o() {
-        return new p1_2(real.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap o() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     public void W() {

@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambda.w0_2;
 import app.lambda.y0_2;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 import r0.k2_2;
 import r0.l3_2;
-import r0.p1_2;
 
 /**
  * Draws the content of one card, with variant 0 showing a banner image and any other value showing
@@ -115,7 +115,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 MeasurePolicy measurePolicy = z.p_2.a(arrangement, horizontalAlignment, showComposer);
                 showComposer.T(-1323940314);
                 int compositeKey = showComposer.P;
-                p1_2 locals = showComposer.o();
+                CompositionLocalMap locals = showComposer.o();
                 z1.i_2.U.getClass();
                 z1.g_2 nodeFactory = z1.h_2.b;
                 z0.b_2 layoutContent = androidx.compose.ui.layout.a_2.i(showModifier);

@@ -3,6 +3,7 @@ package app.channels.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.channels.list.ChannelListKt;
 import app.theme.AdaptiveLayoutKt;
@@ -21,7 +22,6 @@ import o0.m0;
 import o0.n0_2;
 
 import r0.e1_2;
-import r0.p1_2;
 
 import z.l0;
 
@@ -82,7 +82,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode = composer.P;
-                p1_2 currentCompositionLocalMap = composer.o();
+                CompositionLocalMap currentCompositionLocalMap = composer.o();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
                 z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -125,7 +125,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
                 int hashCode2 = composer.P;
-                p1_2 currentCompositionLocalMap2 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.o();
                 z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -152,7 +152,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode3 = composer.P;
-                p1_2 currentCompositionLocalMap3 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.o();
                 z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -195,7 +195,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode = composer.P;
-                p1_2 currentCompositionLocalMap = composer.o();
+                CompositionLocalMap currentCompositionLocalMap = composer.o();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
                 z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -232,7 +232,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
                 int hashCode2 = composer.P;
-                p1_2 currentCompositionLocalMap2 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.o();
                 z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -258,7 +258,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode3 = composer.P;
-                p1_2 currentCompositionLocalMap3 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.o();
                 z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();

@@ -5,6 +5,7 @@ import aj.y_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazygrid.o_2;
 
@@ -34,7 +35,6 @@ import o0.n0_2;
 
 import r0.k2_2;
 import r0.l3_2;
-import r0.p1_2;
 
 import app.theme.AdaptiveLayoutKt;
 import app.theme.AppColors;
@@ -277,7 +277,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 MeasurePolicy measurePolicy = z.p_2.a(h_2.c, zj.a_2.C0, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 z1.g_2 nodeFactory = z1.h_2.b;
                 z0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(baseModifier);
                 // The node can only be built under the expected applier type; otherwise this fails
