@@ -39,8 +39,8 @@ public final class a_2 {
     }
 
     // material3 Card (modifier, shape, colors, elevation, border, content).
-    public static void c(e1.m_2 modifier, g0.a_2 shape, o0.a_2 colors, o0.c_2 elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
-        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape == null ? null : shape.real, colors == null ? null : colors.real, elevation == null ? null : elevation.real, (defaults & 16) != 0 ? null : border, content, z0.b_2.unwrap(composer), 0);
+    public static void c(e1.m_2 modifier, androidx.compose.foundation.shape.CornerBasedShape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
+        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape, colors, elevation, (defaults & 16) != 0 ? null : border, content, z0.b_2.unwrap(composer), 0);
     }
 
     // The runtime's invalidApplier: throws.

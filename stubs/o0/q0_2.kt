@@ -1,10 +1,11 @@
 // Stand-in for material3's Surface under its shrunk name: a = Surface, same parameters and defaults
-// (modifier, shape and content come as the e1.m_2, g0.a_2 and z0.b_2 wrappers).
+// (modifier and content come as the e1.m_2 and z0.b_2 wrappers).
 @file:JvmName("q0_2")
 
 package o0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -20,11 +21,11 @@ import androidx.compose.ui.unit.dp
 @JvmName("a")
 fun a(
     modifier: e1.m_2? = null,
-    shape: g0.a_2? = null,
+    shape: CornerBasedShape? = null,
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
     content: z0.b_2,
-) = Surface(modifier?.real ?: Modifier, shape?.real ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border) { content.invoke(currentComposer, 0) }
+) = Surface(modifier?.real ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border) { content.invoke(currentComposer, 0) }

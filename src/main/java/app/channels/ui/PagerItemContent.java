@@ -2,6 +2,10 @@ package app.channels.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +22,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o0.m0;
 import o0.n0_2;
 
 import r0.e1_2;
@@ -110,9 +113,9 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                g0.a_2 cardShape = ((m0) composer.l(n0_2.a)).c;
-                o0.a_2 cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
-                o0.c_2 cardElevation = u4_2.h(0, composer, 62);
+                CornerBasedShape cardShape = ((Shapes) composer.l(n0_2.a)).getMedium();
+                CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
+                CardElevation cardElevation = u4_2.h(0, composer, 62);
                 // Banner cards take their size from field a of the adaptive info, while show cards
                 // use field b.
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
@@ -219,9 +222,9 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                g0.a_2 cardShape = ((m0) composer.l(n0_2.a)).c;
-                o0.a_2 cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
-                o0.c_2 cardElevation = u4_2.h(0, composer, 62);
+                CornerBasedShape cardShape = ((Shapes) composer.l(n0_2.a)).getMedium();
+                CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
+                CardElevation cardElevation = u4_2.h(0, composer, 62);
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).tvShowHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),

@@ -4,6 +4,10 @@ import aj.y_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +34,6 @@ import kg.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o0.m0;
 import o0.n0_2;
 
 import r0.k2_2;
@@ -307,10 +310,10 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 // The card's click goes through y6.m_2 with the navigator and 6, not through a
                 // channel handler.
                 m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, new y6.m_2(navigator, 6));
-                g0.a_2 shape = ((m0) composerImpl.l(n0_2.a)).c;
+                CornerBasedShape shape = ((Shapes) composerImpl.l(n0_2.a)).getMedium();
                 l3_2 localTheme = o0.e_2.a;
-                o0.a_2 cardColors = u4_2.g(((o0.d_2) composerImpl.l(localTheme)).h, composerImpl, 0);
-                o0.c_2 cardElevation = u4_2.h(0, composerImpl, 62);
+                CardColors cardColors = u4_2.g(((o0.d_2) composerImpl.l(localTheme)).h, composerImpl, 0);
+                CardElevation cardElevation = u4_2.h(0, composerImpl, 62);
                 jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, y_2.A(composerImpl, 1812796777, new CategoryCardContent(this.channelViewModel, category, this.context, this.navigator, this.homeViewModel)), composerImpl,
                         196608, 16);
                 String name = category.getName();

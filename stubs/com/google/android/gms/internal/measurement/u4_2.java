@@ -5,12 +5,12 @@ package com.google.android.gms.internal.measurement;
 import androidx.compose.runtime.Composer;
 
 public final class u4_2 {
-    public static o0.a_2 g(long containerColor, Composer composer, int changed) {
-        return new o0.a_2(o0.CardFacades.cardColors(containerColor, z0.b_2.unwrap(composer), 0));
+    public static androidx.compose.material3.CardColors g(long containerColor, Composer composer, int changed) {
+        return o0.CardFacades.cardColors(containerColor, z0.b_2.unwrap(composer), 0);
     }
 
-    public static o0.c_2 h(float defaultElevation, Composer composer, int defaults) {
-        return new o0.c_2(o0.CardFacades.cardElevation(defaultElevation, z0.b_2.unwrap(composer), 0));
+    public static androidx.compose.material3.CardElevation h(float defaultElevation, Composer composer, int defaults) {
+        return o0.CardFacades.cardElevation(defaultElevation, z0.b_2.unwrap(composer), 0);
     }
 
     // c: DisposableEffect(key, effect) with the real composer (app.compose.ui.AnimatedVisibilityLambda): plain.
