@@ -27,10 +27,10 @@ public final class a_2 {
         screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav.real, viewModel, close, fullScreen);
     }
 
-    /** Compose's collectAsState, as the r0.k3_2 state wrapper. */
+    /** Compose's collectAsState. */
     @SuppressWarnings("unchecked")
-    public static r0.k3_2 G(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
-        return new r0.k3_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static androidx.compose.runtime.State<Object> G(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** GMS Tasks.forException. */

@@ -3,6 +3,7 @@ package app.home;
 import aj.y_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import g9.e_2;
@@ -18,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o0.b0_2;
 
 import r0.c1_2;
-import r0.k3_2;
 import r0.p_2;
 
 import y6.h_2;
@@ -68,7 +68,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 stateComposer.T(-120375203);
                 // The current back stack entry is observed, so the selected item follows
                 // navigation.
-                k3_2 backStackState = jb.a_2.G(this.navController.D, null, null, composer, 2);
+                State<Object> backStackState = jb.a_2.G(this.navController.D, null, null, composer, 2);
                 stateComposer.s(false);
                 h_2 backStackEntry = (h_2) backStackState.getValue();
                 v_2 destination = backStackEntry != null ? backStackEntry.W : null;

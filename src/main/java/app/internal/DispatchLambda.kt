@@ -4,13 +4,13 @@ import app.lambda.p2_2
 import android.content.Context
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.runtime.State
 import com.garviza.app_data_source.dto.CategoryDto
 import com.google.android.gms.internal.ads.l31
 import java.io.File
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import r0.k3_2
 
 /**
  * A shared no-argument lambda: [opcode] selects the work, [first] and [second] hold the captured values.
@@ -286,7 +286,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
         }
 
         1 -> {
-            val request = (second as k3_2).value as b0.j_2
+            val request = (second as State<*>).value as b0.j_2
             val receiver = first as b0.k0
             val declaration = receiver.a.e.value as qg.d_2
             val context = c0.p0_2(declaration, request)
@@ -294,7 +294,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
         }
 
         2 -> {
-            val request = (second as k3_2).value as d0.q_2
+            val request = (second as State<*>).value as d0.q_2
             val receiver = first as d0.f0_2
             val declaration = receiver.e.f.value as qg.d_2
             val context = c0.p0_2(declaration, request)
