@@ -22,6 +22,6 @@ val BottomBarItems = listOf(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeBottomBar(nav: y6.n_2, viewModel: HomeViewModel) {
-    val selected = remember { r0.t2_2(mutableIntStateOf(0)) }
+    val selected = remember { mutableIntStateOf(0) }
     Card(content = HomeBottomBarLambda(nav, BottomBarItems, viewModel, selected, 1) as @Composable ColumnScope.() -> Unit)
 }

@@ -3,6 +3,7 @@ package app.home;
 import aj.y_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b0_2;
 
-import r0.c1_2;
 import r0.p_2;
 
 import y6.h_2;
@@ -32,10 +32,10 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
     public final n_2 navController;
     public final List items;
     public final HomeViewModel viewModel;
-    public final c1_2 selectedState;
+    public final MutableIntState selectedState;
     public final int mode;
 
-    public HomeBottomBarLambda(n_2 navController, List items, HomeViewModel viewModel, c1_2 selectedState, int mode) {
+    public HomeBottomBarLambda(n_2 navController, List items, HomeViewModel viewModel, MutableIntState selectedState, int mode) {
         super(3);
         this.mode = mode;
         this.navController = navController;
@@ -76,7 +76,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 List<e_2> list = this.items;
                 HomeViewModel viewModel = this.viewModel;
                 n_2 navController = this.navController;
-                c1_2 selectedState = this.selectedState;
+                MutableIntState selectedState = this.selectedState;
                 int index = 0;
                 for (Object element : list) {
                     int nextIndex = index + 1;

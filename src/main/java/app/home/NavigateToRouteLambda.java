@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import d8.f_2;
@@ -10,8 +12,6 @@ import kg.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import r0.c1_2;
-import r0.t2_2;
 
 import y6.n_2;
 
@@ -19,10 +19,10 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
     public final HomeViewModel viewModel;
     public final n_2 navController;
     public final e_2 item;
-    public final c1_2 selectedState;
+    public final MutableIntState selectedState;
     public final int index;
 
-    public NavigateToRouteLambda(int index, HomeViewModel viewModel, n_2 navController, e_2 item, c1_2 selectedState) {
+    public NavigateToRouteLambda(int index, HomeViewModel viewModel, n_2 navController, e_2 item, MutableIntState selectedState) {
         super(0);
         this.index = index;
         this.navController = navController;
@@ -33,7 +33,7 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
 
     @Override
     public final Object u() {
-        ((t2_2) selectedState).i(index);
+        selectedState.setIntValue(index);
         viewModel.selectedTab = index;
         n_2 navController = this.navController;
         String route = item.a;
