@@ -1,13 +1,9 @@
-// Stand-in for a shrunk holder of two constants: a0 is Composer.Empty, f0 ContentScale.Crop.
+// Stand-in for a shrunk holder: f0 is ContentScale.Crop.
 package jh
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.ContentScale
 
 object h_2 {
-    @JvmField
-    val a0: Any = Composer.Empty
-
     @JvmField
     val f0 = gj.a_2(ContentScale.Crop)
 

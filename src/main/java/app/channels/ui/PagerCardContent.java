@@ -75,7 +75,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 bannerComposer.T(1493073883);
                 boolean stateChanged = bannerComposer.g(this.loading);
                 Object cached = bannerComposer.J();
-                if (stateChanged || cached == jh.h_2.a0) {
+                if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     // Banners use tags 8 and 9 for the load callbacks and shows use 10 and 11, so
                     // each tag picks a different handler.
                     cached = new w0_2(this.loading, 8);
@@ -88,7 +88,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 bannerComposer.T(1493073987);
                 boolean stateChanged2 = bannerComposer.g(this.loading);
                 Object cached2 = bannerComposer.J();
-                if (stateChanged2 || cached2 == jh.h_2.a0) {
+                if (stateChanged2 || cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new w0_2(this.loading, 9);
                     bannerComposer.f0(cached2);
                 }
@@ -150,7 +150,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 showComposer.T(1655999245);
                 boolean stateChanged3 = showComposer.g(this.loading);
                 Object cached3 = showComposer.J();
-                if (stateChanged3 || cached3 == jh.h_2.a0) {
+                if (stateChanged3 || cached3 == Composer.Companion.getEmpty()) {
                     cached3 = new w0_2(this.loading, 10);
                     showComposer.f0(cached3);
                 }
@@ -159,7 +159,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 showComposer.T(1655999338);
                 boolean stateChanged4 = showComposer.g(this.loading);
                 Object cached4 = showComposer.J();
-                if (stateChanged4 || cached4 == jh.h_2.a0) {
+                if (stateChanged4 || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new w0_2(this.loading, 11);
                     showComposer.f0(cached4);
                 }

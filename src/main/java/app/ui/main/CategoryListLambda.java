@@ -88,7 +88,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
                 boolean changed = composerImpl.i(onCategoryClick) | composerImpl.g(categoryDto);
                 Object remembered = composerImpl.J();
                 // create the click callback again only when its inputs changed
-                if (changed || remembered == jh.h_2.a0) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new s0_2(onCategoryClick, 20, categoryDto);
                     composerImpl.f0(remembered);
                 }
