@@ -54,8 +54,8 @@ public final class a_2 {
     }
 
     // Image(painterResource(resId)) with the modifier and content scale.
-    public static void h(int resId, e1.m_2 modifier, x1.i_2 contentScale, Composer composer, int changed, int defaults) {
-        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.real, z0.b_2.unwrap(composer), 0);
+    public static void h(int resId, e1.m_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, z0.b_2.unwrap(composer), 0);
     }
 
     // foundation LazyVerticalGrid; content fills the grid scope (as app.lazygrid.j_2).

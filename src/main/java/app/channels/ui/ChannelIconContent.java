@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 
@@ -11,11 +12,11 @@ import kotlin.Unit;
 public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
     public final int changed;
     public final int defaults;
-    public final x1.i_2 contentScale;
+    public final ContentScale contentScale;
     public final e1.m_2 modifier;
     public final int resId;
 
-    public ChannelIconContent(int resId, e1.m_2 modifier, x1.i_2 contentScale, int changed, int defaults) {
+    public ChannelIconContent(int resId, e1.m_2 modifier, ContentScale contentScale, int changed, int defaults) {
         super(2);
         this.resId = resId;
         this.modifier = modifier;
