@@ -4,9 +4,9 @@ package aj;
 import androidx.compose.runtime.Composer;
 
 public class y_2 {
-    /** Compose's painterResource, as the n1.c_2 painter wrapper. */
-    public static n1.c_2 s0(int id, androidx.compose.runtime.Composer composer) {
-        return new n1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    /** Compose's painterResource. */
+    public static androidx.compose.ui.graphics.painter.Painter s0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /** A home-view-model screen that no destination opens. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under its shrunk name: holds the real painter (o0.k_2 hands it on).
+// Stand-in for Compose's Painter under its shrunk name: holds the real painter.
 package n1
 
 import androidx.compose.ui.graphics.painter.Painter

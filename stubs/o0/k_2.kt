@@ -8,8 +8,9 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 @JvmName("a")
-fun a(painter: n1.c_2, contentDescription: String?, modifier: e1.m_2? = null, tint: Color = LocalContentColor.current) =
-    Icon(painter.real, contentDescription, modifier?.real ?: Modifier, tint)
+fun a(painter: Painter, contentDescription: String?, modifier: e1.m_2? = null, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier?.real ?: Modifier, tint)

@@ -10,7 +10,7 @@ public final class ComposeSupport {
         return new lambdas.ComposableBlock(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, adapted, composer.real, 0));
     }
 
-    public static n1.c_2 painterResource(int id, Composer composer) {
-        return new n1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, z0.b_2.unwrap(composer), 0));
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, z0.b_2.unwrap(composer), 0);
     }
 }

@@ -5,6 +5,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import e1.m_2
 
@@ -21,7 +22,7 @@ fun e(modifier: modifiers.ModifierChain, color: Long): m_2 = m_2(modifiers.Modif
 // player's icons call.
 @androidx.compose.runtime.Composable
 fun b(
-    painter: n1.c_2,
+    painter: Painter,
     contentDescription: String?,
     modifier: m_2? = null,
     alignment: Any? = null,
@@ -30,7 +31,7 @@ fun b(
     colorFilter: Any? = null,
 ) {
     Image(
-        painter = painter.real,
+        painter = painter,
         contentDescription = contentDescription,
         modifier = modifier?.real ?: androidx.compose.ui.Modifier,
         contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,

@@ -3,6 +3,7 @@ package app.home;
 import aj.y_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import g9.e_2;
 
 import jg.n_2;
@@ -52,7 +53,7 @@ public final class NavItemLambda extends l_2 implements n_2 {
                         return;
                     }
                 }
-                n1.c_2 painter = y_2.s0(item.c, composer);
+                Painter painter = y_2.s0(item.c, composer);
                 String contentDescription = item.a;
                 p_2 iconComposer = (p_2) composer;
                 // The group keys must pair with s(false) below, and each key must stay unique
