@@ -27,10 +27,10 @@ public final class a_2 {
         screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav.real, viewModel, close, fullScreen);
     }
 
-    /** Compose's collectAsState, as the r0.k3_2 state wrapper. */
+    /** Compose's collectAsState. */
     @SuppressWarnings("unchecked")
-    public static r0.k3_2 G(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
-        return new r0.k3_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static androidx.compose.runtime.State<Object> G(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** GMS Tasks.forException. */
@@ -39,8 +39,8 @@ public final class a_2 {
     }
 
     // material3 Card (modifier, shape, colors, elevation, border, content).
-    public static void c(e1.m_2 modifier, g0.a_2 shape, o0.a_2 colors, o0.c_2 elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
-        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape == null ? null : shape.real, colors == null ? null : colors.real, elevation == null ? null : elevation.real, (defaults & 16) != 0 ? null : border, content, z0.b_2.unwrap(composer), 0);
+    public static void c(e1.m_2 modifier, androidx.compose.foundation.shape.CornerBasedShape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
+        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape, colors, elevation, (defaults & 16) != 0 ? null : border, content, z0.b_2.unwrap(composer), 0);
     }
 
     // The runtime's invalidApplier: throws.
@@ -54,8 +54,8 @@ public final class a_2 {
     }
 
     // Image(painterResource(resId)) with the modifier and content scale.
-    public static void h(int resId, e1.m_2 modifier, x1.i_2 contentScale, Composer composer, int changed, int defaults) {
-        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.real, z0.b_2.unwrap(composer), 0);
+    public static void h(int resId, e1.m_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, z0.b_2.unwrap(composer), 0);
     }
 
     // foundation LazyVerticalGrid; content fills the grid scope (as app.lazygrid.j_2).

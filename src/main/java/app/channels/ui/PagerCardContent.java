@@ -1,6 +1,8 @@
 package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambda.w0_2;
 import app.lambda.y0_2;
 
@@ -20,9 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 import r0.k2_2;
 import r0.l3_2;
-import r0.p1_2;
-
-import x1.g0_2;
 
 /**
  * Draws the content of one card, with variant 0 showing a banner image and any other value showing
@@ -77,7 +76,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 bannerComposer.T(1493073883);
                 boolean stateChanged = bannerComposer.g(this.loading);
                 Object cached = bannerComposer.J();
-                if (stateChanged || cached == jh.h_2.a0) {
+                if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     // Banners use tags 8 and 9 for the load callbacks and shows use 10 and 11, so
                     // each tag picks a different handler.
                     cached = new w0_2(this.loading, 8);
@@ -90,7 +89,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 bannerComposer.T(1493073987);
                 boolean stateChanged2 = bannerComposer.g(this.loading);
                 Object cached2 = bannerComposer.J();
-                if (stateChanged2 || cached2 == jh.h_2.a0) {
+                if (stateChanged2 || cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new w0_2(this.loading, 9);
                     bannerComposer.f0(cached2);
                 }
@@ -114,10 +113,10 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 r0.p_2 showComposer = (r0.p_2) composer;
                 // Column layout that holds the show image.
                 showComposer.T(-483455358);
-                g0_2 measurePolicy = z.p_2.a(arrangement, horizontalAlignment, showComposer);
+                MeasurePolicy measurePolicy = z.p_2.a(arrangement, horizontalAlignment, showComposer);
                 showComposer.T(-1323940314);
                 int compositeKey = showComposer.P;
-                p1_2 locals = showComposer.o();
+                CompositionLocalMap locals = showComposer.o();
                 z1.i_2.U.getClass();
                 z1.g_2 nodeFactory = z1.h_2.b;
                 z0.b_2 layoutContent = androidx.compose.ui.layout.a_2.i(showModifier);
@@ -152,7 +151,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 showComposer.T(1655999245);
                 boolean stateChanged3 = showComposer.g(this.loading);
                 Object cached3 = showComposer.J();
-                if (stateChanged3 || cached3 == jh.h_2.a0) {
+                if (stateChanged3 || cached3 == Composer.Companion.getEmpty()) {
                     cached3 = new w0_2(this.loading, 10);
                     showComposer.f0(cached3);
                 }
@@ -161,7 +160,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 showComposer.T(1655999338);
                 boolean stateChanged4 = showComposer.g(this.loading);
                 Object cached4 = showComposer.J();
-                if (stateChanged4 || cached4 == jh.h_2.a0) {
+                if (stateChanged4 || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new w0_2(this.loading, 11);
                     showComposer.f0(cached4);
                 }

@@ -2,7 +2,13 @@ package app.channels.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.channels.list.ChannelListKt;
 import app.theme.AdaptiveLayoutKt;
 import app.theme.AppColors;
@@ -16,13 +22,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o0.m0;
 import o0.n0_2;
 
 import r0.e1_2;
-import r0.p1_2;
-
-import x1.g0_2;
 
 import z.l0;
 
@@ -80,10 +82,10 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // None of them is closed until the three calls just before return.
                 composer.T(-483455358);
                 z.c_2 columnArrangement = z.h_2.c;
-                g0_2 columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode = composer.P;
-                p1_2 currentCompositionLocalMap = composer.o();
+                CompositionLocalMap currentCompositionLocalMap = composer.o();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
                 z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -111,9 +113,9 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                g0.a_2 cardShape = ((m0) composer.l(n0_2.a)).c;
-                o0.a_2 cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
-                o0.c_2 cardElevation = u4_2.h(0, composer, 62);
+                CornerBasedShape cardShape = ((Shapes) composer.l(n0_2.a)).getMedium();
+                CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
+                CardElevation cardElevation = u4_2.h(0, composer, 62);
                 // Banner cards take their size from field a of the adaptive info, while show cards
                 // use field b.
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
@@ -123,10 +125,10 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.T(693286680);
-                g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
                 int hashCode2 = composer.P;
-                p1_2 currentCompositionLocalMap2 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.o();
                 z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -150,10 +152,10 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
                 composer.T(-483455358);
-                g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode3 = composer.P;
-                p1_2 currentCompositionLocalMap3 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.o();
                 z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -193,10 +195,10 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 r0.p_2 composer = (r0.p_2) composerArg;
                 composer.T(-483455358);
                 z.c_2 columnArrangement = z.h_2.c;
-                g0_2 columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode = composer.P;
-                p1_2 currentCompositionLocalMap = composer.o();
+                CompositionLocalMap currentCompositionLocalMap = composer.o();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
                 z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -220,9 +222,9 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                g0.a_2 cardShape = ((m0) composer.l(n0_2.a)).c;
-                o0.a_2 cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
-                o0.c_2 cardElevation = u4_2.h(0, composer, 62);
+                CornerBasedShape cardShape = ((Shapes) composer.l(n0_2.a)).getMedium();
+                CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
+                CardElevation cardElevation = u4_2.h(0, composer, 62);
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).tvShowHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
@@ -230,10 +232,10 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.T(693286680);
-                g0_2 rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
                 composer.T(-1323940314);
                 int hashCode2 = composer.P;
-                p1_2 currentCompositionLocalMap2 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.o();
                 z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -256,10 +258,10 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
                 composer.T(-483455358);
-                g0_2 textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
+                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.T(-1323940314);
                 int hashCode3 = composer.P;
-                p1_2 currentCompositionLocalMap3 = composer.o();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.o();
                 z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
