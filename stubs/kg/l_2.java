@@ -17,9 +17,6 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new y6.h_2((androidx.navigation.NavBackStackEntry) value);
         }
-        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
-            return new t.o_2((androidx.compose.animation.AnimatedContentScope) value);
-        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.m0((androidx.compose.foundation.layout.RowScope) value);
         }

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import aj.y_2;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -50,7 +51,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
         Object navControllerOrCategories = this.navControllerOrCategories;
         switch (this.switchId) {
             case 0:
-                t.o_2 scope = (t.o_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 y6.h_2 entry = (y6.h_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import android.app.Activity;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -54,7 +55,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.channelViewModel = channelViewModel;
     }
 
-    public final void renderScreen(t.o_2 scope, y6.h_2 entry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope scope, y6.h_2 entry, Composer composer) {
         Object activityOrViewModel = this.activityOrViewModel;
         e1_2 visibleState = this.visible;
         switch (this.switchId) {
@@ -88,10 +89,10 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderScreen((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
                 return unit;
             default:
-                renderScreen((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
                 return unit;
         }
     }

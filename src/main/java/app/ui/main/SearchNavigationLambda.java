@@ -4,6 +4,7 @@ import aj.y_2;
 
 import android.app.Activity;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
@@ -42,7 +43,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.navController = navController;
     }
 
-    public final void renderSearch(t.o_2 scope, y6.h_2 entry, Composer composer) {
+    public final void renderSearch(AnimatedContentScope scope, y6.h_2 entry, Composer composer) {
         Activity activity = this.activity;
         ChannelViewModel channelViewModel = this.channelViewModel;
         a0_2 navController = this.navController;
@@ -93,10 +94,10 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderSearch((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderSearch((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
                 return unit;
             default:
-                renderSearch((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderSearch((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
                 return unit;
         }
     }
