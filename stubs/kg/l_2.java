@@ -14,9 +14,6 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
             // runtime.ComposeContextImpl: the most derived name of the wrapper (also runtime.ComposerImpl, r0.p_2).
             return new runtime.ComposeContextImpl((androidx.compose.runtime.Composer) value);
         }
-        if (value instanceof androidx.navigation.NavBackStackEntry) {
-            return new y6.h_2((androidx.navigation.NavBackStackEntry) value);
-        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.m0((androidx.compose.foundation.layout.RowScope) value);
         }

@@ -1,13 +1,12 @@
 // Stand-in for navigation's NavController under its shrunk name: a wrapper of the real controller.
-// D is the back-stack-entry flow as the code reads it (entries as y6.h_2); m is navigate$default.
+// D is the current back-stack-entry flow; m is navigate$default.
 package y6
 
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
-import kotlinx.coroutines.flow.map
 
 open class n_2(@JvmField val real: NavHostController) {
-    @JvmField val D = real.currentBackStackEntryFlow.map { h_2(it) }
+    @JvmField val D = real.currentBackStackEntryFlow
 
     companion object {
         @JvmStatic

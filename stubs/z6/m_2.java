@@ -2,6 +2,6 @@
 package z6;
 
 public class m_2 {
-    public void e(y6.h_2 entry, boolean saveState) {
+    public void e(androidx.navigation.NavBackStackEntry entry, boolean saveState) {
     }
 }

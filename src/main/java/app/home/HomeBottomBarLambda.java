@@ -3,6 +3,8 @@ package app.home;
 import aj.y_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import g9.e_2;
@@ -21,9 +23,7 @@ import r0.c1_2;
 import r0.k3_2;
 import r0.p_2;
 
-import y6.h_2;
 import y6.n_2;
-import y6.v_2;
 
 import z.m0;
 import z.q_2;
@@ -70,9 +70,9 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 // navigation.
                 k3_2 backStackState = jb.a_2.G(this.navController.D, null, null, composer, 2);
                 stateComposer.s(false);
-                h_2 backStackEntry = (h_2) backStackState.getValue();
-                v_2 destination = backStackEntry != null ? backStackEntry.W : null;
-                String route = destination != null ? destination.c0 : null;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
+                NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
+                String route = destination != null ? destination.getRoute() : null;
                 List<e_2> list = this.items;
                 HomeViewModel viewModel = this.viewModel;
                 n_2 navController = this.navController;

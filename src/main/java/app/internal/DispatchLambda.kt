@@ -4,6 +4,7 @@ import app.lambda.p2_2
 import android.content.Context
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.navigation.NavBackStackEntry
 import com.garviza.app_data_source.dto.CategoryDto
 import com.google.android.gms.internal.ads.l31
 import java.io.File
@@ -241,7 +242,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
             }
 
             18 -> {
-                (second as z6.m_2).e(first as y6.h_2, false)
+                (second as z6.m_2).e(first as NavBackStackEntry, false)
             }
 
             19 -> {

@@ -4,6 +4,7 @@ import aj.y_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
@@ -52,7 +53,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
         switch (this.switchId) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
-                y6.h_2 entry = (y6.h_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The visible state is set to TRUE before the content is drawn.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import category.CategoryScreen;
 
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
@@ -53,7 +54,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.navController = navController;
     }
 
-    public final void renderScreen(AnimatedContentScope scope, y6.h_2 entry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Object homeViewModelOrOnFullScreen = this.homeViewModelOrOnFullScreen;
         Object activityOrViewModel = this.activityOrViewModel;
         e1_2 visibleState = this.visible;
@@ -89,10 +90,10 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderScreen((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
             default:
-                renderScreen((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
         }
     }

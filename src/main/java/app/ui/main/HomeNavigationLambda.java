@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -55,7 +56,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.channelViewModel = channelViewModel;
     }
 
-    public final void renderScreen(AnimatedContentScope scope, y6.h_2 entry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Object activityOrViewModel = this.activityOrViewModel;
         e1_2 visibleState = this.visible;
         switch (this.switchId) {
@@ -89,10 +90,10 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderScreen((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
             default:
-                renderScreen((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
         }
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
@@ -43,7 +44,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.navController = navController;
     }
 
-    public final void renderSearch(AnimatedContentScope scope, y6.h_2 entry, Composer composer) {
+    public final void renderSearch(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Activity activity = this.activity;
         ChannelViewModel channelViewModel = this.channelViewModel;
         a0_2 navController = this.navController;
@@ -94,10 +95,10 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderSearch((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
+                renderSearch((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
             default:
-                renderSearch((AnimatedContentScope) scope, (y6.h_2) entry, (Composer) composer);
+                renderSearch((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
         }
     }
