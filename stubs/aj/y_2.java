@@ -10,7 +10,7 @@ public class y_2 {
     }
 
     /** A home-view-model screen that no destination opens. */
-    public static void e(y6.n_2 nav, com.garviza.app_data_source.viewmodel.HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(androidx.navigation.NavController nav, com.garviza.app_data_source.viewmodel.HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** hilt-navigation-compose's createHiltViewModelFactory: Hilt's factory over the owner's own default factory. */

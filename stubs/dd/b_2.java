@@ -68,7 +68,7 @@ public final class b_2 {
     }
 
     // The favourites screen: the favourite channels' grid and the recently watched row.
-    public static void e(ChannelViewModel channelViewModel, y6.a0_2 nav, Composer composer, int changed) {
+    public static void e(ChannelViewModel channelViewModel, androidx.navigation.NavHostController nav, Composer composer, int changed) {
         favourite.FavouriteScreenKt.FavouriteScreen(nav, channelViewModel, z0.b_2.unwrap(composer), 0);
     }
 

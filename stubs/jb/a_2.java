@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     /** The home bottom bar, a restartable group that HomeScreenLambda restarts. */
     @SuppressWarnings("unchecked")
-    public static void b(y6.n_2 nav, HomeViewModel viewModel, Composer composer, int changed) {
+    public static void b(androidx.navigation.NavController nav, HomeViewModel viewModel, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1466937435);
         app.home.HomeBottomBarKt.HomeBottomBar(nav, viewModel, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -21,10 +21,10 @@ public final class a_2 {
     }
 
     /** The channel player screen (screens.Composables.channelPlayer, whose types the player's files name). */
-    public static void e(int changed, Composer composer, y6.a0_2 nav, ChannelViewModel viewModel, jg.a_2 onClose, jg.k_2 onFullScreen) {
+    public static void e(int changed, Composer composer, androidx.navigation.NavHostController nav, ChannelViewModel viewModel, jg.a_2 onClose, jg.k_2 onFullScreen) {
         kotlin.jvm.functions.Function0 close = onClose::invoke;
         Function1 fullScreen = onFullScreen::invoke;
-        screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav.real, viewModel, close, fullScreen);
+        screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav, viewModel, close, fullScreen);
     }
 
     /** Compose's collectAsState, as the r0.k3_2 state wrapper. */
@@ -49,7 +49,7 @@ public final class a_2 {
     }
 
     // The home screen; (changed, composer) come first here.
-    public static void g(int changed, Composer composer, y6.a0_2 nav, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel, com.garviza.app_data_source.viewmodel.HomeViewModel homeViewModel) {
+    public static void g(int changed, Composer composer, androidx.navigation.NavHostController nav, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel, com.garviza.app_data_source.viewmodel.HomeViewModel homeViewModel) {
         app.home.ui.HomeScreen.HomeScreen(nav, categoryViewModel, channelViewModel, homeViewModel, z0.b_2.unwrap(composer), 0);
     }
 

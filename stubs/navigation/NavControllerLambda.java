@@ -4,10 +4,10 @@ package navigation;
 import kotlin.Unit;
 
 public final class NavControllerLambda extends kg.l_2 implements jg.a_2 {
-    private final y6.n_2 nav;
+    private final androidx.navigation.NavController nav;
     private final int kind;
 
-    public NavControllerLambda(y6.n_2 nav, int kind) {
+    public NavControllerLambda(androidx.navigation.NavController nav, int kind) {
         super(0);
         this.nav = nav;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class NavControllerLambda extends kg.l_2 implements jg.a_2 {
 
     @Override
     public Object u() {
-        nav.real.popBackStack();
+        nav.popBackStack();
         return Unit.INSTANCE;
     }
 }

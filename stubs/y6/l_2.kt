@@ -2,12 +2,13 @@
 // to the graph's start destination saving its state, single top, restore state.
 package y6
 
+import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptionsBuilder
 
-class l_2(private val nav: n_2, private val kind: Int) : (NavOptionsBuilder) -> Unit {
+class l_2(private val nav: NavController, private val kind: Int) : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
-        builder.popUpTo(nav.real.graph.findStartDestination().id) { saveState = true }
+        builder.popUpTo(nav.graph.findStartDestination().id) { saveState = true }
         builder.launchSingleTop = true
         builder.restoreState = true
     }

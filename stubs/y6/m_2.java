@@ -4,10 +4,10 @@ package y6;
 import kotlin.Unit;
 
 public final class m_2 extends kg.l_2 implements jg.a_2 {
-    private final n_2 nav;
+    private final androidx.navigation.NavController nav;
     private final int kind;
 
-    public m_2(n_2 nav, int kind) {
+    public m_2(androidx.navigation.NavController nav, int kind) {
         super(0);
         this.nav = nav;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class m_2 extends kg.l_2 implements jg.a_2 {
 
     @Override
     public Object u() {
-        nav.real.navigate(app.ui.main.MainScreen.SEE_ALL);
+        nav.navigate(app.ui.main.MainScreen.SEE_ALL);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.channel.ui.ChannelCategoriesCoroutine
 import app.channel.ui.ChannelGridContent
 import app.home.ui.CategoryClickHandler
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun CategoryContent(
-    nav: y6.a0_2,
+    nav: NavHostController,
     categoryViewModel: CategoryViewModel,
     channelViewModel: ChannelViewModel,
     @Suppress("UNUSED_PARAMETER") homeViewModel: HomeViewModel,

@@ -1,13 +1,14 @@
 package category;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 /** The category screen (ChannelNavigationLambda 0): its chips and the chosen category's channels. */
 public final class CategoryScreen {
-    public static void content(int changed, Composer composer, y6.a0_2 nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel) {
+    public static void content(int changed, Composer composer, NavHostController nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel) {
         CategoryContentKt.CategoryContent(nav, categoryViewModel, channelViewModel, homeViewModel, z0.b_2.unwrap(composer), 0);
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import app.channels.list.ChannelIcon
 import app.channels.ui.ChannelNoOpAction
 import app.theme.LocalAdaptiveInfo
@@ -85,9 +86,9 @@ fun ChannelCard(
  * Opens a channel: keeps the list it was picked from (for the player's channel list), selects it and
  * goes to the player.
  */
-fun openChannel(context: Context, viewModel: ChannelViewModel, channel: ChannelDto, nav: y6.n_2, channels: e0_2<List<ChannelDto>>?) {
+fun openChannel(context: Context, viewModel: ChannelViewModel, channel: ChannelDto, nav: NavController, channels: e0_2<List<ChannelDto>>?) {
     ChannelListStore.save(context, channels?.d())
     viewModel.selectChannelId(channel.id)
     viewModel.selectChannel(channel)
-    y6.n_2.m(nav, "CHANNEL_DETAIL_SCREEN", null, 6)
+    nav.navigate("CHANNEL_DETAIL_SCREEN")
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.channel.ui.ChannelClickHandler
 import app.channel.ui.ChannelGridContent
 import app.home.ui.ChannelGrid
@@ -25,7 +26,7 @@ import com.tnfrdc.iptv.R
  * in a row. A tap opens the channel.
  */
 @Composable
-fun FavouriteScreen(nav: y6.a0_2, channelViewModel: ChannelViewModel) {
+fun FavouriteScreen(nav: NavHostController, channelViewModel: ChannelViewModel) {
     val favourites: List<ChannelDto> = observedValue(channelViewModel.favouriteChannels).orEmpty()
     val recent: List<ChannelDto> = observedValue(channelViewModel.recentChannels).orEmpty()
     val favouritesTitle = stringResource(R.string.favourites_title)

@@ -67,6 +67,7 @@ import registry.ActivityResultRegistry;
 import runtime.EffectResult;
 import runtime.EffectScope;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 import text.TextLayout;
 
@@ -276,7 +277,7 @@ public final class HostLambda extends Lambda<Object> implements Function1<Object
                         categoryChannels.add(channelDto);
                     }
                     Context context = (Context)this.ctx2;
-                    y6.n_2 navController = (y6.n_2)this.ctx3;
+                    NavController navController = (NavController)this.ctx3;
                     HomeViewModel homeViewModel = (HomeViewModel)this.ctx4;
                     KeyLambda channelKey = KeyLambda.CHANNEL_KEY;
                     // The item count is taken after filtering, so it equals the number of matching

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import app.home.ui.ChannelClickHandler
 import channel.ChannelCard
 import com.garviza.app_data_source.dto.CategoryDto
@@ -19,7 +20,7 @@ class CategoryCardChannels(
     private val viewModel: ChannelViewModel,
     private val category: CategoryDto,
     private val context: Context,
-    private val nav: y6.n_2,
+    private val nav: NavController,
     private val homeViewModel: HomeViewModel,
     private val variant: Int,
 ) : kg.l_2(1), jg.k_2 {

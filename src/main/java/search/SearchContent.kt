@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.channel.ui.ChannelGridContent
 import app.home.ui.observedValue
 import com.garviza.app_data_source.dto.ChannelDto
@@ -28,7 +29,7 @@ import com.tnfrdc.iptv.R
  * anything is typed it asks for a name; when nothing matches it says so.
  */
 @Composable
-fun SearchContent(searchViewModel: SearchChannelViewModel, channelViewModel: ChannelViewModel, nav: y6.a0_2) {
+fun SearchContent(searchViewModel: SearchChannelViewModel, channelViewModel: ChannelViewModel, nav: NavHostController) {
     val text: String = observedValue(searchViewModel.query).orEmpty()
     val results: List<ChannelDto> = observedValue(searchViewModel.results).orEmpty()
     Column(Modifier.fillMaxSize()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.channel.ui.ChannelGridContent
 import app.home.ui.ChannelGrid
 import app.home.ui.fullLine
@@ -20,7 +21,7 @@ import com.tnfrdc.iptv.R
  * without the favourite action (ChannelGridContent 1); a tap opens the channel.
  */
 @Composable
-fun SeeAllContent(nav: y6.a0_2, channelViewModel: ChannelViewModel, homeViewModel: HomeViewModel) {
+fun SeeAllContent(nav: NavHostController, channelViewModel: ChannelViewModel, homeViewModel: HomeViewModel) {
     val channels: List<ChannelDto> = homeViewModel.channelList?.let { observedValue(it) }.orEmpty()
     val title = stringResource(R.string.home_all_channels)
     ChannelGrid {

@@ -1,6 +1,7 @@
 package seeall;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -8,7 +9,7 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
 /** The see-all screen (HomeNavigationLambda 0), opened from a home category card: every channel. */
 public final class SeeAllScreen {
-    public static void content(y6.a0_2 nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllViewModel, Composer composer, int changed) {
+    public static void content(NavHostController nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllViewModel, Composer composer, int changed) {
         SeeAllContentKt.SeeAllContent(nav, channelViewModel, homeViewModel, z0.b_2.unwrap(composer), 0);
     }
 }

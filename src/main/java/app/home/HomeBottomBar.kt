@@ -5,6 +5,7 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.navigation.NavController
 import app.ui.main.MainScreen
 import com.garviza.app_data_source.viewmodel.HomeViewModel
 import com.tnfrdc.iptv.R
@@ -21,7 +22,7 @@ val BottomBarItems = listOf(
 /** The bottom bar: a card holding the navigation bar (HomeBottomBarLambda draws both). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun HomeBottomBar(nav: y6.n_2, viewModel: HomeViewModel) {
+fun HomeBottomBar(nav: NavController, viewModel: HomeViewModel) {
     val selected = remember { r0.t2_2(mutableIntStateOf(0)) }
     Card(content = HomeBottomBarLambda(nav, BottomBarItems, viewModel, selected, 1) as @Composable ColumnScope.() -> Unit)
 }

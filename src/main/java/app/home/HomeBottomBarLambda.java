@@ -4,6 +4,7 @@ import aj.y_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
@@ -23,19 +24,17 @@ import r0.c1_2;
 import r0.k3_2;
 import r0.p_2;
 
-import y6.n_2;
-
 import z.m0;
 import z.q_2;
 
 public final class HomeBottomBarLambda extends l_2 implements o_2 {
-    public final n_2 navController;
+    public final NavController navController;
     public final List items;
     public final HomeViewModel viewModel;
     public final c1_2 selectedState;
     public final int mode;
 
-    public HomeBottomBarLambda(n_2 navController, List items, HomeViewModel viewModel, c1_2 selectedState, int mode) {
+    public HomeBottomBarLambda(NavController navController, List items, HomeViewModel viewModel, c1_2 selectedState, int mode) {
         super(3);
         this.mode = mode;
         this.navController = navController;
@@ -68,14 +67,14 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 stateComposer.T(-120375203);
                 // The current back stack entry is observed, so the selected item follows
                 // navigation.
-                k3_2 backStackState = jb.a_2.G(this.navController.D, null, null, composer, 2);
+                k3_2 backStackState = jb.a_2.G(this.navController.getCurrentBackStackEntryFlow(), null, null, composer, 2);
                 stateComposer.s(false);
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
                 NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
                 String route = destination != null ? destination.getRoute() : null;
                 List<e_2> list = this.items;
                 HomeViewModel viewModel = this.viewModel;
-                n_2 navController = this.navController;
+                NavController navController = this.navController;
                 c1_2 selectedState = this.selectedState;
                 int index = 0;
                 for (Object element : list) {

@@ -3,6 +3,7 @@ package app.home;
 import aj.y_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.y5_2;
 
@@ -13,11 +14,11 @@ import kotlin.Unit;
 
 public final class HomeScreenLambda extends l_2 implements n_2 {
     public final HomeViewModel viewModel;
-    public final y6.n_2 navController;
+    public final NavController navController;
     public final int changedFlags;
     public final int mode;
 
-    public HomeScreenLambda(y6.n_2 navController, HomeViewModel homeViewModel, int changed, int mode) {
+    public HomeScreenLambda(NavController navController, HomeViewModel homeViewModel, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.navController = navController;
@@ -30,7 +31,7 @@ public final class HomeScreenLambda extends l_2 implements n_2 {
      * changed flags.
      */
     public final void renderScreen(Composer composer, int changed) {
-        y6.n_2 navController = this.navController;
+        NavController navController = this.navController;
         HomeViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.navigation.NavController;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import d8.f_2;
@@ -13,16 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.c1_2;
 import r0.t2_2;
 
-import y6.n_2;
-
 public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
     public final HomeViewModel viewModel;
-    public final n_2 navController;
+    public final NavController navController;
     public final e_2 item;
     public final c1_2 selectedState;
     public final int index;
 
-    public NavigateToRouteLambda(int index, HomeViewModel viewModel, n_2 navController, e_2 item, c1_2 selectedState) {
+    public NavigateToRouteLambda(int index, HomeViewModel viewModel, NavController navController, e_2 item, c1_2 selectedState) {
         super(0);
         this.index = index;
         this.navController = navController;
@@ -35,14 +34,14 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
     public final Object u() {
         ((t2_2) selectedState).i(index);
         viewModel.selectedTab = index;
-        n_2 navController = this.navController;
+        NavController navController = this.navController;
         String route = item.a;
         y6.l_2 navOptionsBlock = new y6.l_2(navController, 2);
         navController.getClass();
         Intrinsics.checkNotNullParameter(route, "route");
         // The route is checked for null before this call. The options block is built from
         // navController.
-        n_2.m(navController, route, f_2.W(navOptionsBlock), 4);
+        navController.navigate(route, f_2.W(navOptionsBlock));
         return Unit.INSTANCE;
     }
 }

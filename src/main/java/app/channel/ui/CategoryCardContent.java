@@ -3,6 +3,7 @@ package app.channel.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -20,8 +21,6 @@ import r0.p_2;
 
 import app.theme.AdaptiveLayoutKt;
 
-import y6.n_2;
-
 import z.h0_2;
 import z.h_2;
 import z.q_2;
@@ -33,10 +32,10 @@ public final class CategoryCardContent extends l_2 implements o_2 {
     public final ChannelViewModel viewModel;
     public final CategoryDto category;
     public final Context context;
-    public final n_2 navigator;
+    public final NavController navigator;
     public final HomeViewModel homeViewModel;
 
-    public CategoryCardContent(ChannelViewModel viewModel, CategoryDto category, Context context, n_2 navigator, HomeViewModel homeViewModel) {
+    public CategoryCardContent(ChannelViewModel viewModel, CategoryDto category, Context context, NavController navigator, HomeViewModel homeViewModel) {
         super(3);
         this.viewModel = viewModel;
         this.category = category;

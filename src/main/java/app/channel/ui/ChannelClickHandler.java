@@ -1,5 +1,6 @@
 package app.channel.ui;
 
+import androidx.navigation.NavController;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
@@ -9,7 +10,6 @@ import kg.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import y6.n_2;
 
 /**
  * Click callback for a channel card; kind picks the variant, 0 for selection only and any other
@@ -18,9 +18,9 @@ import y6.n_2;
 public final class ChannelClickHandler extends l_2 implements k_2 {
     public final int kind;
     public final ChannelViewModel viewModel;
-    public final n_2 navigator;
+    public final NavController navigator;
 
-    public ChannelClickHandler(ChannelViewModel viewModel, n_2 navigator, int kind) {
+    public ChannelClickHandler(ChannelViewModel viewModel, NavController navigator, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -28,15 +28,15 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
     }
 
     public final void onClick(ChannelDto channelDto) {
-        n_2 nav = navigator;
+        NavController nav = navigator;
         ChannelViewModel model = viewModel;
         switch (kind) {
             case 0: {
             Intrinsics.checkNotNullParameter(channelDto, "clickedItem");
             model.selectChannel(channelDto);
-            // The trailing 6 is a default mask, so the two arguments after the route are left at
-            // their defaults.
-            n_2.m(nav, "CHANNEL_DETAIL_SCREEN", null, 6);
+            // Only the route is given, so the options and navigator extras are left at their
+            // defaults.
+            nav.navigate("CHANNEL_DETAIL_SCREEN");
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
             // when the channel changes.
             model.selectChannelId(id);
             model.selectChannel(channelDto);
-            n_2.m(nav, "CHANNEL_DETAIL_SCREEN", null, 6);
+            nav.navigate("CHANNEL_DETAIL_SCREEN");
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.channel.ui;
 
+import androidx.navigation.NavController;
+
 import app.lazygrid.b0_2;
 import app.lazygrid.j_2;
 
@@ -17,7 +19,6 @@ import kg.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import y6.n_2;
 
 /**
  * Builds the LazyVerticalGrid body from channels; kind chooses which key and type lambdas are used
@@ -27,9 +28,9 @@ public final class ChannelGridContent extends l_2 implements k_2 {
     public final int kind;
     public final List channels;
     public final ChannelViewModel viewModel;
-    public final n_2 navigator;
+    public final NavController navigator;
 
-    public ChannelGridContent(List channels, ChannelViewModel viewModel, n_2 navigator, int kind) {
+    public ChannelGridContent(List channels, ChannelViewModel viewModel, NavController navigator, int kind) {
         super(1);
         this.kind = kind;
         this.channels = channels;

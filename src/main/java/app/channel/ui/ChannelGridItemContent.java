@@ -1,6 +1,7 @@
 package app.channel.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import app.lazygrid.o_2;
 
 import com.garviza.app_data_source.dto.ChannelDto;
@@ -19,7 +20,6 @@ import kg.l_2;
 import app.theme.AdaptiveLayoutKt;
 
 import kotlin.Unit;
-import y6.n_2;
 
 /**
  * Renders one grid cell; kind 0 draws a card with an action handler, and any other kind draws one
@@ -29,9 +29,9 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
     public final int kind;
     public final List channels;
     public final ChannelViewModel viewModel;
-    public final n_2 navigator;
+    public final NavController navigator;
 
-    public ChannelGridItemContent(List channels, ChannelViewModel viewModel, n_2 navigator, int kind) {
+    public ChannelGridItemContent(List channels, ChannelViewModel viewModel, NavController navigator, int kind) {
         super(4);
         this.kind = kind;
         this.channels = channels;
@@ -44,7 +44,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
         int indexChanged = 32;
         int indexSame = 16;
         ChannelViewModel model = viewModel;
-        n_2 nav = navigator;
+        NavController nav = navigator;
         List list = channels;
         int scopeChanged = 4;
         switch (kind) {

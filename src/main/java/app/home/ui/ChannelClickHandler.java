@@ -2,6 +2,8 @@ package app.home.ui;
 
 import android.content.Context;
 
+import androidx.navigation.NavController;
+
 import channel.ChannelItems;
 
 import com.garviza.app_data_source.dto.ChannelDto;
@@ -20,17 +22,15 @@ import m4.e0_2;
 
 import store.ChannelListStore;
 
-import y6.n_2;
-
 // Handles a click on a channel item; variant 0 opens the channel detail screen directly.
 public final class ChannelClickHandler extends l_2 implements k_2 {
     public final Context context;
     public final ChannelViewModel channelViewModel;
     public final HomeViewModel homeViewModel;
-    public final n_2 navigator;
+    public final NavController navigator;
     public final int variant;
 
-    public ChannelClickHandler(Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int variant) {
+    public ChannelClickHandler(Context context, ChannelViewModel channelViewModel, NavController navigator, HomeViewModel homeViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.context = context;
@@ -71,7 +71,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
         return unit;
     }
 
-    public ChannelClickHandler(Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
+    public ChannelClickHandler(Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, NavController navigator) {
         super(1);
         // Variant 0 is the only path that saves the list and navigates inline; others delegate to
         // ChannelItems.openChannel.
@@ -101,9 +101,9 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
                 // sees them on first draw.
                 this.channelViewModel.selectChannelId(id);
                 this.channelViewModel.selectChannel(channelDto);
-                // The trailing 6 is passed through to n_2.m as given; only the route name is set
-                // here.
-                n_2.m(this.navigator, "CHANNEL_DETAIL_SCREEN", null, 6);
+                // Only the route name is set here; the options and navigator extras keep their
+                // defaults.
+                this.navigator.navigate("CHANNEL_DETAIL_SCREEN");
                 break;
             case 1:
                 ChannelItems.openChannel(this.context, this.channelViewModel, channelDto, this.navigator, this.homeViewModel.channelList);

@@ -5,6 +5,7 @@ import aj.y_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 import app.lazygrid.o_2;
 
 import app.channel.ui.CategoryCardContent;
@@ -40,8 +41,6 @@ import app.theme.AppColors;
 
 import x1.g0_2;
 
-import y6.n_2;
-
 import z.h_2;
 
 // Item content for the home lists and grids; variant 2 draws a category card instead of a channel.
@@ -50,10 +49,10 @@ public final class ChannelItemContent extends l_2 implements p_2 {
     public final Context context;
     public final ChannelViewModel channelViewModel;
     public final HomeViewModel homeViewModel;
-    public final n_2 navigator;
+    public final NavController navigator;
     public final int variant;
 
-    public ChannelItemContent(List items, Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int variant) {
+    public ChannelItemContent(List items, Context context, ChannelViewModel channelViewModel, NavController navigator, HomeViewModel homeViewModel, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -93,7 +92,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
         }
     }
 
-    public ChannelItemContent(List items, n_2 navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
+    public ChannelItemContent(List items, NavController navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
         super(4);
         // Variant 2 reads the list as CategoryDto; other variants read ChannelDto, so the list
         // type must match the constructor used.
@@ -105,7 +104,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
         this.homeViewModel = homeViewModel;
     }
 
-    public ChannelItemContent(List items, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
+    public ChannelItemContent(List items, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, NavController navigator) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -206,7 +205,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
 
     public final void gridItemContent(o_2 itemScope, int index, Composer composer, int changed) {
         j_2 baseModifier = j_2.b;
-        n_2 navigator = this.navigator;
+        NavController navigator = this.navigator;
         List list = this.items;
         switch (this.variant) {
             case 0: {

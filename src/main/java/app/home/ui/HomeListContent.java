@@ -4,6 +4,8 @@ import a0.x_2;
 
 import android.content.Context;
 
+import androidx.navigation.NavController;
+
 import app.lazygrid.b0_2;
 import app.lazygrid.j_2;
 
@@ -23,18 +25,16 @@ import app.player.IndexedItemMapper;
 import kotlin.Unit;
 import rows.RowItemKeys;
 
-import y6.n_2;
-
 // Fills the home lazy grids and rows with their items.
 public final class HomeListContent extends l_2 implements k_2 {
     public final List items;
     public final Context context;
     public final ChannelViewModel channelViewModel;
     public final HomeViewModel homeViewModel;
-    public final n_2 navigator;
+    public final NavController navigator;
     public final int variant;
 
-    public HomeListContent(List items, Context context, ChannelViewModel channelViewModel, n_2 navigator, HomeViewModel homeViewModel, int variant) {
+    public HomeListContent(List items, Context context, ChannelViewModel channelViewModel, NavController navigator, HomeViewModel homeViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.items = items;
@@ -70,7 +70,7 @@ public final class HomeListContent extends l_2 implements k_2 {
         return unit;
     }
 
-    public HomeListContent(List items, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, n_2 navigator) {
+    public HomeListContent(List items, Context context, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, NavController navigator) {
         super(1);
         this.variant = 0;
         this.items = items;
@@ -92,12 +92,12 @@ public final class HomeListContent extends l_2 implements k_2 {
                 Context context = this.context;
                 HomeViewModel homeViewModel = this.homeViewModel;
                 ChannelViewModel channelViewModel = this.channelViewModel;
-                n_2 navigator = this.navigator;
+                NavController navigator = this.navigator;
                 ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey, list, 2), new IndexedItemMapper(ItemKeys.channelGridContentType, list, 3), new z0.b_2(699646206, new ChannelItemContent(list, context, homeViewModel, channelViewModel, navigator), true));
                 break;
             default:
                 ItemKeys gridKey2 = ItemKeys.categoryGridKey;
-                n_2 navigator2 = this.navigator;
+                NavController navigator2 = this.navigator;
                 ChannelViewModel channelViewModel2 = this.channelViewModel;
                 Context context2 = this.context;
                 HomeViewModel homeViewModel2 = this.homeViewModel;
@@ -117,7 +117,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 ItemKeys rowKey = ItemKeys.channelRowKey;
                 Context context = this.context;
                 ChannelViewModel channelViewModel = this.channelViewModel;
-                n_2 navigator = this.navigator;
+                NavController navigator = this.navigator;
                 HomeViewModel homeViewModel = this.homeViewModel;
                 ItemKeys rowContentType = ItemKeys.channelRowContentType;
                 // The size is taken once here; the list must not shrink while items read it by
@@ -129,7 +129,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 RowItemKeys listRowKey = RowItemKeys.listRowKey;
                 Context context2 = this.context;
                 ChannelViewModel channelViewModel2 = this.channelViewModel;
-                n_2 navigator2 = this.navigator;
+                NavController navigator2 = this.navigator;
                 HomeViewModel homeViewModel2 = this.homeViewModel;
                 RowItemKeys listRowContentType = RowItemKeys.listRowContentType;
                 int size2 = list.size();
@@ -139,7 +139,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 RowItemKeys cardRowKey = RowItemKeys.cardRowKey;
                 Context context3 = this.context;
                 ChannelViewModel channelViewModel3 = this.channelViewModel;
-                n_2 navigator3 = this.navigator;
+                NavController navigator3 = this.navigator;
                 HomeViewModel homeViewModel3 = this.homeViewModel;
                 RowItemKeys cardRowContentType = RowItemKeys.cardRowContentType;
                 int size3 = list.size();
@@ -150,7 +150,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 RowItemKeys defaultRowKey = RowItemKeys.defaultRowKey;
                 Context context4 = this.context;
                 ChannelViewModel channelViewModel4 = this.channelViewModel;
-                n_2 navigator4 = this.navigator;
+                NavController navigator4 = this.navigator;
                 HomeViewModel homeViewModel4 = this.homeViewModel;
                 RowItemKeys defaultRowContentType = RowItemKeys.defaultRowContentType;
                 int size4 = list.size();
@@ -159,7 +159,7 @@ public final class HomeListContent extends l_2 implements k_2 {
         }
     }
 
-    public HomeListContent(List items, n_2 navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
+    public HomeListContent(List items, NavController navigator, ChannelViewModel channelViewModel, Context context, HomeViewModel homeViewModel) {
         super(1);
         // Variant 1 selects the category grid in GridContent.
         this.variant = 1;

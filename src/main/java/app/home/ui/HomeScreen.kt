@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.navigation.NavHostController
 import app.channels.ui.BannerSection
 import app.channels.ui.TvShowSection
 import com.garviza.app_data_source.dto.BannerDto
@@ -40,7 +41,7 @@ import com.tnfrdc.iptv.R
  */
 @Composable
 fun HomeScreen(
-    nav: y6.a0_2,
+    nav: NavHostController,
     categoryViewModel: CategoryViewModel,
     channelViewModel: ChannelViewModel,
     homeViewModel: HomeViewModel,

@@ -5,6 +5,7 @@ import aj.y_2;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
@@ -15,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 
 import app.internal.s0_2;
-
-import y6.a0_2;
 
 /**
  * switchId 0 is a destination showing home content. switchId 1 draws one category row. The two
@@ -29,7 +28,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
     public final Object navControllerOrCategories;
     public final Object homeViewModelOrOnClick;
 
-    public CategoryListLambda(e1_2 visibleState, a0_2 navController, HomeViewModel homeViewModel) {
+    public CategoryListLambda(e1_2 visibleState, NavHostController navController, HomeViewModel homeViewModel) {
         super(4);
         this.switchId = 0;
         this.state = visibleState;
@@ -58,7 +57,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The visible state is set to TRUE before the content is drawn.
                 this.state.setValue(Boolean.TRUE);
-                y_2.e((a0_2) navControllerOrCategories, (HomeViewModel) homeViewModelOrOnClick, (Composer) obj3, 72);
+                y_2.e((NavHostController) navControllerOrCategories, (HomeViewModel) homeViewModelOrOnClick, (Composer) obj3, 72);
                 return unit;
             default:
                 a0.b_2 itemScope = (a0.b_2) obj;

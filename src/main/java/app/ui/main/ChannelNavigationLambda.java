@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import category.CategoryScreen;
 
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
@@ -19,8 +20,6 @@ import r0.e1_2;
 
 import screen.ScreenCallback;
 
-import y6.a0_2;
-
 /**
  * switchId 0 draws the category screen with the visible state TRUE. switchId 1 reports the screen
  * to the Activity and draws the channel player with the visible state FALSE. activityOrViewModel and
@@ -32,9 +31,9 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final Object activityOrViewModel;
     public final ChannelViewModel channelViewModel;
     public final Object homeViewModelOrOnFullScreen;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public ChannelNavigationLambda(e1_2 visibleState, CategoryViewModel categoryViewModel, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, a0_2 navController) {
+    public ChannelNavigationLambda(e1_2 visibleState, CategoryViewModel categoryViewModel, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, NavHostController navController) {
         super(4);
         this.switchId = 0;
         this.visible = visibleState;
@@ -44,7 +43,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.navController = navController;
     }
 
-    public ChannelNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, jg.k_2 onFullScreen, a0_2 navController) {
+    public ChannelNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, jg.k_2 onFullScreen, NavHostController navController) {
         super(4);
         this.switchId = 1;
         this.visible = visibleState;
@@ -77,7 +76,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
                 }
                 ChannelViewModel channelViewModel = this.channelViewModel;
                 jg.k_2 onFullScreen = (jg.k_2) homeViewModelOrOnFullScreen;
-                a0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 // A new NavControllerLambda (switchId 1) over the same controller is created on
                 // every pass.
                 jb.a_2.e(4104, composer, navController, channelViewModel, new NavControllerLambda(navController, 1), onFullScreen);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -18,8 +19,6 @@ import screen.ScreenCallback;
 
 import seeall.SeeAllScreen;
 
-import y6.a0_2;
-
 /**
  * switchId 0 shows the see-all content, with activityOrViewModel holding a SeeAllChannelViewModel.
  * switchId 1 reports the screen to the Activity held there, then draws home content. A mismatched
@@ -29,12 +28,12 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final int switchId;
     public final e1_2 visible;
     public final Object activityOrViewModel;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final HomeViewModel homeViewModel;
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel channelViewModel;
 
-    public HomeNavigationLambda(e1_2 visibleState, a0_2 navController, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllChannelViewModel) {
+    public HomeNavigationLambda(e1_2 visibleState, NavHostController navController, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllChannelViewModel) {
         super(4);
         this.switchId = 0;
         this.visible = visibleState;
@@ -45,7 +44,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.activityOrViewModel = seeAllChannelViewModel;
     }
 
-    public HomeNavigationLambda(e1_2 visibleState, Activity activity, a0_2 navController, HomeViewModel homeViewModel, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel) {
+    public HomeNavigationLambda(e1_2 visibleState, Activity activity, NavHostController navController, HomeViewModel homeViewModel, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel) {
         super(4);
         this.switchId = 1;
         this.visible = visibleState;

@@ -44,20 +44,19 @@ object MainScreen {
     fun content(onFullScreen: l1_2, activity: Activity) {
         viewModel<MainViewModel>() // its creation enqueues the catalogue sync
         val navController = rememberNavController()
-        val nav = remember(navController) { y6.a0_2(navController) }
         val visible = remember { r0.e1_2(mutableStateOf<Any?>(true)) }
         val homeViewModel: HomeViewModel = viewModel()
         val categoryViewModel: CategoryViewModel = viewModel()
         val channelViewModel: ChannelViewModel = viewModel()
         val seeAllViewModel: SeeAllChannelViewModel = viewModel()
-        Scaffold(bottomBar = { if (visible.value == true) jb.a_2.b(nav, homeViewModel, androidx.compose.runtime.currentComposer, 0) }) { padding ->
+        Scaffold(bottomBar = { if (visible.value == true) jb.a_2.b(navController, homeViewModel, androidx.compose.runtime.currentComposer, 0) }) { padding ->
             NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {
-                composable(HOME, content = destination(HomeNavigationLambda(visible, activity, nav, homeViewModel, categoryViewModel, channelViewModel)))
-                composable(CATEGORY, content = destination(ChannelNavigationLambda(visible, categoryViewModel, homeViewModel, channelViewModel, nav)))
-                composable(SEE_ALL, content = destination(HomeNavigationLambda(visible, nav, categoryViewModel, channelViewModel, homeViewModel, seeAllViewModel)))
-                composable(FAVOURITE, content = destination(SearchNavigationLambda(visible, activity, channelViewModel, nav, 0)))
-                composable(SEARCH, content = destination(SearchNavigationLambda(visible, activity, channelViewModel, nav, 1)))
-                composable(CHANNEL_DETAIL, content = destination(ChannelNavigationLambda(visible, activity, channelViewModel, onFullScreen, nav)))
+                composable(HOME, content = destination(HomeNavigationLambda(visible, activity, navController, homeViewModel, categoryViewModel, channelViewModel)))
+                composable(CATEGORY, content = destination(ChannelNavigationLambda(visible, categoryViewModel, homeViewModel, channelViewModel, navController)))
+                composable(SEE_ALL, content = destination(HomeNavigationLambda(visible, navController, categoryViewModel, channelViewModel, homeViewModel, seeAllViewModel)))
+                composable(FAVOURITE, content = destination(SearchNavigationLambda(visible, activity, channelViewModel, navController, 0)))
+                composable(SEARCH, content = destination(SearchNavigationLambda(visible, activity, channelViewModel, navController, 1)))
+                composable(CHANNEL_DETAIL, content = destination(ChannelNavigationLambda(visible, activity, channelViewModel, onFullScreen, navController)))
             }
         }
     }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
@@ -22,8 +23,6 @@ import screen.ScreenCallback;
 
 import search.SearchScreen;
 
-import y6.a0_2;
-
 /**
  * Both variants set the visible state to FALSE and report the screen when a callback is set.
  * switchId 0 draws dd.b_2.e with the channel view model. Any other value draws SearchScreen.
@@ -33,9 +32,9 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final e1_2 visible;
     public final Activity activity;
     public final ChannelViewModel channelViewModel;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public SearchNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, a0_2 navController, int switchId) {
+    public SearchNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, NavHostController navController, int switchId) {
         super(4);
         this.switchId = switchId;
         this.visible = visibleState;
@@ -47,7 +46,7 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final void renderSearch(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Activity activity = this.activity;
         ChannelViewModel channelViewModel = this.channelViewModel;
-        a0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         e1_2 visibleState = this.visible;
         switch (this.switchId) {
             case 0:
