@@ -1,13 +1,9 @@
-// Stand-in for a shrunk holder of library statics: W is navigation's navOptions(block).
+// Stand-in for a shrunk holder of library statics; each member says what it is.
 package d8;
 
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
-    public static androidx.navigation.NavOptions W(kotlin.jvm.functions.Function1 block) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(block);
-    }
-
     // Updater.set: writes value into the current node through setter when it is new or changed.
     public static void e0(r0.p_2 composer, Object value, r0.h_2 setter) {
         Object real = value instanceof x1.g0_2 ? ((x1.g0_2) value).real : value instanceof r0.p1_2 ? ((r0.p1_2) value).real : value;

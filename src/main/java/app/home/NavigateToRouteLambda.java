@@ -1,9 +1,8 @@
 package app.home;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
-
-import d8.f_2;
 
 import g9.e_2;
 
@@ -41,7 +40,7 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
         Intrinsics.checkNotNullParameter(route, "route");
         // The route is checked for null before this call. The options block is built from
         // navController.
-        navController.navigate(route, f_2.W(navOptionsBlock));
+        navController.navigate(route, NavOptionsBuilderKt.navOptions(navOptionsBlock));
         return Unit.INSTANCE;
     }
 }
