@@ -9,14 +9,14 @@ import androidx.navigation.NavController
 import app.ui.main.MainScreen
 import com.garviza.app_data_source.viewmodel.HomeViewModel
 import com.tnfrdc.iptv.R
-import g9.e_2
+import g9.BottomBarItem
 
 /** The bottom bar's tabs: route, title and icon. */
 val BottomBarItems = listOf(
-    e_2(MainScreen.HOME, "Home", R.drawable.ic_home),
-    e_2(MainScreen.CATEGORY, "Category", R.drawable.ic_category),
-    e_2(MainScreen.FAVOURITE, "Favourite", R.drawable.ic_favourite),
-    e_2(MainScreen.SEARCH, "Search", R.drawable.ic_search),
+    BottomBarItem(MainScreen.HOME, "Home", R.drawable.ic_home),
+    BottomBarItem(MainScreen.CATEGORY, "Category", R.drawable.ic_category),
+    BottomBarItem(MainScreen.FAVOURITE, "Favourite", R.drawable.ic_favourite),
+    BottomBarItem(MainScreen.SEARCH, "Search", R.drawable.ic_search),
 )
 
 /** The bottom bar: a card holding the navigation bar (HomeBottomBarLambda draws both). */

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
-import g9.e_2;
+import g9.BottomBarItem;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
                 NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
                 String route = destination != null ? destination.getRoute() : null;
-                List<e_2> list = this.items;
+                List<BottomBarItem> list = this.items;
                 HomeViewModel viewModel = this.viewModel;
                 NavController navController = this.navController;
                 c1_2 selectedState = this.selectedState;
@@ -85,10 +85,10 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                         dd.b_2.u0();
                         throw null;
                     }
-                    e_2 item = (e_2) element;
+                    BottomBarItem item = (BottomBarItem) element;
                     // An item is selected when its route equals the destination route. A null
                     // route selects nothing.
-                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.a), new NavigateToRouteLambda(index, viewModel, navController, item, selectedState), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
+                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.route), new NavigateToRouteLambda(index, viewModel, navController, item, selectedState), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
                     index = nextIndex;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.home;
 import aj.y_2;
 
 import androidx.compose.runtime.Composer;
-import g9.e_2;
+import g9.BottomBarItem;
 
 import jg.n_2;
 
@@ -16,18 +16,18 @@ import o0.k_2;
 import r0.p_2;
 
 public final class NavItemLambda extends l_2 implements n_2 {
-    public final e_2 item;
+    public final BottomBarItem item;
     public final String selectedRoute;
     public final int mode;
 
-    public NavItemLambda(e_2 item, String selectedRoute) {
+    public NavItemLambda(BottomBarItem item, String selectedRoute) {
         super(2);
         mode = 0;
         this.item = item;
         this.selectedRoute = selectedRoute;
     }
 
-    public NavItemLambda(String selectedRoute, e_2 item) {
+    public NavItemLambda(String selectedRoute, BottomBarItem item) {
         super(2);
         mode = 1;
         this.selectedRoute = selectedRoute;
@@ -39,7 +39,7 @@ public final class NavItemLambda extends l_2 implements n_2 {
      * Any other mode draws the label.
      */
     public final void renderItem(Composer composer, int changed) {
-        e_2 item = this.item;
+        BottomBarItem item = this.item;
         String selectedRoute = this.selectedRoute;
         switch (mode) {
             case 0:
@@ -52,13 +52,13 @@ public final class NavItemLambda extends l_2 implements n_2 {
                         return;
                     }
                 }
-                n1.c_2 painter = y_2.s0(item.c, composer);
-                String contentDescription = item.a;
+                n1.c_2 painter = y_2.s0(item.icon, composer);
+                String contentDescription = item.route;
                 p_2 iconComposer = (p_2) composer;
                 // The group keys must pair with s(false) below, and each key must stay unique
                 // within this lambda.
                 iconComposer.T(815654013);
-                long tint = Intrinsics.areEqual(selectedRoute, item.a) ? l9.b_2.i : ((o0.d_2) iconComposer.l(o0.e_2.a)).f;
+                long tint = Intrinsics.areEqual(selectedRoute, item.route) ? l9.b_2.i : ((o0.d_2) iconComposer.l(o0.e_2.a)).f;
                 iconComposer.s(false);
                 k_2.a(painter, contentDescription, null, tint, composer, 8, 4);
                 break;
@@ -70,10 +70,10 @@ public final class NavItemLambda extends l_2 implements n_2 {
                         return;
                     }
                 }
-                String title = item.b;
+                String title = item.title;
                 // The label for the selected route uses a different text call than the label for
                 // other routes.
-                if (Intrinsics.areEqual(selectedRoute, item.a)) {
+                if (Intrinsics.areEqual(selectedRoute, item.route)) {
                     p_2 selectedComposer = (p_2) composer;
                     selectedComposer.T(815653561);
                     Intrinsics.checkNotNull(title);

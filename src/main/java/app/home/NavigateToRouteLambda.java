@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
-import g9.e_2;
+import g9.BottomBarItem;
 
 import kg.l_2;
 
@@ -16,11 +16,11 @@ import r0.t2_2;
 public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
     public final HomeViewModel viewModel;
     public final NavController navController;
-    public final e_2 item;
+    public final BottomBarItem item;
     public final c1_2 selectedState;
     public final int index;
 
-    public NavigateToRouteLambda(int index, HomeViewModel viewModel, NavController navController, e_2 item, c1_2 selectedState) {
+    public NavigateToRouteLambda(int index, HomeViewModel viewModel, NavController navController, BottomBarItem item, c1_2 selectedState) {
         super(0);
         this.index = index;
         this.navController = navController;
@@ -34,7 +34,7 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
         ((t2_2) selectedState).i(index);
         viewModel.selectedTab = index;
         NavController navController = this.navController;
-        String route = item.a;
+        String route = item.route;
         y6.l_2 navOptionsBlock = new y6.l_2(navController, 2);
         navController.getClass();
         Intrinsics.checkNotNullParameter(route, "route");
