@@ -5,9 +5,12 @@ import aj.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
-import g9.e_2;
+import g9.BottomBarItem;
 
 import java.util.List;
 
@@ -21,21 +24,17 @@ import o0.b0_2;
 
 import r0.p_2;
 
-import y6.h_2;
-import y6.n_2;
-import y6.v_2;
-
 import z.m0;
 import z.q_2;
 
 public final class HomeBottomBarLambda extends l_2 implements o_2 {
-    public final n_2 navController;
+    public final NavController navController;
     public final List items;
     public final HomeViewModel viewModel;
     public final MutableIntState selectedState;
     public final int mode;
 
-    public HomeBottomBarLambda(n_2 navController, List items, HomeViewModel viewModel, MutableIntState selectedState, int mode) {
+    public HomeBottomBarLambda(NavController navController, List items, HomeViewModel viewModel, MutableIntState selectedState, int mode) {
         super(3);
         this.mode = mode;
         this.navController = navController;
@@ -68,14 +67,14 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 stateComposer.T(-120375203);
                 // The current back stack entry is observed, so the selected item follows
                 // navigation.
-                State<Object> backStackState = jb.a_2.G(this.navController.D, null, null, composer, 2);
+                State<Object> backStackState = jb.a_2.G(this.navController.getCurrentBackStackEntryFlow(), null, null, composer, 2);
                 stateComposer.s(false);
-                h_2 backStackEntry = (h_2) backStackState.getValue();
-                v_2 destination = backStackEntry != null ? backStackEntry.W : null;
-                String route = destination != null ? destination.c0 : null;
-                List<e_2> list = this.items;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
+                NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
+                String route = destination != null ? destination.getRoute() : null;
+                List<BottomBarItem> list = this.items;
                 HomeViewModel viewModel = this.viewModel;
-                n_2 navController = this.navController;
+                NavController navController = this.navController;
                 MutableIntState selectedState = this.selectedState;
                 int index = 0;
                 for (Object element : list) {
@@ -86,10 +85,10 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                         dd.b_2.u0();
                         throw null;
                     }
-                    e_2 item = (e_2) element;
+                    BottomBarItem item = (BottomBarItem) element;
                     // An item is selected when its route equals the destination route. A null
                     // route selects nothing.
-                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.a), new NavigateToRouteLambda(index, viewModel, navController, item, selectedState), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
+                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.route), new NavigateToRouteLambda(index, viewModel, navController, item, selectedState), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
                     index = nextIndex;
                 }
                 break;

@@ -2,7 +2,10 @@ package app.ui.main;
 
 import android.app.Activity;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -16,8 +19,6 @@ import screen.ScreenCallback;
 
 import seeall.SeeAllScreen;
 
-import y6.a0_2;
-
 /**
  * switchId 0 shows the see-all content, with activityOrViewModel holding a SeeAllChannelViewModel.
  * switchId 1 reports the screen to the Activity held there, then draws home content. A mismatched
@@ -27,12 +28,12 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final int switchId;
     public final e1_2 visible;
     public final Object activityOrViewModel;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final HomeViewModel homeViewModel;
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel channelViewModel;
 
-    public HomeNavigationLambda(e1_2 visibleState, a0_2 navController, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllChannelViewModel) {
+    public HomeNavigationLambda(e1_2 visibleState, NavHostController navController, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllChannelViewModel) {
         super(4);
         this.switchId = 0;
         this.visible = visibleState;
@@ -43,7 +44,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.activityOrViewModel = seeAllChannelViewModel;
     }
 
-    public HomeNavigationLambda(e1_2 visibleState, Activity activity, a0_2 navController, HomeViewModel homeViewModel, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel) {
+    public HomeNavigationLambda(e1_2 visibleState, Activity activity, NavHostController navController, HomeViewModel homeViewModel, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel) {
         super(4);
         this.switchId = 1;
         this.visible = visibleState;
@@ -54,7 +55,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.channelViewModel = channelViewModel;
     }
 
-    public final void renderScreen(t.o_2 scope, y6.h_2 entry, Composer composer) {
+    public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Object activityOrViewModel = this.activityOrViewModel;
         e1_2 visibleState = this.visible;
         switch (this.switchId) {
@@ -88,10 +89,10 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderScreen((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
             default:
-                renderScreen((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
         }
     }

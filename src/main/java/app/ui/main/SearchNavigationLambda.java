@@ -4,11 +4,14 @@ import aj.y_2;
 
 import android.app.Activity;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 
@@ -23,8 +26,6 @@ import screen.ScreenCallback;
 
 import search.SearchScreen;
 
-import y6.a0_2;
-
 /**
  * Both variants set the visible state to FALSE and report the screen when a callback is set.
  * switchId 0 draws dd.b_2.e with the channel view model. Any other value draws SearchScreen.
@@ -34,9 +35,9 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
     public final e1_2 visible;
     public final Activity activity;
     public final ChannelViewModel channelViewModel;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public SearchNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, a0_2 navController, int switchId) {
+    public SearchNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, NavHostController navController, int switchId) {
         super(4);
         this.switchId = switchId;
         this.visible = visibleState;
@@ -45,10 +46,10 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.navController = navController;
     }
 
-    public final void renderSearch(t.o_2 scope, y6.h_2 entry, Composer composer) {
+    public final void renderSearch(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Activity activity = this.activity;
         ChannelViewModel channelViewModel = this.channelViewModel;
-        a0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         e1_2 visibleState = this.visible;
         switch (this.switchId) {
             case 0:
@@ -96,10 +97,10 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                renderSearch((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderSearch((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
             default:
-                renderSearch((t.o_2) scope, (y6.h_2) entry, (Composer) composer);
+                renderSearch((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer);
                 return unit;
         }
     }
