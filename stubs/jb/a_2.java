@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** The channel player screen (screens.Composables.channelPlayer, whose types the player's files name). */
-    public static void e(int changed, Composer composer, y6.a0_2 nav, ChannelViewModel viewModel, jg.a_2 onClose, jg.k_2 onFullScreen) {
+    public static void e(int changed, Composer composer, y6.a0_2 nav, ChannelViewModel viewModel, kotlin.jvm.functions.Function0 onClose, jg.k_2 onFullScreen) {
         kotlin.jvm.functions.Function0 close = onClose::invoke;
         Function1 fullScreen = onFullScreen::invoke;
         screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav.real, viewModel, close, fullScreen);

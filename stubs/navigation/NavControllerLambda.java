@@ -2,8 +2,9 @@
 package navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavControllerLambda extends kg.l_2 implements jg.a_2 {
+public final class NavControllerLambda extends kg.l_2 implements Function0<Object> {
     private final y6.n_2 nav;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class NavControllerLambda extends kg.l_2 implements jg.a_2 {
     }
 
     @Override
-    public Object u() {
+    public Object invoke() {
         nav.real.popBackStack();
         return Unit.INSTANCE;
     }

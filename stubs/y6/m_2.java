@@ -2,8 +2,9 @@
 package y6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class m_2 extends kg.l_2 implements jg.a_2 {
+public final class m_2 extends kg.l_2 implements Function0<Object> {
     private final n_2 nav;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class m_2 extends kg.l_2 implements jg.a_2 {
     }
 
     @Override
-    public Object u() {
+    public Object invoke() {
         nav.real.navigate(app.ui.main.MainScreen.SEE_ALL);
         return Unit.INSTANCE;
     }

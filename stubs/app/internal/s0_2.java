@@ -2,7 +2,7 @@
 // item it holds.
 package app.internal;
 
-public final class s0_2 extends kg.l_2 implements jg.a_2 {
+public final class s0_2 extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
     private final jg.k_2 callback;
     private final int kind;
     private final Object item;
@@ -15,7 +15,7 @@ public final class s0_2 extends kg.l_2 implements jg.a_2 {
     }
 
     @Override
-    public Object u() {
+    public Object invoke() {
         return callback.d(item);
     }
 }

@@ -9,13 +9,14 @@ import g9.e_2;
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c1_2;
 import r0.t2_2;
 
 import y6.n_2;
 
-public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
+public final class NavigateToRouteLambda extends l_2 implements Function0<Object> {
     public final HomeViewModel viewModel;
     public final n_2 navController;
     public final e_2 item;
@@ -32,7 +33,7 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         ((t2_2) selectedState).i(index);
         viewModel.selectedTab = index;
         n_2 navController = this.navController;

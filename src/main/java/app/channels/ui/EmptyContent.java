@@ -1,11 +1,12 @@
 package app.channels.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that does nothing, and INSTANCE is the shared copy.
  */
-public final class EmptyContent extends kg.l_2 implements jg.a_2 {
+public final class EmptyContent extends kg.l_2 implements Function0<Object> {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {
@@ -13,7 +14,7 @@ public final class EmptyContent extends kg.l_2 implements jg.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import com.garviza.app_data_source.dto.TvShowDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one list entry into a ChannelDto for the callback, and the variant decides whether the
  * list holds BannerDto or TvShowDto items.
  */
-public final class PagerItemClickAction extends kg.l_2 implements jg.a_2 {
+public final class PagerItemClickAction extends kg.l_2 implements Function0<Object> {
     public final int variant;
     public final jg.k_2 onChannel;
     public final int index;
@@ -59,7 +60,7 @@ public final class PagerItemClickAction extends kg.l_2 implements jg.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches are the same, because emitChannel dispatches on the variant.
         switch (this.variant) {

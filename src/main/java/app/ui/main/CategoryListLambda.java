@@ -9,6 +9,7 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 
@@ -92,7 +93,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
                     remembered = new s0_2(onCategoryClick, 20, categoryDto);
                     composerImpl.f0(remembered);
                 }
-                jg.a_2 onClick = (jg.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.s(false);
                 // The index bits move left by three places, from 16 to 128 or from 32 to 256, to
                 // sit in the row call's third-parameter slot.

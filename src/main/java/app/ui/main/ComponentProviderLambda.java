@@ -1,6 +1,6 @@
 package app.ui.main;
 
-public final class ComponentProviderLambda extends kg.l_2 implements jg.a_2 {
+public final class ComponentProviderLambda extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final c.n_2 activity;
 
@@ -11,7 +11,7 @@ public final class ComponentProviderLambda extends kg.l_2 implements jg.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         c.n_2 activity = this.activity;
         int switchId = this.switchId;
         // switchId 0 returns d(), and any other value returns g(). The inner switches make the

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
+public final class CreationExtrasLambda extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
     public final c.n_2 activity;
 
     public CreationExtrasLambda(c.n_2 activity) {
@@ -12,7 +12,7 @@ public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
      * Calls e() each time instead of caching the result.
      */
     @Override
-    public final n4.b_2 u() {
+    public final n4.b_2 invoke() {
         return this.activity.e();
     }
 }
