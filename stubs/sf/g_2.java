@@ -1,9 +1,9 @@
-// Stand-in for Hilt's ApplicationComponentManager: builds the component once, on first c().
+// Stand-in for Hilt's ApplicationComponentManager: builds the component once, on first generatedComponent().
 package sf;
 
 import javax.inject.Provider;
 
-public final class g_2 implements uf.b_2 {
+public final class g_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final Provider<Object> componentSupplier;
     private volatile Object component;
 
@@ -12,7 +12,7 @@ public final class g_2 implements uf.b_2 {
     }
 
     @Override
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {

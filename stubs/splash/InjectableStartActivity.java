@@ -2,23 +2,23 @@
 // app.ui.main.ActivityInjectRunnable (switchId 1) through the activity component.
 package splash;
 
-public abstract class InjectableStartActivity extends c.n_2 implements uf.b_2 {
+public abstract class InjectableStartActivity extends c.n_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected = false;
-    private volatile sf.b_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public InjectableStartActivity() {
         j(new app.ui.main.ActivityInjectRunnable(this, 1));
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (this) {
                 if (componentManager == null) {
-                    componentManager = new sf.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 }

@@ -50,7 +50,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         TvApplication app = (TvApplication) RuntimeEnvironment.getApplication();
-        ApplicationCImpl component = (ApplicationCImpl) app.c();
+        ApplicationCImpl component = (ApplicationCImpl) app.generatedComponent();
         TvDatabase database = (TvDatabase) component.databaseProvider.get();
         System.out.println("app started: " + app.getClass().getName() + ", appComponent: " + app.appComponent);
 

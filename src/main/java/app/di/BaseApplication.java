@@ -13,19 +13,21 @@ import app.usecase.UseCases;
 import com.garviza.network.remote_data.repository.NetworkDataRepository;
 import com.garviza.tvchannel.app.TvApplication;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import l.l_2;
 
 /**
- * The component is created lazily by componentManager on first c(); injection happens once in
- * onCreate.
+ * The component is created lazily by componentManager on first generatedComponent(); injection
+ * happens once in onCreate.
  */
-public abstract class BaseApplication extends Application implements uf.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public final sf.g_2 componentManager = new sf.g_2(new l_2(17, this));
     public boolean injected = false;
 
     @Override
-    public final Object c() {
-        return this.componentManager.c();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -33,7 +35,7 @@ public abstract class BaseApplication extends Application implements uf.b_2 {
         // Inject only once, before the framework's own onCreate runs.
         if (!this.injected) {
             this.injected = true;
-            ApplicationInjector applicationInjector = (ApplicationInjector) c();
+            ApplicationInjector applicationInjector = (ApplicationInjector) generatedComponent();
             // This cast requires the concrete application to be TvApplication; any other subclass
             // fails here.
             TvApplication tvApplication = (TvApplication) this;

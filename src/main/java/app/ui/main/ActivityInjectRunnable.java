@@ -30,7 +30,7 @@ public final class ActivityInjectRunnable implements e.a_2 {
                 // injected at most once.
                 if (!injectableActivity.injected) {
                     injectableActivity.injected = true;
-                    MainActivityInjector injector = (MainActivityInjector) injectableActivity.c();
+                    MainActivityInjector injector = (MainActivityInjector) injectableActivity.generatedComponent();
                     MainActivity activity = (MainActivity) injectableActivity;
                     injector.getClass();
                 }
@@ -40,7 +40,7 @@ public final class ActivityInjectRunnable implements e.a_2 {
                 // Same once-only guard as case 0, applied to the start activity's own flag.
                 if (!injectableStartActivity.injected) {
                     injectableStartActivity.injected = true;
-                    StartActivityInjector startInjector = (StartActivityInjector) injectableStartActivity.c();
+                    StartActivityInjector startInjector = (StartActivityInjector) injectableStartActivity.generatedComponent();
                     StartActivity startActivity = (StartActivity) injectableStartActivity;
                     startInjector.getClass();
                 }

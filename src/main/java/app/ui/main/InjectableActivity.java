@@ -1,9 +1,12 @@
 package app.ui.main;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import m4.h1_2;
 
-public abstract class InjectableActivity extends c.n_2 implements uf.b_2 {
-    public volatile sf.b_2 componentManager;
+public abstract class InjectableActivity extends c.n_2 implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -17,17 +20,17 @@ public abstract class InjectableActivity extends c.n_2 implements uf.b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field: concurrent callers create exactly one
         // component manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new sf.b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

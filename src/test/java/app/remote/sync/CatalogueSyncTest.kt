@@ -46,7 +46,7 @@ class CatalogueSyncTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as TvApplication
-    private val component = app.c() as ApplicationCImpl
+    private val component = app.generatedComponent() as ApplicationCImpl
     private val database = component.databaseProvider.get() as TvDatabase
 
     private fun rows(sql: String): List<String> =

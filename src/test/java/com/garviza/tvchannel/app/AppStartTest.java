@@ -27,7 +27,7 @@ public class AppStartTest {
         TvApplication app = (TvApplication) RuntimeEnvironment.getApplication();
         UseCases useCases = (UseCases) app.appComponent;
         assertNotNull(useCases);
-        ApplicationCImpl component = (ApplicationCImpl) app.c();
+        ApplicationCImpl component = (ApplicationCImpl) app.generatedComponent();
         NetworkDataRepositoryImpl repository = (NetworkDataRepositoryImpl) component.networkDataRepositoryProvider.get();
         // One repository, shared by the five use cases, built on the Retrofit service and the DAOs.
         assertSame(repository, useCases.getCategoryUseCase().getRepository());
