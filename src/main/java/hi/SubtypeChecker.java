@@ -37,6 +37,7 @@ import k1.k0;
 
 import kd.e_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lh.c_2;
 
@@ -118,8 +119,6 @@ import v.j1_2;
 
 import v4.y_2;
 
-import yf.o_2;
-import yf.q_2;
 
 import z.c0_2;
 
@@ -578,12 +577,12 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 						ArrayList collected = new ArrayList<>();
 						for (g_2 item : (Iterable<g_2>) marked) {
 							Intrinsics.checkNotNullExpressionValue(item, "it");
-							q_2.q1(filterMinimalSupertypes(state, item, superConstructor), collected);
+							CollectionsKt.addAll(collected, filterMinimalSupertypes(state, item, superConstructor));
 						}
 						supertypes = collected;
 					}
 					Iterable supertypeIterable = supertypes;
-					ArrayList candidates = new ArrayList<>(o_2.k1(supertypeIterable, 10));
+					ArrayList candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypeIterable, 10));
 					for (g_2 candidate : (Iterable<g_2>) supertypeIterable) {
 						b0_2 candidateLower = context.f(state.d(candidate));
 						if (candidateLower != null) {
@@ -597,7 +596,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 					int size = candidates.size();
 					if (size != 0) {
 						if (size == 1) {
-							return argumentsContainedIn(state, context.J((g_2) yf.r_2.C1(candidates)), superUpperBound);
+							return argumentsContainedIn(state, context.J((g_2) CollectionsKt.single(candidates)), superUpperBound);
 						}
 						si.a_2 arguments = new si.a_2(context.e(superConstructor));
 						int parameterCount = context.e(superConstructor);
@@ -612,7 +611,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 								mismatch = 1;
 							}
 							if (mismatch == 0) {
-								ArrayList argumentTypes = new ArrayList<>(o_2.k1(candidates, 10));
+								ArrayList argumentTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
 								for (g_2 candidate : (ArrayList<g_2>) candidates) {
 									z0_2 argument = context.m(candidate, index);
 									if (argument != null) {
@@ -864,7 +863,7 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		si.k_2 context = state.c;
 		context.q(type, constructor);
 		boolean constructorFlag = context.L(constructor);
-		List result = yf.t_2.V;
+		List result = CollectionsKt.emptyList();
 		if (!constructorFlag && context.k(type)) {
 			return result;
 		}
@@ -1134,14 +1133,14 @@ public final class SubtypeChecker implements e_2, m_2, c_2, n_2, t_2, r_2, z_2, 
 		if (manager != null) {
 			runningProcesses = manager.getRunningAppProcesses();
 		}
-		ArrayList allProcesses = yf.r_2.A1(runningProcesses == null ? yf.t_2.V : runningProcesses);
+		ArrayList allProcesses = yf.r_2.A1(runningProcesses == null ? CollectionsKt.emptyList() : runningProcesses);
 		ArrayList sameUidProcesses = new ArrayList<>();
 		for (Object element : allProcesses) {
 			if (((ActivityManager.RunningAppProcessInfo) element).uid == uid) {
 				sameUidProcesses.add(element);
 			}
 		}
-		ArrayList result = new ArrayList<>(o_2.k1(sameUidProcesses, 10));
+		ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
 		for (ActivityManager.RunningAppProcessInfo info : (ArrayList<ActivityManager.RunningAppProcessInfo>) sameUidProcesses) {
 			me.t_2 builder = new me.t_2(11);
 			String infoProcessName = info.processName;

@@ -111,8 +111,6 @@ import mh.ClassScope;
 
 import lh.PackageProvider;
 
-import yf.Lists;
-
 import ph.Element;
 
 import eb.ApiRequest;
@@ -124,6 +122,7 @@ import cb.ResultWrapper;
 
 import a3.Guard;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -526,7 +525,7 @@ public final class TaggedHolder implements Pipeline, Wrapper, mt, EventSink, com
         PackageProvider provider = (PackageProvider) this.primary;
         FqName parent = fqName.parent();
         Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
-        ClassData classData = (ClassData) Lists.firstOrNull(provider.getPackages(parent));
+        ClassData classData = (ClassData) CollectionsKt.firstOrNull(provider.getPackages(parent));
         if (classData != null) {
             ClassScope scope = classData.members.scope;
             Objects.requireNonNull(scope);

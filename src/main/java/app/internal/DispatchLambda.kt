@@ -463,7 +463,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
 
             // The name "<init>" selects the constructors, and any other name looks members up by
             // that name.
-            val members: Iterable<*> = if (Intrinsics.areEqual(name, "<init>")) yf.r_2.d2(ownerClassifier.r()) else ownerClassifier.u(yh.f_2.e(name))
+            val members: Iterable<*> = if (Intrinsics.areEqual(name, "<init>")) ownerClassifier.r().toList() else ownerClassifier.u(yh.f_2.e(name))
             val functions = members.filter { Intrinsics.areEqual(ug.t1_2.c(it as ah.w_2).h(), signature) }
             // Exactly one member must match the JVM signature. Otherwise the error lists the
             // candidates, or says no members were found.
@@ -481,9 +481,9 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
         22 -> {
             val key = second as ug.k1_2
             val args = key.V.I0()
-            // A type with no arguments yields yf.t_2.V and skips building lazyList.
+            // A type with no arguments yields an empty list and skips building lazyList.
             if (args.isEmpty()) {
-                yf.t_2.V
+                emptyList<Any?>()
             } else {
                 val mode = xf.f_2.PUBLICATION
                 val lazyList = dd.b_2.g0(mode, ug.j1_2(key, 0))
@@ -533,7 +533,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
             // The descriptor is created with kind ABSTRACT and then initialised with a zg.a_2
             // bound to the same storage manager.
             val classDescriptor = dh.n_2(owner, name, kind, 2, supertypes, storageManager)
-            classDescriptor.I0(zg.a_2(storageManager, classDescriptor), yf.v_2.V, null)
+            classDescriptor.I0(zg.a_2(storageManager, classDescriptor), emptySet<Any>(), null)
             classDescriptor
         }
 

@@ -5,6 +5,7 @@ import aj.y_2;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.o4_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import rg.g0_2;
 
@@ -68,7 +69,7 @@ public final class ContentPainterModifier extends o4_2 implements x1.s, h1.f_2 {
     @Override // x1.s
     public final h0_2 h(i0_2 measureScope, f0_2 measurable, long constraints) {
         u0_2 placeable = measurable.c(constrainSize(constraints));
-        return measureScope.l(placeable.V, placeable.W, yf.u_2.V, new t.x_2(placeable, 13));
+        return measureScope.l(placeable.V, placeable.W, MapsKt.emptyMap(), new t.x_2(placeable, 13));
     }
 
     @Override // h1.f_2

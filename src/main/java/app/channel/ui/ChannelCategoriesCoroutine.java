@@ -19,12 +19,10 @@ import java.util.List;
 import jg.n_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
-
-import yf.o_2;
-import yf.r_2;
 
 /**
  * Collects the distinct categories used by the current channels and publishes them to
@@ -91,11 +89,11 @@ public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
                     }
                 }
                 // drop duplicates before publishing
-                HashSet uniqueCategories = new HashSet(n0_2.H(o_2.k1(categories, 12)));
-                r_2.b2(categories, uniqueCategories);
+                HashSet uniqueCategories = new HashSet(n0_2.H(CollectionsKt.collectionSizeOrDefault(categories, 12)));
+                CollectionsKt.toCollection(categories, uniqueCategories);
                 // Hash order from the set is kept, so the published order does not follow channel
                 // order.
-                categoryModel.channelCategories.k(r_2.d2(uniqueCategories));
+                categoryModel.channelCategories.k(CollectionsKt.toList(uniqueCategories));
             }
 
         }
