@@ -1,15 +1,7 @@
-// Stand-in for androidx.core's WindowCompat under its shrunk name: k0 is setDecorFitsSystemWindows.
+// Shrunk holder of Compose's packed Constraints helpers (Coil's ContentPainterModifier); each member says what it is.
 package qd;
 
-import android.view.Window;
-
-import androidx.core.view.WindowCompat;
-
 public final class g_2 {
-    public static void k0(Window window, boolean decorFitsSystemWindows) {
-        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
-    }
-
     /** Compose's Constraints(minWidth, maxWidth, ...)$default, packed (Coil's ContentPainterModifier): plain. */
     public static long d(int maxWidth, int maxHeight, int mask) {
         return 0L;

@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 import com.garviza.tvchannel.MainActivity;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
@@ -107,16 +109,16 @@ public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
                     } else {
                         controller = new h2_2(window, decorWrapper);
                     }
-                    // Full-screen passes false to k0 and normal mode passes true. Keep each value
-                    // paired with its controller calls.
-                    qd.g_2.k0(mainActivity.getWindow(), false);
+                    // Full-screen passes false to setDecorFitsSystemWindows and normal mode passes true.
+                    // Keep each value paired with its controller calls.
+                    WindowCompat.setDecorFitsSystemWindows(mainActivity.getWindow(), false);
                     controller.s();
                     controller.p();
                 } else {
                     Window window2 = mainActivity.getWindow();
                     bf.c_2 decorWrapper2 = new bf.c_2(mainActivity.getWindow().getDecorView());
                     (Build.VERSION.SDK_INT >= 30 ? new i2_2(window2, decorWrapper2) : new h2_2(window2, decorWrapper2)).t(7);
-                    qd.g_2.k0(mainActivity.getWindow(), true);
+                    WindowCompat.setDecorFitsSystemWindows(mainActivity.getWindow(), true);
                 }
                 return unit;
         }
