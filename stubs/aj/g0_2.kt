@@ -3,5 +3,5 @@ package aj
 
 object g0_2 {
     @JvmField val a = gj.e_2()
-    @JvmField val b = gj.d_2()
+    @JvmField val b = kotlinx.coroutines.Dispatchers.IO
 }

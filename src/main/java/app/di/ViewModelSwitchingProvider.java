@@ -70,7 +70,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(channelMainDispatcher);
                 // The channel view model gets both the main dispatcher and g0_2.b for background
                 // work.
-                gj.d_2 backgroundDispatcher = g0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = g0_2.b;
                 Preconditions.checkNotNullFromProvides(backgroundDispatcher);
                 return new ChannelViewModel(channelDao, favoriteDao, recentChannelDao, channelMainDispatcher, backgroundDispatcher);
             case 2:

@@ -13,7 +13,7 @@ import com.garviza.app_data_source.dto.toDto
 import com.garviza.cachemanager.model.ChannelEntity
 import com.garviza.cachemanager.model.FavoriteEntity
 import com.garviza.cachemanager.model.FrequentlyEntity
-import gj.d_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import m4.e0_2
@@ -29,7 +29,7 @@ class ChannelViewModel(
     private val favoriteDao: FavoriteDao,
     private val recentChannelDao: RecentChannelDao,
     private val mainDispatcher: l1_2,
-    private val ioDispatcher: d_2,
+    private val ioDispatcher: CoroutineDispatcher,
 ) : e1_2() {
     /** The category whose channels loadChannels reads. */
     @JvmField
