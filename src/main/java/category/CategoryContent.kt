@@ -26,6 +26,7 @@ import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import com.garviza.app_data_source.viewmodel.HomeViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -82,4 +83,4 @@ fun CategoryContent(
  * the real launch does: through its create and invokeSuspend.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun CoroutineScope.launched(body: dg.h_2) = launch(block = body as suspend CoroutineScope.() -> Unit)
+internal fun CoroutineScope.launched(body: Continuation<*>) = launch(block = body as suspend CoroutineScope.() -> Unit)

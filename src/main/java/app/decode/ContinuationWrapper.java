@@ -1,8 +1,9 @@
 package app.decode;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends dg.c_2 {
+public final class ContinuationWrapper extends ContinuationImpl {
 
   public final ContinuationOwner owner;
   public hj.e_2 semaphore;
@@ -22,7 +23,7 @@ public final class ContinuationWrapper extends dg.c_2 {
    * Stores the resumed value and sets the sign bit of flags, then lets owner resume this wrapper.
    */
   @Override
-  public final Object t(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= Integer.MIN_VALUE;
     return this.owner.resume(this);

@@ -8,8 +8,6 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.n0_2;
 
-import dg.h_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -21,6 +19,7 @@ import jg.n_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
@@ -28,7 +27,7 @@ import m4.e0_2;
  * Collects the distinct categories used by the current channels and publishes them to
  * channelCategories.
  */
-public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
+public final class ChannelCategoriesCoroutine extends SuspendLambda implements n_2 {
     public final ChannelViewModel viewModel;
     public final CategoryViewModel categoryViewModel;
 
@@ -39,21 +38,21 @@ public final class ChannelCategoriesCoroutine extends h_2 implements n_2 {
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelCategoriesCoroutine(viewModel, categoryViewModel, continuation);
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) a((CoroutineScope) scope, (Continuation) continuation);
+        ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away with a unit result because it never suspends.
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         cg.a_2 suspended = cg.a_2.COROUTINE_SUSPENDED;
         n0_2.T(result);
         ChannelViewModel model = viewModel;

@@ -1,11 +1,12 @@
 package app.coroutine.state;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for StateCollector.collect; keeps the subscription alive across suspension.
  */
-public final class SuspendCollectContinuation extends dg.c_2 {
+public final class SuspendCollectContinuation extends ContinuationImpl {
     public StateCollector collector;
     public Subscription subscription;
     public Object result;
@@ -18,7 +19,7 @@ public final class SuspendCollectContinuation extends dg.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the state machine that it is being resumed
         label |= 0x80000000;

@@ -1,11 +1,12 @@
 package app.coroutine.state;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for StateHolder.fetch; holds the collector between suspensions.
  */
-public final class SuspendFetchContinuation extends dg.c_2 {
+public final class SuspendFetchContinuation extends ContinuationImpl {
     public StateHolder holder;
     public StateCollector collector;
     public Object result;
@@ -18,7 +19,7 @@ public final class SuspendFetchContinuation extends dg.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the state machine that it is being resumed
         label |= 0x80000000;

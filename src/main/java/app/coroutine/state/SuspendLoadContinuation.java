@@ -1,6 +1,7 @@
 package app.coroutine.state;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.LoadParams;
 
 import source.Pager;
@@ -9,7 +10,7 @@ import source.Pager;
  * Continuation frame for StateHolder.load; the public fields hold locals kept across suspension
  * points, and label records where to resume.
  */
-public final class SuspendLoadContinuation extends dg.c_2 {
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public StateHolder holder;
     public LoadParams params;
     public state.LoadState loadState;
@@ -28,7 +29,7 @@ public final class SuspendLoadContinuation extends dg.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the state machine that it is being resumed
         label |= 0x80000000;

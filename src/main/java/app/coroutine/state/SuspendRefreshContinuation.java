@@ -1,13 +1,14 @@
 package app.coroutine.state;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import source.Pager;
 
 /**
  * Continuation frame for StateHolder.refresh, storing its locals between suspensions and the
  * resume point in label.
  */
-public final class SuspendRefreshContinuation extends dg.c_2 {
+public final class SuspendRefreshContinuation extends ContinuationImpl {
     public StateHolder holder;
     public state.LoadState loadState;
     public source.DataSource dataSource;
@@ -25,7 +26,7 @@ public final class SuspendRefreshContinuation extends dg.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the state machine that it is being resumed
         label |= 0x80000000;

@@ -2,12 +2,13 @@ package app.coroutine.state;
 
 import kg.x_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for StateHolder.sync; the fields keep the locals and references alive across
  * each suspension.
  */
-public final class SuspendSyncContinuation extends dg.c_2 {
+public final class SuspendSyncContinuation extends ContinuationImpl {
     public StateHolder holder;
     public source.DataSource dataSource;
     public Object firstValue;
@@ -26,7 +27,7 @@ public final class SuspendSyncContinuation extends dg.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the state machine that it is being resumed
         label |= 0x80000000;

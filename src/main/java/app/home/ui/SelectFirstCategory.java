@@ -5,16 +5,15 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.n0_2;
 
-import dg.h_2;
-
 import java.util.List;
 
 import jg.n_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Coroutine body that selects the first category as soon as the category list is known.
-public final class SelectFirstCategory extends h_2 implements n_2 {
+public final class SelectFirstCategory extends SuspendLambda implements n_2 {
     public final List<CategoryDto> categories;
     public final ChannelViewModel channelViewModel;
     public final CategoryViewModel categoryViewModel;
@@ -27,20 +26,20 @@ public final class SelectFirstCategory extends h_2 implements n_2 {
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectFirstCategory(this.categories, this.channelViewModel, this.categoryViewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj, Object continuation) {
-        SelectFirstCategory selectFirstCategory = (SelectFirstCategory) a(obj, (Continuation) continuation);
+        SelectFirstCategory selectFirstCategory = (SelectFirstCategory) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        selectFirstCategory.t(unit);
+        selectFirstCategory.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n0_2.T(obj);
         // An empty list leaves both view models untouched, so no category is selected and no
         // channels load.

@@ -8,13 +8,14 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m4.d1_2;
 
 /**
  * Coroutine body that subscribes the window-mode lambda (switchId 1) to the view model's uiState,
  * with the activity passed as owner.
  */
-public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
+public final class ObserveUiStateCoroutine extends SuspendLambda implements jg.n_2 {
     public final MainActivity activity;
 
     public ObserveUiStateCoroutine(MainActivity mainActivity, Continuation continuation) {
@@ -23,7 +24,7 @@ public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveUiStateCoroutine(this.activity, continuation);
     }
 
@@ -31,14 +32,14 @@ public final class ObserveUiStateCoroutine extends dg.h_2 implements jg.n_2 {
     public final Object r(Object scope, Object continuation) {
         // Each invocation builds a fresh instance and runs its body at once, returning unit
         // without suspending.
-        ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) a((CoroutineScope) scope, (Continuation) continuation);
+        ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         cg.a_2 suspended = cg.a_2.COROUTINE_SUSPENDED;
         n0_2.T(obj);
         MainActivity mainActivity = this.activity;

@@ -18,7 +18,7 @@ typealias InstallStateListener = UpdateListener
 @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
 suspend fun MainActivity.observeUiState(viewModel: Lazy<MainActivityViewModel>) {
     // ObserveUiStateCoroutine's body observes this activity's viewModel, the one passed in.
-    ObserveUiStateCoroutine(this, null).t(Unit)
+    ObserveUiStateCoroutine(this, null).invokeSuspend(Unit)
 }
 
 /** The activity's content: the adaptive theme, a surface and the main screen. */
