@@ -10,9 +10,10 @@ import g9.BottomBarItem;
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
+public final class NavigateToRouteLambda extends l_2 implements Function0<Object> {
     public final HomeViewModel viewModel;
     public final NavController navController;
     public final BottomBarItem item;
@@ -29,7 +30,7 @@ public final class NavigateToRouteLambda extends l_2 implements jg.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         selectedState.setIntValue(index);
         viewModel.selectedTab = index;
         NavController navController = this.navController;

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
+public final class CreationExtrasLambda extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
     public final c.n_2 activity;
 
     public CreationExtrasLambda(c.n_2 activity) {
@@ -14,7 +14,7 @@ public final class CreationExtrasLambda extends kg.l_2 implements jg.a_2 {
      * Calls e() each time instead of caching the result.
      */
     @Override
-    public final CreationExtras u() {
+    public final CreationExtras invoke() {
         return this.activity.e();
     }
 }
