@@ -46,6 +46,8 @@ import lf.e0_2;
 import lf.l_2;
 import lf.z_2;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import zj.a0_2;
 import zj.n0_2;
 import zj.n_2;
@@ -164,9 +166,9 @@ public final class SwitchingProvider implements Provider {
                 clientBuilder.r = kj.h_2.b(30L, timeUnit);
                 clientBuilder.s = kj.h_2.b(60L, timeUnit);
                 clientBuilder.t = kj.h_2.b(60L, timeUnit);
-                wj.b_2 interceptor = new wj.b_2();
-                // Level 4 is the interceptor's setting for how much of each call it logs.
-                interceptor.c = 4;
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                // Level BODY is the interceptor's setting for how much of each call it logs.
+                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 // Added before RequestInterceptor, so the logging interceptor runs first on each
                 // request.
                 clientBuilder.c.add(interceptor);
