@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import okhttp3.HttpUrl;
+
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -17,9 +19,9 @@ public final class t0_2 {
     public final Retrofit retrofit;
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
 
-    public t0_2(jj.b0_2 client, jj.u_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
+    public t0_2(jj.b0_2 client, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
         this.e = validateEagerly;
-        Retrofit.Builder builder = new Retrofit.Builder().client(client.client).baseUrl(baseUrl.url).validateEagerly(validateEagerly);
+        Retrofit.Builder builder = new Retrofit.Builder().client(client.client).baseUrl(baseUrl).validateEagerly(validateEagerly);
         for (Object factory : converterFactories) {
             if (factory instanceof Converter.Factory) {
                 builder.addConverterFactory((Converter.Factory) factory);

@@ -23,7 +23,6 @@ import com.garviza.cachemanager.TvDatabase;
 import com.garviza.network.remote_data.NetworkCallbackApi;
 
 import dagger.internal.Preconditions;
-import fj.k_2;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -38,7 +37,6 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 import jj.b0_2;
-import jj.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import lf.c0_2;
@@ -46,6 +44,7 @@ import lf.e0_2;
 import lf.l_2;
 import lf.z_2;
 
+import okhttp3.HttpUrl;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import zj.a0_2;
@@ -94,9 +93,9 @@ public final class SwitchingProvider implements Provider {
                 n0_2 currentPlatform = n0_2.c;
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
-                k_2 urlCompanion = u_2.k;
-                u_2 baseHttpUrl = k_2.i(baseUrl);
-                List pathSegments = baseHttpUrl.f;
+                HttpUrl.Companion urlCompanion = HttpUrl.Companion;
+                HttpUrl baseHttpUrl = HttpUrl.get(baseUrl);
+                List pathSegments = baseHttpUrl.pathSegments();
                 // A base URL whose last path segment is not empty has no trailing slash, so
                 // relative endpoint paths would replace its final segment; "…/api/" passes,
                 // "…/api" throws.
