@@ -47,6 +47,8 @@ import lf.z_2;
 import okhttp3.HttpUrl;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
 import zj.a0_2;
 import zj.n0_2;
 import zj.n_2;
@@ -102,7 +104,7 @@ public final class SwitchingProvider implements Provider {
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseHttpUrl);
                 }
-                converterFactories.add(new ak.a_2(moshi));
+                converterFactories.add(MoshiConverterFactory.create(moshi.moshi));
                 callAdapterFactories.add(new kf.d_2());
                 Executor callbackExecutor = currentPlatform.a();
                 ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
