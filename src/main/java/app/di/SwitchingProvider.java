@@ -21,6 +21,7 @@ import app.lazygrid.g0_2;
 import com.garviza.app_data_source.worker.WorkManagerModule;
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.network.remote_data.NetworkCallbackApi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import dagger.internal.Preconditions;
 
@@ -187,7 +188,7 @@ public final class SwitchingProvider implements Provider {
                 // so both take priority over the built-ins.
                 int firstIndex = moshiBuilder.b++;
                 moshiBuilder.a.add(firstIndex, wrappedFactory);
-                lf.a_2 extraFactory = new lf.a_2(6);
+                KotlinJsonAdapterFactory extraFactory = new KotlinJsonAdapterFactory();
                 int secondIndex = moshiBuilder.b++;
                 moshiBuilder.a.add(secondIndex, extraFactory);
                 return new c0_2(moshiBuilder);
