@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import javax.inject.Provider;
 
 /**
- * Each get() call builds a fresh rf.h_2; any caching comes from the wrapper that holds this
- * provider.
+ * Each get() call builds a fresh RetainedLifecycleImpl; any caching comes from the wrapper that
+ * holds this provider.
  */
 public final class RetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
-        return new rf.h_2();
+        return new RetainedLifecycleImpl();
     }
 }
