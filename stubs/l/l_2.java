@@ -5,9 +5,9 @@ import android.content.Context;
 
 import app.di.ApplicationCImpl;
 
-import javax.inject.Provider;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-public final class l_2 implements Provider<Object> {
+public final class l_2 implements ComponentSupplier {
     public final int kind;
     public final Object owner;
 

@@ -13,6 +13,7 @@ import app.usecase.UseCases;
 import com.garviza.network.remote_data.repository.NetworkDataRepository;
 import com.garviza.tvchannel.app.TvApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import l.l_2;
@@ -22,7 +23,7 @@ import l.l_2;
  * happens once in onCreate.
  */
 public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
-    public final sf.g_2 componentManager = new sf.g_2(new l_2(17, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new l_2(17, this));
     public boolean injected = false;
 
     @Override
