@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 
 public final class f_2 {
     // Updater.set: writes value into the current node through setter when it is new or changed.
-    public static void e0(r0.p_2 composer, Object value, r0.h_2 setter) {
-        Composer c = composer.real;
+    public static void e0(Composer composer, Object value, r0.h_2 setter) {
+        Composer c = composer;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter.real);

@@ -3,14 +3,14 @@
 package lf;
 
 public final class o_2 {
-    public static void u(int hash, r0.p_2 composer, int value, r0.h_2 setter) {
-        composer.real.updateRememberedValue(Integer.valueOf(hash));
-        composer.real.apply(Integer.valueOf(value), setter.real);
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, r0.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter.real);
     }
 
-    public static void y(r0.p_2 composer, z0.b_2 materializer, r0.p_2 composer2, Integer changed, int key) {
+    public static void y(androidx.compose.runtime.Composer composer, z0.b_2 materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {
         materializer.q(new r0.k2_2(composer), composer2, changed.intValue());
-        composer.T(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** String concatenation outline (used by SubtypeChecker). */

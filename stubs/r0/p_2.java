@@ -1,87 +1,15 @@
 // Stand-in for the Compose runtime's ComposerImpl under its shrunk name: a wrapper of the real
 // composer, made by kg.l_2.adapt where the composer enters the code. It is itself a Composer (every
-// call hands on to the real one) and gives the code the shrunk members it calls. The fields O, P and
-// a mirror the real composer's inserting flag, compound key hash and applier after each call.
+// call hands on to the real one).
 package r0;
 
 import androidx.compose.runtime.Composer;
 
 public class p_2 implements Composer {
     public final Composer real;
-    public boolean O;
-    public int P;
-    public final Object a;
 
     public p_2(Composer real) {
         this.real = real;
-        this.a = new d_2(real.getApplier());
-        sync();
-    }
-
-    private void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
-    }
-
-    public boolean A() {
-        return real.getSkipping();
-    }
-
-    public void O() {
-        real.skipToGroupEnd();
-    }
-
-    public void T(int key) {
-        real.startReplaceableGroup(key);
-        sync();
-    }
-
-    public void s(boolean unused) {
-        real.endReplaceableGroup();
-        sync();
-    }
-
-    public boolean g(Object value) {
-        return real.changed(value);
-    }
-
-    public boolean i(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public boolean e(int value) {
-        return real.changed(value);
-    }
-
-    public Object J() {
-        return real.rememberedValue();
-    }
-
-    public void f0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    public Object l(l3_2 local) {
-        return local.read(real);
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap o() {
-        return real.getCurrentCompositionLocalMap();
-    }
-
-    public void W() {
-        real.startReusableNode();
-        sync();
-    }
-
-    public void n(kotlin.jvm.functions.Function0<?> factory) {
-        real.createNode(factory);
-        sync();
-    }
-
-    public void i0() {
-        real.useNode();
-        sync();
     }
 
     @Override

@@ -3,11 +3,11 @@
 package u7;
 
 public final class a_2 {
-    public static void m(r0.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.s(false);
-        composer.real.endNode();
-        composer.s(false);
-        composer.s(false);
+    public static void m(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     /** An enum-as-int null check (used by SubtypeChecker); does nothing. */

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b0_2;
 
-import r0.p_2;
 
 import z.m0;
 import z.q_2;
@@ -54,21 +53,21 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 // The changed bits for rowScope are not known yet, so they are set from whether
                 // the scope differs from last time.
                 if ((changed & 14) == 0) {
-                    changed |= ((p_2) composer).g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    p_2 skipComposer = (p_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.O();
+                    Composer skipComposer = composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                p_2 stateComposer = (p_2) composer;
-                stateComposer.T(-120375203);
+                Composer stateComposer = composer;
+                stateComposer.startReplaceableGroup(-120375203);
                 // The current back stack entry is observed, so the selected item follows
                 // navigation.
                 State<Object> backStackState = jb.a_2.G(this.navController.getCurrentBackStackEntryFlow(), null, null, composer, 2);
-                stateComposer.s(false);
+                stateComposer.endReplaceableGroup();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
                 NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
                 String route = destination != null ? destination.getRoute() : null;
@@ -97,9 +96,9 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 int cardChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16) {
-                    p_2 skipComposer = (p_2) ((Composer) obj2);
-                    if (skipComposer.A()) {
-                        skipComposer.O();
+                    Composer skipComposer = (Composer) obj2;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.k_2;
 
-import r0.p_2;
 
 public final class NavItemLambda extends l_2 implements n_2 {
     public final BottomBarItem item;
@@ -47,27 +46,27 @@ public final class NavItemLambda extends l_2 implements n_2 {
                 // When no inputs changed and the composer allows skipping, the previous output is
                 // reused.
                 if ((changed & 11) == 2) {
-                    p_2 skipComposer = (p_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.O();
+                    Composer skipComposer = composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 Painter painter = y_2.s0(item.icon, composer);
                 String contentDescription = item.route;
-                p_2 iconComposer = (p_2) composer;
-                // The group keys must pair with s(false) below, and each key must stay unique
+                Composer iconComposer = composer;
+                // The group keys must pair with endReplaceableGroup() below, and each key must stay unique
                 // within this lambda.
-                iconComposer.T(815654013);
-                long tint = Intrinsics.areEqual(selectedRoute, item.route) ? l9.b_2.i : ((o0.d_2) iconComposer.l(o0.e_2.a)).f;
-                iconComposer.s(false);
+                iconComposer.startReplaceableGroup(815654013);
+                long tint = Intrinsics.areEqual(selectedRoute, item.route) ? l9.b_2.i : ((o0.d_2) o0.e_2.a.read(iconComposer)).f;
+                iconComposer.endReplaceableGroup();
                 k_2.a(painter, contentDescription, null, tint, composer, 8, 4);
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    p_2 skipComposer = (p_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.O();
+                    Composer skipComposer = composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,18 +74,18 @@ public final class NavItemLambda extends l_2 implements n_2 {
                 // The label for the selected route uses a different text call than the label for
                 // other routes.
                 if (Intrinsics.areEqual(selectedRoute, item.route)) {
-                    p_2 selectedComposer = (p_2) composer;
-                    selectedComposer.T(815653561);
+                    Composer selectedComposer = composer;
+                    selectedComposer.startReplaceableGroup(815653561);
                     Intrinsics.checkNotNull(title);
                     dd.b_2.k(null, title, 0L, 0, 0, 0, composer, 0, 61);
-                    selectedComposer.s(false);
+                    selectedComposer.endReplaceableGroup();
                     break;
                 } else {
-                    p_2 unselectedComposer = (p_2) composer;
-                    unselectedComposer.T(815653645);
+                    Composer unselectedComposer = composer;
+                    unselectedComposer.startReplaceableGroup(815653645);
                     Intrinsics.checkNotNull(title);
                     dd.b_2.j(null, title, 0L, 0, 0, 0, composer, 0, 61);
-                    unselectedComposer.s(false);
+                    unselectedComposer.endReplaceableGroup();
                     return;
                 }
         }

@@ -18,7 +18,7 @@ public abstract class PainterUtils {
         if (data instanceof ImageRequest) {
             return (ImageRequest) data;
         }
-        Context context = (Context) ((r0.p_2) composer).l(y0_2.b);
+        Context context = (Context) y0_2.b.read(composer);
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
         builder.data(data);
         return builder.build();

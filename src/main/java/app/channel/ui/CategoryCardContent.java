@@ -17,7 +17,6 @@ import kg.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import r0.p_2;
 
 import app.theme.AdaptiveLayoutKt;
 
@@ -52,9 +51,9 @@ public final class CategoryCardContent extends l_2 implements o_2 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -55,17 +55,17 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
             if ((dirty & 0xe) == 0) {
                 // Scope is only checked when the caller gave no bits, giving 4 if it changed and 2
                 // if it is the same.
-                dirty |= (!((r0.p_2) composer).g(scope) ? 2 : scopeChanged);
+                dirty |= (!composer.changed(scope) ? 2 : scopeChanged);
             }
             if ((dirty & 0x70) == 0) {
                 // The index is compared the same way, 32 if it changed and 16 if it is the same.
-                dirty |= (!((r0.p_2) composer).e(index) ? indexSame : indexChanged);
+                dirty |= (!composer.changed(index) ? indexSame : indexChanged);
             }
             // skip when nothing changed and the composer allows skipping
             if ((dirty & 0x2db) == 146) {
-                r0.p_2 composerImpl = (r0.p_2) composer;
-                if (composerImpl.A()) {
-                    composerImpl.O();
+                Composer composerImpl = composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }
@@ -79,16 +79,16 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
             default: {
             int dirty = changed;
             if ((dirty & 0xe) == 0) {
-                dirty |= (!((r0.p_2) composer).g(scope) ? 2 : scopeChanged);
+                dirty |= (!composer.changed(scope) ? 2 : scopeChanged);
             }
             if ((dirty & 0x70) == 0) {
-                dirty |= (!((r0.p_2) composer).e(index) ? indexSame : indexChanged);
+                dirty |= (!composer.changed(index) ? indexSame : indexChanged);
             }
             // skip when nothing changed and the composer allows skipping
             if ((dirty & 0x2db) == 146) {
-                r0.p_2 composerImpl = (r0.p_2) composer;
-                if (composerImpl.A()) {
-                    composerImpl.O();
+                Composer composerImpl = composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,9 +52,9 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 81) == 16) {
-                    r0.p_2 skipComposer = (r0.p_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.O();
+                    Composer skipComposer = composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -61,8 +62,8 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 // ends.
                 e1.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(e1.j_2.b, lb.g_2.N((Boolean) this.loading.getValue(), composer)));
                 l3_2 localContext = y0_2.b;
-                r0.p_2 bannerComposer = (r0.p_2) composer;
-                Context context = (Context) bannerComposer.l(localContext);
+                Composer bannerComposer = composer;
+                Context context = (Context) localContext.read(bannerComposer);
                 ImageRequest.Builder bannerRequestBuilder = new ImageRequest.Builder(context);
                 bannerRequestBuilder.data(((BannerDto) this.items.get(this.index)).getImageUrl());
                 // Turning crossfade on in both request builders keeps banner and show images
@@ -73,36 +74,36 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 // Each callback is remembered under its own group key and is rebuilt only when the
                 // state object changes or nothing has been cached yet, so recomposition does not
                 // create a new lambda every time.
-                bannerComposer.T(1493073883);
-                boolean stateChanged = bannerComposer.g(this.loading);
-                Object cached = bannerComposer.J();
+                bannerComposer.startReplaceableGroup(1493073883);
+                boolean stateChanged = bannerComposer.changed(this.loading);
+                Object cached = bannerComposer.rememberedValue();
                 if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     // Banners use tags 8 and 9 for the load callbacks and shows use 10 and 11, so
                     // each tag picks a different handler.
                     cached = new w0_2(this.loading, 8);
-                    bannerComposer.f0(cached);
+                    bannerComposer.updateRememberedValue(cached);
                 }
                 jg.k_2 onSuccess = (jg.k_2) cached;
-                // Every T(...) must be closed by a matching s(false), or the group structure of
-                // the composer is left unbalanced.
-                bannerComposer.s(false);
-                bannerComposer.T(1493073987);
-                boolean stateChanged2 = bannerComposer.g(this.loading);
-                Object cached2 = bannerComposer.J();
+                // Every startReplaceableGroup(...) must be closed by a matching endReplaceableGroup(), or
+                // the group structure of the composer is left unbalanced.
+                bannerComposer.endReplaceableGroup();
+                bannerComposer.startReplaceableGroup(1493073987);
+                boolean stateChanged2 = bannerComposer.changed(this.loading);
+                Object cached2 = bannerComposer.rememberedValue();
                 if (stateChanged2 || cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new w0_2(this.loading, 9);
-                    bannerComposer.f0(cached2);
+                    bannerComposer.updateRememberedValue(cached2);
                 }
                 jg.k_2 onError = (jg.k_2) cached2;
-                bannerComposer.s(false);
+                bannerComposer.endReplaceableGroup();
                 lb.g_2.c(bannerRequest, description, bannerModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0f, null, 0, bannerComposer, (0 << 3) | 8, 6, 14968);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    r0.p_2 skipComposer2 = (r0.p_2) composer;
-                    if (skipComposer2.A()) {
-                        skipComposer2.O();
+                    Composer skipComposer2 = composer;
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -110,62 +111,62 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                 e1.m_2 showModifier = androidx.compose.foundation.a_2.c(fillElement, lb.g_2.N((Boolean) this.loading.getValue(), composer));
                 e1.d_2 horizontalAlignment = zj.a_2.D0;
-                r0.p_2 showComposer = (r0.p_2) composer;
+                Composer showComposer = composer;
                 // Column layout that holds the show image.
-                showComposer.T(-483455358);
+                showComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = z.p_2.a(arrangement, horizontalAlignment, showComposer);
-                showComposer.T(-1323940314);
-                int compositeKey = showComposer.P;
-                CompositionLocalMap locals = showComposer.o();
+                showComposer.startReplaceableGroup(-1323940314);
+                int compositeKey = showComposer.getCompoundKeyHash();
+                CompositionLocalMap locals = showComposer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 nodeFactory = z1.h_2.b;
                 z0.b_2 layoutContent = androidx.compose.ui.layout.a_2.i(showModifier);
                 // The composer must be backed by the expected applier type, and any other type
                 // ends in an exception before a node can be created.
-                if (!(showComposer.a instanceof r0.d_2)) {
+                if (!(showComposer.getApplier() instanceof Applier)) {
                     jb.a_2.f0();
                     throw null;
                 }
-                showComposer.W();
-                if (showComposer.O) {
-                    showComposer.n(nodeFactory);
+                showComposer.startReusableNode();
+                if (showComposer.getInserting()) {
+                    showComposer.createNode(nodeFactory);
                 } else {
-                    showComposer.i0();
+                    showComposer.useNode();
                 }
                 d8.f_2.e0(showComposer, measurePolicy, z1.h_2.f);
                 d8.f_2.e0(showComposer, locals, z1.h_2.e);
                 r0.h_2 setCompositeKey = z1.h_2.i;
                 // The composite key is written only when the node is inserted or when the stored
                 // key differs.
-                if (showComposer.O || !Intrinsics.areEqual(showComposer.J(), Integer.valueOf(compositeKey))) {
+                if (showComposer.getInserting() || !Intrinsics.areEqual(showComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     lf.o_2.u(compositeKey, showComposer, compositeKey, setCompositeKey);
                 }
                 layoutContent.q(new k2_2(showComposer), showComposer, 0);
-                showComposer.T(2058660585);
-                Context context2 = (Context) showComposer.l(y0_2.b);
+                showComposer.startReplaceableGroup(2058660585);
+                Context context2 = (Context) y0_2.b.read(showComposer);
                 ImageRequest.Builder showRequestBuilder = new ImageRequest.Builder(context2);
                 showRequestBuilder.data(((TvShowDto) this.items.get(this.index)).getImageUrl());
                 showRequestBuilder.crossfade(true);
                 ImageRequest showRequest = showRequestBuilder.build();
                 String description2 = this.context.getString(R.string.load_network_image);
-                showComposer.T(1655999245);
-                boolean stateChanged3 = showComposer.g(this.loading);
-                Object cached3 = showComposer.J();
+                showComposer.startReplaceableGroup(1655999245);
+                boolean stateChanged3 = showComposer.changed(this.loading);
+                Object cached3 = showComposer.rememberedValue();
                 if (stateChanged3 || cached3 == Composer.Companion.getEmpty()) {
                     cached3 = new w0_2(this.loading, 10);
-                    showComposer.f0(cached3);
+                    showComposer.updateRememberedValue(cached3);
                 }
                 jg.k_2 onSuccess2 = (jg.k_2) cached3;
-                showComposer.s(false);
-                showComposer.T(1655999338);
-                boolean stateChanged4 = showComposer.g(this.loading);
-                Object cached4 = showComposer.J();
+                showComposer.endReplaceableGroup();
+                showComposer.startReplaceableGroup(1655999338);
+                boolean stateChanged4 = showComposer.changed(this.loading);
+                Object cached4 = showComposer.rememberedValue();
                 if (stateChanged4 || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new w0_2(this.loading, 11);
-                    showComposer.f0(cached4);
+                    showComposer.updateRememberedValue(cached4);
                 }
                 jg.k_2 onError2 = (jg.k_2) cached4;
-                showComposer.s(false);
+                showComposer.endReplaceableGroup();
                 // Shows get the bare fill modifier for the image, since the shimmer modifier is
                 // already on the column.
                 lb.g_2.c(showRequest, description2, fillElement, null, null, null, null, onSuccess2, onError2, null, contentScale, 0.0f, null, 0, showComposer, 392, 6, 14968);

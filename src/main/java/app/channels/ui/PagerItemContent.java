@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,43 +78,43 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 e1_2 loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;
-                r0.p_2 composer = (r0.p_2) composerArg;
+                Composer composer = composerArg;
                 // The column, row and text column opened in this branch nest inside one another.
                 // None of them is closed until the three calls just before return.
-                composer.T(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 z.c_2 columnArrangement = z.h_2.c;
                 MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.T(-1323940314);
-                int hashCode = composer.P;
-                CompositionLocalMap currentCompositionLocalMap = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
                 z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Checked once and tested before each of the three node emissions. On failure
                 // jb.a_2.f0 runs and nothing further is emitted.
-                boolean hasValidApplier = composer.a instanceof r0.d_2;
+                boolean hasValidApplier = composer.getApplier() instanceof Applier;
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.n(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 r0.h_2 setMeasurePolicy = z1.h_2.f;
                 d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
                 r0.h_2 setLocalMap = z1.h_2.e;
                 d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
                 r0.h_2 setCompositeKeyHash = z1.h_2.i;
-                // The hash is written when O is set or when the stored value differs from
+                // The hash is written when inserting or when the stored value differs from
                 // hashCode, so an unchanged hash costs no write.
-                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                CornerBasedShape cardShape = ((Shapes) composer.l(n0_2.a)).getMedium();
+                CornerBasedShape cardShape = ((Shapes) n0_2.a.read(composer)).getMedium();
                 CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
                 CardElevation cardElevation = u4_2.h(0, composer, 62);
                 // Banner cards take their size from field a of the adaptive info, while show cards
@@ -124,25 +125,25 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         aj.y_2.A(composer, -750092986, new PagerCardContent(loading, entries, index, context, 0)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
-                composer.T(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
-                composer.T(-1323940314);
-                int hashCode2 = composer.P;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.n(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
@@ -151,25 +152,25 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // composable can draw this entry.
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
-                composer.T(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.T(-1323940314);
-                int hashCode3 = composer.P;
-                CompositionLocalMap currentCompositionLocalMap3 = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode3 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.n(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode3))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                     lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
@@ -192,37 +193,37 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 e1_2 loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;
-                r0.p_2 composer = (r0.p_2) composerArg;
-                composer.T(-483455358);
+                Composer composer = composerArg;
+                composer.startReplaceableGroup(-483455358);
                 z.c_2 columnArrangement = z.h_2.c;
                 MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.T(-1323940314);
-                int hashCode = composer.P;
-                CompositionLocalMap currentCompositionLocalMap = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
                 z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                boolean hasValidApplier = composer.a instanceof r0.d_2;
+                boolean hasValidApplier = composer.getApplier() instanceof Applier;
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.n(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 r0.h_2 setMeasurePolicy = z1.h_2.f;
                 d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
                 r0.h_2 setLocalMap = z1.h_2.e;
                 d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
                 r0.h_2 setCompositeKeyHash = z1.h_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                CornerBasedShape cardShape = ((Shapes) composer.l(n0_2.a)).getMedium();
+                CornerBasedShape cardShape = ((Shapes) n0_2.a.read(composer)).getMedium();
                 CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
                 CardElevation cardElevation = u4_2.h(0, composer, 62);
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
@@ -231,25 +232,25 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         aj.y_2.A(composer, -1812654262, new PagerCardContent(loading, entries, index, context, 1)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
-                composer.T(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
-                composer.T(-1323940314);
-                int hashCode2 = composer.P;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.n(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
@@ -257,25 +258,25 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // Casts to TvShowDto, so the list must hold shows for this branch.
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
-                composer.T(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.T(-1323940314);
-                int hashCode3 = composer.P;
-                CompositionLocalMap currentCompositionLocalMap3 = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode3 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.n(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
                 d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode3))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                     lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,21 +123,21 @@ public final class ChannelItemContent extends l_2 implements p_2 {
         switch (this.variant) {
             case 3: {
                 int dirty = changed;
-                // Bits 0 to 3 of changed hold the item scope state; when unknown, composer g
+                // Bits 0 to 3 of changed hold the item scope state; when unknown, composer.changed
                 // compares it and sets 4 (changed) or 2 (same).
                 if ((changed & 14) == 0) {
-                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
-                // Bits 4 to 7 hold the index state; e sets 32 when the index changed, 16 when not.
+                // Bits 4 to 7 hold the index state; changed sets 32 when the index changed, 16 when not.
                 if ((changed & 112) == 0) {
-                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 731 masks both params' state bits; 146 is 2 | 16 | 128, meaning neither changed,
                 // so the item may be skipped if the composer allows.
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    Composer skippingComposer = composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -148,15 +149,15 @@ public final class ChannelItemContent extends l_2 implements p_2 {
             case 4: {
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    Composer skippingComposer = composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -166,15 +167,15 @@ public final class ChannelItemContent extends l_2 implements p_2 {
             case 5: {
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    Composer skippingComposer = composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -186,15 +187,15 @@ public final class ChannelItemContent extends l_2 implements p_2 {
             default: {
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    Composer skippingComposer = composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -214,15 +215,15 @@ public final class ChannelItemContent extends l_2 implements p_2 {
             case 0: {
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    Composer skippingComposer = composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -238,15 +239,15 @@ public final class ChannelItemContent extends l_2 implements p_2 {
             case 1: {
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    Composer skippingComposer = composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -261,64 +262,64 @@ public final class ChannelItemContent extends l_2 implements p_2 {
             default: {
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty |= ((r0.p_2) composer).g(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((r0.p_2) composer).e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.O();
+                    Composer skippingComposer = composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 CategoryDto category = (CategoryDto) list.get(index);
-                r0.p_2 composerImpl = (r0.p_2) composer;
+                Composer composerImpl = composer;
                 // Column layout: a clickable card followed by the category name.
-                composerImpl.T(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = z.p_2.a(h_2.c, zj.a_2.C0, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 z1.g_2 nodeFactory = z1.h_2.b;
                 z0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(baseModifier);
                 // The node can only be built under the expected applier type; otherwise this fails
                 // and never returns.
-                if (!(composerImpl.a instanceof r0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composerImpl.W();
+                composerImpl.startReusableNode();
                 // While inserting, a new layout node is created; on recomposition the existing one
                 // is reused.
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 d8.f_2.e0(composerImpl, measurePolicy, z1.h_2.f);
                 d8.f_2.e0(composerImpl, localMap, z1.h_2.e);
                 r0.h_2 setCompositeKeyHash = z1.h_2.i;
                 // The key hash is written on insert or when it differs from the stored one,
                 // avoiding a redundant write.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     lf.o_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 materializedModifier.q(new k2_2(composerImpl), composerImpl, 0);
-                composerImpl.T(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // The card's click goes through y6.m_2 with the navigator and 6, not through a
                 // channel handler.
                 m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, new y6.m_2(navigator, 6));
-                CornerBasedShape shape = ((Shapes) composerImpl.l(n0_2.a)).getMedium();
+                CornerBasedShape shape = ((Shapes) n0_2.a.read(composerImpl)).getMedium();
                 l3_2 localTheme = o0.e_2.a;
-                CardColors cardColors = u4_2.g(((o0.d_2) composerImpl.l(localTheme)).h, composerImpl, 0);
+                CardColors cardColors = u4_2.g(((o0.d_2) localTheme.read(composerImpl)).h, composerImpl, 0);
                 CardElevation cardElevation = u4_2.h(0, composerImpl, 62);
                 jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, y_2.A(composerImpl, 1812796777, new CategoryCardContent(this.channelViewModel, category, this.context, this.navigator, this.homeViewModel)), composerImpl,
                         196608, 16);
                 String name = category.getName();
                 // A null category name is shown as "N/A".
-                dd.b_2.i(null, name == null ? "N/A" : name, ((o0.d_2) composerImpl.l(localTheme)).k, 0, 0, composerImpl, 0, 25);
+                dd.b_2.i(null, name == null ? "N/A" : name, ((o0.d_2) localTheme.read(composerImpl)).k, 0, 0, composerImpl, 0, 25);
                 // Closes the groups opened above; it must stay matched with the T calls or
                 // composition state breaks.
                 u7.a_2.m(composerImpl, false, true, false, false);

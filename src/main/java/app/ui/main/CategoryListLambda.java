@@ -68,14 +68,14 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
                 // Fills in changed bits the caller left unset: the scope gets 4 if changed or 2 if
                 // same, and the index gets 32 or 16. Example: changedFlags = 128 with nothing changed
                 // gives 128 | 2 | 16 = 146, which allows skipping below.
-                int dirty = (changedFlags & 14) == 0 ? (((r0.p_2) currentComposer).g(itemScope) ? 4 : 2) | changedFlags : changedFlags;
+                int dirty = (changedFlags & 14) == 0 ? (currentComposer.changed(itemScope) ? 4 : 2) | changedFlags : changedFlags;
                 if ((changedFlags & 112) == 0) {
-                    dirty |= ((r0.p_2) currentComposer).e(index) ? 32 : 16;
+                    dirty |= currentComposer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    r0.p_2 skipComposer = (r0.p_2) currentComposer;
-                    if (skipComposer.A()) {
-                        skipComposer.O();
+                    Composer skipComposer = currentComposer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -83,19 +83,19 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
                 Object item = ((List) navControllerOrCategories).get(index);
                 int scopeAndIndexBits = (dirty & 112) | (dirty & 14);
                 CategoryDto categoryDto = (CategoryDto) item;
-                r0.p_2 composerImpl = (r0.p_2) currentComposer;
-                // This group is closed by s(false) below. Keep the pair together.
-                composerImpl.T(-1300039590);
+                Composer composerImpl = currentComposer;
+                // This group is closed by endReplaceableGroup() below. Keep the pair together.
+                composerImpl.startReplaceableGroup(-1300039590);
                 jg.k_2 onCategoryClick = (jg.k_2) homeViewModelOrOnClick;
-                boolean changed = composerImpl.i(onCategoryClick) | composerImpl.g(categoryDto);
-                Object remembered = composerImpl.J();
+                boolean changed = composerImpl.changedInstance(onCategoryClick) | composerImpl.changed(categoryDto);
+                Object remembered = composerImpl.rememberedValue();
                 // create the click callback again only when its inputs changed
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new s0_2(onCategoryClick, 20, categoryDto);
-                    composerImpl.f0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The index bits move left by three places, from 16 to 128 or from 32 to 256, to
                 // sit in the row call's third-parameter slot.
                 dd.b_2.c(categoryDto, this.state, index, onClick, composerImpl, ((scopeAndIndexBits >> 6) & 14) | ((scopeAndIndexBits << 3) & 896), 0);

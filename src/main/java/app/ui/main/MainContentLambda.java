@@ -39,9 +39,9 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                 // (changed & 11) == 2 means the caller reports no changed input; e.g. changed = 2 gives 2.
                 // Only then, and only if the composer allows skipping, is this pass skipped.
                 if ((changed & 11) == 2) {
-                    r0.p_2 composerImpl = (r0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,9 +49,9 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    r0.p_2 composerImpl2 = (r0.p_2) composer;
-                    if (composerImpl2.A()) {
-                        composerImpl2.O();
+                    Composer composerImpl2 = composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,13 +59,13 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                 l3_2 local = o0.e_2.a;
                 // The lambda key 989261557 and the flags 12582918 and 122 go with this exact call
                 // shape. Changing the arguments may require changing them too.
-                q0_2.a(fillElement, null, ((o0.d_2) ((r0.p_2) composer).l(local)).n, 0L, 0.0f, 0.0f, null, y_2.A(composer, 989261557, new MainContentLambda(mainActivity, 0)), composer, 12582918, 122);
+                q0_2.a(fillElement, null, ((o0.d_2) local.read(composer)).n, 0L, 0.0f, 0.0f, null, y_2.A(composer, 989261557, new MainContentLambda(mainActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    r0.p_2 composerImpl3 = (r0.p_2) composer;
-                    if (composerImpl3.A()) {
-                        composerImpl3.O();
+                    Composer composerImpl3 = composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

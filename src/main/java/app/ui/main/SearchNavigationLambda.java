@@ -70,8 +70,8 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
                 if (callback2 != null) {
                     callback2.onShown(activity);
                 }
-                r0.p_2 composerImpl = (r0.p_2) composer;
-                composerImpl.T(1890788296);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = o4.a_2.a(composerImpl);
                 // The search view model needs an owner from the composition; without one this
                 // throws.
@@ -79,14 +79,15 @@ public final class SearchNavigationLambda extends kg.l_2 implements jg.p_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 rf.f_2 factory = y_2.F(owner, composerImpl);
-                composerImpl.T(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide their own extras use them; all others fall back to CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composerImpl);
-                // These two s(false) calls close the groups opened by T(1890788296) and
-                // T(1729797275), in reverse order.
-                composerImpl.s(false);
-                composerImpl.s(false);
+                // These two endReplaceableGroup() calls close the groups opened by
+                // startReplaceableGroup(1890788296) and startReplaceableGroup(1729797275), in
+                // reverse order.
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 SearchScreen.content((SearchChannelViewModel) searchViewModel, channelViewModel, navController, composerImpl, 584);
                 return;
         }
