@@ -3,10 +3,10 @@
 package groups;
 
 public final class GroupHelpers {
-    public static void endNode(runtime.ComposeContextImpl composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.endGroup(false);
-        composer.real.endNode();
-        composer.endGroup(false);
-        composer.endGroup(false);
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

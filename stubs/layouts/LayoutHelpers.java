@@ -3,13 +3,13 @@
 package layouts;
 
 public final class LayoutHelpers {
-    public static void applyKeyHash(int hash, runtime.ComposeContextImpl composer, int value, runtime.NodeSetter setter) {
-        composer.real.updateRememberedValue(Integer.valueOf(hash));
-        composer.real.apply(Integer.valueOf(value), setter.real);
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, runtime.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter.real);
     }
 
-    public static void materialize(runtime.ComposeContextImpl composer, lambdas.ComposableBlock materializer, runtime.ComposeContextImpl composer2, Integer changed, int key) {
-        materializer.materialize(composer2.real, changed.intValue());
-        composer.startGroup(key);
+    public static void materialize(androidx.compose.runtime.Composer composer, lambdas.ComposableBlock materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {
+        materializer.materialize(composer2, changed.intValue());
+        composer.startReplaceableGroup(key);
     }
 }

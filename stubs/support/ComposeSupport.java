@@ -5,9 +5,9 @@ package support;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeSupport {
-    public static lambdas.ComposableBlock rememberLambda(runtime.ComposeContextImpl composer, int key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+    public static lambdas.ComposableBlock rememberLambda(Composer composer, int key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         kotlin.jvm.functions.Function2<Object, Object, Object> adapted = (c, changed) -> block.invoke(kg.l_2.adapt(c), changed);
-        return new lambdas.ComposableBlock(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, adapted, composer.real, 0));
+        return new lambdas.ComposableBlock(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, adapted, composer, 0));
     }
 
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {

@@ -5,12 +5,11 @@ package updates;
 import androidx.compose.runtime.Composer;
 
 public final class NodeUpdater {
-    public static void set(runtime.ComposeContextImpl composer, Object value, runtime.NodeSetter setter) {
-        Object real = value instanceof runtime.LocalMap ? ((runtime.LocalMap) value).real : value;
-        Composer c = composer.real;
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
-            c.updateRememberedValue(real);
-            c.apply(real, setter.real);
+    public static void set(Composer composer, Object value, runtime.NodeSetter setter) {
+        Composer c = composer;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter.real);
         }
     }
 }

@@ -24,9 +24,9 @@ public final class ControlIcons extends kg.l_2 implements jg.n_2 {
 
     @Override
     public Object r(Object composer, Object changed) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && impl.isSkipping()) {
-            impl.skipGroup();
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         androidx.compose.foundation.a_2.b(support.ComposeSupport.painterResource(drawable, impl), resources.UiHelpers.stringResource(description, impl), androidx.compose.foundation.layout.b_2.b, null, defaults.Defaults.fit, 0.0f, null, impl, 0, 104);

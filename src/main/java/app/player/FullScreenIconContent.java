@@ -15,7 +15,6 @@ import defaults.Defaults;
 import resources.UiHelpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
 
 import support.ComposeSupport;
 
@@ -37,7 +36,7 @@ public final class FullScreenIconContent extends Lambda<Object> implements Funct
         boolean notFullScreen = true;
         // Same skip rule as the play icon: redraw unless the low bits equal 2 and the composer is
         // skipping.
-        if ((((Number) flagsArg).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             ContentScale scaleMode = Defaults.fit;
             // The first drawable is used when not in full screen, the second when in full screen.
@@ -47,7 +46,7 @@ public final class FullScreenIconContent extends Lambda<Object> implements Funct
 
             androidx.compose.foundation.a_2.b(ComposeSupport.painterResource(notFullScreen ? R.drawable.ic_fullscreen : R.drawable.ic_fullscreen_exit, composer), UiHelpers.stringResource(R.string.toggle_full_screen, composer), fillElement, null, scaleMode, 0.0f, null, composer, 24968, 104);
         } else {
-            ((ComposeContextImpl) composer).skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

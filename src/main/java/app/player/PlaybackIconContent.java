@@ -16,7 +16,6 @@ import defaults.Defaults;
 import resources.UiHelpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
 
 import support.ComposeSupport;
 
@@ -39,7 +38,7 @@ public final class PlaybackIconContent extends Lambda<Object> implements Functio
         Composer composer = (Composer) composerArg;
         // Draws when the low change bits differ from 2 or the composer is not skipping; otherwise
         // the group is skipped unchanged.
-        if ((((Number) flagsArg).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             ContentScale scaleMode = Defaults.fit;
             Integer drawable;
@@ -54,7 +53,7 @@ public final class PlaybackIconContent extends Lambda<Object> implements Functio
             }
             androidx.compose.foundation.a_2.b(ComposeSupport.painterResource(drawable, composer), UiHelpers.stringResource(R.string.toggle_play, composer), fillElement, null, scaleMode, 0.0f, null, composer, 24968, 104);
         } else {
-            ((ComposeContextImpl) composer).skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -59,11 +59,10 @@ import nodes.NodeOps;
 
 import resources.UiHelpers;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.NodeApplier;
 import runtime.NodeSetter;
 
 import screens.Composables;
@@ -125,9 +124,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         EmptyModifier empty = EmptyModifier.INSTANCE;
         ModifierChain parentModifier = UiHelpers.testTag(empty, "PlayerControlsParent");
         LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = composer;
         // The overlay background is the theme background at 60 percent alpha.
-        ModifierChain modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) impl.read(colorSchemeKey)).background, 0.6F));
+        ModifierChain modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) colorSchemeKey.read(impl)).background, 0.6F));
         String title = this.title;
         Function0 onPrevious = this.onPrevious;
         Function0 onNext = this.onNext;
@@ -136,24 +135,24 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Function0 onSeekForward = this.onSeekForward;
 
         // outer box
-        impl.startGroup(733328855);
+        impl.startReplaceableGroup(733328855);
         Alignment topStart = Alignments.topStart;
         Integer zero = 0;
         MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
-        impl.startGroup(-1323940314);
-        int keyHash = impl.keyHash;
-        LocalMap locals = impl.localMap();
+        impl.startReplaceableGroup(-1323940314);
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeOps.factory;
         ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(modifier);
-        boolean validApplier = impl.applier instanceof NodeApplier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         // Every layout node below needs a node applier; any other applier ends composition here.
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startNode();
+        impl.startReusableNode();
         // A new node is created on first insertion; later recompositions reuse the existing node.
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -165,7 +164,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
             LayoutHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         LayoutHelpers.materialize(impl, boxContent, impl, zero, 2058660585);
@@ -197,13 +196,13 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         SizeChange sizeChange = new SizeChange(spring, shrinkTowards, sizeAdapter, true);
         TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
         ModifierChain animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
-        TextStyle titleStyle = ((TypeScale) impl.read(TypeScaleLocals.localTypography)).headlineSmall;
-        TextComponents.text(title, animatedTitle, ((Palette) impl.read(colorSchemeKey)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
+        TextStyle titleStyle = ((TypeScale) TypeScaleLocals.localTypography.read(impl)).headlineSmall;
+        TextComponents.text(title, animatedTitle, ((Palette) colorSchemeKey.read(impl)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
 
         // button size depends on full screen mode
         boolean fullScreen = this.fullScreen;
         Boolean fullScreenKey = fullScreen;
-        impl.startGroup(1157296644);
+        impl.startReplaceableGroup(1157296644);
         boolean changed = impl.changed(fullScreenKey);
         Object remembered = impl.rememberedValue();
         // The button modifier is rebuilt only when the full screen flag changes: 40 with 8 padding
@@ -211,9 +210,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         if (changed || remembered == Defaults.EMPTY) {
             remembered = fullScreen ? androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.n(empty, 8), 40)
                     : androidx.compose.foundation.layout.b_2.p(empty, 32);
-            impl.updateRemembered(remembered);
+            impl.updateRememberedValue(remembered);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         ModifierChain buttonModifier = (ModifierChain) remembered;
 
         // control buttons row
@@ -221,25 +220,25 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
         Arrangement.Horizontal arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
-        impl.startGroup(693286680);
+        impl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
-        impl.startGroup(-1323940314);
-        int rowKeyHash = impl.keyHash;
-        LocalMap rowLocals = impl.localMap();
+        impl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(controlsModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startNode();
-        if (impl.inserting) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
         NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(impl, rowLocals, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
             LayoutHelpers.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(impl, rowContent, impl, zero, 2058660585);
@@ -259,25 +258,25 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         ModifierChain seekModifier = scope.animateEnterExit(UiHelpers.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty,
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
-        impl.startGroup(-483455358);
+        impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
-        impl.startGroup(-1323940314);
-        int columnKeyHash = impl.keyHash;
-        LocalMap columnLocals = impl.localMap();
+        impl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(seekModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startNode();
-        if (impl.inserting) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
         NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(impl, columnLocals, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
             LayoutHelpers.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(impl, columnContent, impl, zero, 2058660585);
@@ -286,49 +285,49 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         ModifierChain seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
                 0.0F, 13);
         Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
-        impl.startGroup(693286680);
+        impl.startReplaceableGroup(693286680);
         MeasurePolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
-        impl.startGroup(-1323940314);
-        int seekRowKeyHash = impl.keyHash;
-        LocalMap seekRowLocals = impl.localMap();
+        impl.startReplaceableGroup(-1323940314);
+        int seekRowKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap seekRowLocals = impl.getCurrentCompositionLocalMap();
         ComposableBlock seekRowContent = androidx.compose.ui.layout.a_2.i(seekRowModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startNode();
-        if (impl.inserting) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
         NodeUpdater.set(impl, seekRowPolicy, setMeasurePolicy);
         NodeUpdater.set(impl, seekRowLocals, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), seekRowKeyHash)) {
+        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), seekRowKeyHash)) {
             LayoutHelpers.applyKeyHash(seekRowKeyHash, impl, seekRowKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(impl, seekRowContent, impl, zero, 2058660585);
 
         // inner box
-        impl.startGroup(733328855);
+        impl.startReplaceableGroup(733328855);
         MeasurePolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
-        impl.startGroup(-1323940314);
-        int innerBoxKeyHash = impl.keyHash;
-        LocalMap innerBoxLocals = impl.localMap();
+        impl.startReplaceableGroup(-1323940314);
+        int innerBoxKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap innerBoxLocals = impl.getCurrentCompositionLocalMap();
         ComposableBlock innerBoxContent = androidx.compose.ui.layout.a_2.i(empty);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startNode();
-        if (impl.inserting) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
         NodeUpdater.set(impl, innerBoxPolicy, setMeasurePolicy);
         NodeUpdater.set(impl, innerBoxLocals, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), innerBoxKeyHash)) {
+        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), innerBoxKeyHash)) {
             LayoutHelpers.applyKeyHash(innerBoxKeyHash, impl, innerBoxKeyHash, setKeyHash);
         }
         LayoutHelpers.materialize(impl, innerBoxContent, impl, zero, 2058660585);

@@ -4,6 +4,7 @@ import app.compose.ui.MultiCaseLambda;
 
 import app.lambda.Palette;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableContent;
@@ -13,9 +14,8 @@ import lambdas.ComposableLambdas;
 import locals.Providers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
 import runtime.ThemeValues;
 
 import scopes.ScopeUpdateBlock;
@@ -38,7 +38,7 @@ public abstract class ThemeProvider {
         int dirty;
         Intrinsics.checkNotNullParameter(appDimens, "appDimens");
         Intrinsics.checkNotNullParameter(composableContent, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1506258280);
         // Bits 1-3 of changed describe appDimens; zero means unknown, so composer.changed sets bit
         // 4 (changed) or bit 2 (unchanged).
@@ -52,7 +52,7 @@ public abstract class ThemeProvider {
         int dirtyWithContent = (changed & 112) == 0 ? dirty | (composerImpl.changedInstance(composableContent) ? 32 : 16) : dirty;
         // Masking with 91 and comparing to 18 is true only when both arguments are known
         // unchanged; only then may the composer skip.
-        if ((dirtyWithContent & 91) != 18 || !composerImpl.isSkipping()) {
+        if ((dirtyWithContent & 91) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-492369756);
             boolean dimensChanged = composerImpl.changed(appDimens);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -62,16 +62,16 @@ public abstract class ThemeProvider {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Object dimens = rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Providers.provide(localDimens.provides((AppDimens) dimens), ComposableLambdas.rememberLambda(composerImpl, -1670961704, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original changed flags so a recomposition of this scope calls back with
             // the same arguments.
-            endRestartGroup.block = new ScopeUpdateBlock(appDimens, composableContent, changed, 9);
+            endRestartGroup.updateScope((Function2) new ScopeUpdateBlock(appDimens, composableContent, changed, 9));
         }
     }
 }
