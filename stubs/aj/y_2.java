@@ -32,7 +32,7 @@ public class y_2 {
 
     // composableLambda(composer, key, tracked = true, block), wrapped as z0.b_2.
     public static z0.b_2 A(Composer composer, int key, Object block) {
-        return new z0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(z0.b_2.unwrap(composer), key, true, block));
+        return new z0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
     /** Kotlin's roundToInt(Float) (Coil's ContentPainterModifier). */

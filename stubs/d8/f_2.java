@@ -15,12 +15,12 @@ public final class f_2 {
 
     // A spacer of the given height (dp).
     public static void g(float height, Composer composer, int changed) {
-        Spacers.heightSpacer(height, z0.b_2.unwrap(composer), 0);
+        Spacers.heightSpacer(height, composer, 0);
     }
 
     // A spacer of the given width (dp).
     public static void h(float width, Composer composer, int changed) {
-        Spacers.widthSpacer(width, z0.b_2.unwrap(composer), 0);
+        Spacers.widthSpacer(width, composer, 0);
     }
 
     // Compose UI's requireOwner (app/internal/DispatchLambda op13): plain.

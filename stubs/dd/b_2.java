@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     private static void text(int kind, e1.m_2 modifier, String text, long color, boolean colorDefault, int maxLines, boolean maxLinesDefault, Composer composer) {
-        Composer c = z0.b_2.unwrap(composer);
+        Composer c = composer;
         TextFacades.styledText(kind, mod(modifier), text == null ? "" : text, color, !colorDefault, maxLinesDefault || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, c, 0);
     }
 
@@ -65,12 +65,12 @@ public final class b_2 {
             }
             return onClick.invoke();
         };
-        TextFacades.categoryChip(name == null ? "N/A" : name, selected instanceof Number && ((Number) selected).intValue() == index, select, z0.b_2.unwrap(composer), 0);
+        TextFacades.categoryChip(name == null ? "N/A" : name, selected instanceof Number && ((Number) selected).intValue() == index, select, composer, 0);
     }
 
     // The favourites screen: the favourite channels' grid and the recently watched row.
     public static void e(ChannelViewModel channelViewModel, androidx.navigation.NavHostController nav, Composer composer, int changed) {
-        favourite.FavouriteScreenKt.FavouriteScreen(nav, channelViewModel, z0.b_2.unwrap(composer), 0);
+        favourite.FavouriteScreenKt.FavouriteScreen(nav, channelViewModel, composer, 0);
     }
 
     // Compose UI's modifier-local read (app/internal/DispatchLambda op0): plain.

@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class a_2 {
     public static void g(List shows, jg.k_2 onChannel, Composer composer, int changed, int defaults) {
-        app.channels.ui.Sections.TvShowSection(shows, onChannel, z0.b_2.unwrap(composer), 0);
+        app.channels.ui.Sections.TvShowSection(shows, onChannel, composer, 0);
     }
 }

@@ -24,7 +24,7 @@ public final class a_2 {
     public static void e(int changed, Composer composer, androidx.navigation.NavHostController nav, ChannelViewModel viewModel, kotlin.jvm.functions.Function0 onClose, jg.k_2 onFullScreen) {
         kotlin.jvm.functions.Function0 close = onClose::invoke;
         Function1 fullScreen = onFullScreen::invoke;
-        screens.Composables.channelPlayer(changed, (Composer) kg.l_2.adapt(composer), nav, viewModel, close, fullScreen);
+        screens.Composables.channelPlayer(changed, composer, nav, viewModel, close, fullScreen);
     }
 
     /** Compose's collectAsState. */
@@ -40,7 +40,7 @@ public final class a_2 {
 
     // material3 Card (modifier, shape, colors, elevation, border, content).
     public static void c(e1.m_2 modifier, androidx.compose.foundation.shape.CornerBasedShape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
-        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape, colors, elevation, (defaults & 16) != 0 ? null : border, content, z0.b_2.unwrap(composer), 0);
+        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape, colors, elevation, (defaults & 16) != 0 ? null : border, content, composer, 0);
     }
 
     // The runtime's invalidApplier: throws.
@@ -50,22 +50,22 @@ public final class a_2 {
 
     // The home screen; (changed, composer) come first here.
     public static void g(int changed, Composer composer, androidx.navigation.NavHostController nav, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel, com.garviza.app_data_source.viewmodel.HomeViewModel homeViewModel) {
-        app.home.ui.HomeScreen.HomeScreen(nav, categoryViewModel, channelViewModel, homeViewModel, z0.b_2.unwrap(composer), 0);
+        app.home.ui.HomeScreen.HomeScreen(nav, categoryViewModel, channelViewModel, homeViewModel, composer, 0);
     }
 
     // Image(painterResource(resId)) with the modifier and content scale.
     public static void h(int resId, e1.m_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
-        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, z0.b_2.unwrap(composer), 0);
+        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, composer, 0);
     }
 
     // foundation LazyVerticalGrid; content fills the grid scope (as app.lazygrid.j_2).
     public static void i(b0.a_2 columns, e1.m_2 modifier, Object state, z.h0_2 contentPadding, boolean reverseLayout, z.f_2 verticalArrangement, z.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, jg.k_2 content, Composer composer, int changed, int defaults) {
-        LayoutFacades.verticalGrid(columns.real, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentPadding == null ? null : contentPadding.real, (defaults & 16) == 0 && reverseLayout, verticalArrangement == null ? null : verticalArrangement.real, horizontalArrangement == null ? null : horizontalArrangement.real, (defaults & 256) != 0 || userScrollEnabled, content, z0.b_2.unwrap(composer), 0);
+        LayoutFacades.verticalGrid(columns.real, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentPadding == null ? null : contentPadding.real, (defaults & 16) == 0 && reverseLayout, verticalArrangement == null ? null : verticalArrangement.real, horizontalArrangement == null ? null : horizontalArrangement.real, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
 
     // The banner section: a pager of BannerDto pages; a tap hands the banner's channel to onChannel.
     public static void o(List banners, jg.k_2 onChannel, Composer composer, int changed, int defaults) {
-        app.channels.ui.Sections.BannerSection(banners, onChannel, z0.b_2.unwrap(composer), 0);
+        app.channels.ui.Sections.BannerSection(banners, onChannel, composer, 0);
     }
 
     // Compose's Rect(offset, size) (app/internal/DispatchLambda op3): plain.

@@ -16,12 +16,12 @@ public final class g_2 {
     // onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality).
     public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError, Object alignment, gj.a_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int changed1, int defaults) {
         Object data = model;
-        ImageFacades.asyncImage(data, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onSuccess, onError, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.real, z0.b_2.unwrap(composer), 0);
+        ImageFacades.asyncImage(data, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onSuccess, onError, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.real, composer, 0);
     }
 
     // The shimmer brush drawn while an image loads (a plain transparent brush once loaded).
     public static androidx.compose.ui.graphics.Brush N(Boolean loading, Composer composer) {
-        return ImageFacades.shimmerBrush(loading != null && loading, z0.b_2.unwrap(composer), 0);
+        return ImageFacades.shimmerBrush(loading != null && loading, composer, 0);
     }
 
     // The channel item: the channel card.

@@ -5,6 +5,6 @@ public final class k2_2 {
     public final androidx.compose.runtime.Composer composer;
 
     public k2_2(androidx.compose.runtime.Composer composer) {
-        this.composer = composer instanceof p_2 ? ((p_2) composer).real : composer;
+        this.composer = composer;
     }
 }

@@ -9,6 +9,6 @@ public final class UiHelpers {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, z0.b_2.unwrap(composer), 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -23,17 +23,17 @@ public final class b_2 implements kotlin.jvm.functions.Function2, Function3, Fun
 
     @SuppressWarnings("unchecked")
     public void q(r0.k2_2 updater, Composer composer, int changed) {
-        ((Function3<Object, Object, Object, Object>) real).invoke(Updaters.skippableUpdater(updater.composer), unwrap(composer), changed);
+        ((Function3<Object, Object, Object, Object>) real).invoke(Updaters.skippableUpdater(updater.composer), composer, changed);
     }
 
     @SuppressWarnings("unchecked")
     public void item(Object scope, int index, Composer composer, int changed) {
-        ((Function4<Object, Object, Object, Object, Object>) real).invoke(scope, index, unwrap(composer), changed);
+        ((Function4<Object, Object, Object, Object, Object>) real).invoke(scope, index, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
     public void content(Object scope, Composer composer, int changed) {
-        ((Function3<Object, Object, Object, Object>) real).invoke(scope, unwrap(composer), changed);
+        ((Function3<Object, Object, Object, Object>) real).invoke(scope, composer, changed);
     }
 
     @Override
@@ -49,9 +49,5 @@ public final class b_2 implements kotlin.jvm.functions.Function2, Function3, Fun
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((Function4) real).invoke(scope, index, composer, changed);
-    }
-
-    public static Composer unwrap(Composer composer) {
-        return composer instanceof r0.p_2 ? ((r0.p_2) composer).real : composer;
     }
 }

@@ -21,12 +21,12 @@ public final class Composables {
 
     /** The player of the selected channel, with the channels of its category below it. */
     public static void channelPlayer(int changed, Composer composer, NavHostController nav, ChannelViewModel viewModel, Function0 onClose, Function1 onFullScreen) {
-        Composer restart = z0.b_2.unwrap(composer).startRestartGroup(-1017469342);
+        Composer restart = composer.startRestartGroup(-1017469342);
         PlayerScreensKt.ChannelPlayerScreen(nav, viewModel, onClose, onFullScreen, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
-                new PlayerScreen(viewModel, onFullScreen, onClose, nav, changed).invoke(kg.l_2.adapt(c), flags);
+                new PlayerScreen(viewModel, onFullScreen, onClose, nav, changed).invoke(c, flags);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -34,12 +34,12 @@ public final class Composables {
 
     /** The channels of the selected channel's category; a tap plays that channel. */
     public static void channelList(int changed, Composer composer, NavHostController nav, ChannelViewModel viewModel, Function0 onClose, Function1 onSelect) {
-        Composer restart = z0.b_2.unwrap(composer).startRestartGroup(-1969251262);
+        Composer restart = composer.startRestartGroup(-1969251262);
         PlayerScreensKt.RelatedChannels(viewModel, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
-                new PlayerScreen(onSelect, nav, onClose, viewModel, changed).invoke(kg.l_2.adapt(c), flags);
+                new PlayerScreen(onSelect, nav, onClose, viewModel, changed).invoke(c, flags);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -24,12 +24,12 @@ public final class PlayerComposables {
      * when not null and are not used by this screen.
      */
     public static void PlayerContent(PlayerState state, Function0 onPrevious, Function0 onNext, Function0 onPlayPause, Function0 onSeekBack, boolean isFullScreen, Function0 onSeekForward, Function0 onBack, Function0 onTap, Function0 onRetry, Function0 onDismiss, Function1 onToggleFullScreen, Composer composer, int changed, int changed1, int defaults) {
-        Composer restart = z0.b_2.unwrap(composer).startRestartGroup(1374401117);
+        Composer restart = composer.startRestartGroup(1374401117);
         PlayerScreensKt.PlayerVideo(state, onPrevious, onNext, onPlayPause, onSeekBack, isFullScreen, onSeekForward, onBack, onTap, onToggleFullScreen, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
-                new PlayerContentLambda(state, onPrevious, onNext, onPlayPause, onSeekBack, isFullScreen, onSeekForward, onBack, onTap, onRetry, onDismiss, onToggleFullScreen, changed, defaults, changed1).invoke(kg.l_2.adapt(c), flags);
+                new PlayerContentLambda(state, onPrevious, onNext, onPlayPause, onSeekBack, isFullScreen, onSeekForward, onBack, onTap, onRetry, onDismiss, onToggleFullScreen, changed, defaults, changed1).invoke(c, flags);
                 return kotlin.Unit.INSTANCE;
             });
         }

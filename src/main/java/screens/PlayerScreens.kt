@@ -54,7 +54,6 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import engine.PlayerEngine
 import extensions.ContextExtensions
-import runtime.ComposeContextImpl
 import runtime.IntStateImpl
 import runtime.LongStateImpl
 import ui.PlayerState
@@ -127,7 +126,7 @@ fun ChannelPlayerScreen(nav: NavHostController, viewModel: ChannelViewModel, onC
         )
         if (!isFullScreen) {
             AdHost.show(navigator = nav, adaptive = false)
-            Composables.channelList(0, ComposeContextImpl(currentComposer), nav, viewModel, onClose, onFullScreen)
+            Composables.channelList(0, currentComposer, nav, viewModel, onClose, onFullScreen)
         }
     }
 }
@@ -174,7 +173,7 @@ internal fun PlayerVideo(
                 state.playbackState.intValue,
                 context,
                 onToggleFullScreen,
-            ).invoke(VisibilityScope(this), ComposeContextImpl(currentComposer), 0)
+            ).invoke(VisibilityScope(this), currentComposer, 0)
         }
     }
 }

@@ -10,6 +10,6 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 /** The see-all screen (HomeNavigationLambda 0), opened from a home category card: every channel. */
 public final class SeeAllScreen {
     public static void content(NavHostController nav, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllViewModel, Composer composer, int changed) {
-        SeeAllContentKt.SeeAllContent(nav, channelViewModel, homeViewModel, z0.b_2.unwrap(composer), 0);
+        SeeAllContentKt.SeeAllContent(nav, channelViewModel, homeViewModel, composer, 0);
     }
 }

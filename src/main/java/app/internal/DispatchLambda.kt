@@ -4,6 +4,7 @@ import app.lambda.p2_2
 import android.content.Context
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import com.garviza.app_data_source.dto.CategoryDto
@@ -62,7 +63,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
             }
 
             7 -> {
-                r0.p_2.b(second as r0.p_2, null, null)
+                r0.p_2.b(second as Composer, null, null)
             }
 
             8 -> {

@@ -51,7 +51,7 @@ val LocalAdaptiveInfo: ProvidableCompositionLocal<AdaptiveInfo>
 @Composable
 fun ProvideAdaptiveInfo(adaptiveInfo: AdaptiveInfo, content: @Composable () -> Unit) {
     val body = remember(content) { ComposableContent(content as Function2<Any?, Any?, Any?>) }
-    ThemeProvider.ProvideDimens(adaptiveInfo, body, runtime.ComposerImpl(currentComposer), 0)
+    ThemeProvider.ProvideDimens(adaptiveInfo, body, currentComposer, 0)
 }
 
 /**

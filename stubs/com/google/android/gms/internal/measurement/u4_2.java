@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 
 public final class u4_2 {
     public static androidx.compose.material3.CardColors g(long containerColor, Composer composer, int changed) {
-        return o0.CardFacades.cardColors(containerColor, z0.b_2.unwrap(composer), 0);
+        return o0.CardFacades.cardColors(containerColor, composer, 0);
     }
 
     public static androidx.compose.material3.CardElevation h(float defaultElevation, Composer composer, int defaults) {
-        return o0.CardFacades.cardElevation(defaultElevation, z0.b_2.unwrap(composer), 0);
+        return o0.CardFacades.cardElevation(defaultElevation, composer, 0);
     }
 
     // c: DisposableEffect(key, effect) with the real composer (app.compose.ui.AnimatedVisibilityLambda): plain.
