@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 
 public final class f_2 {
     // Updater.set: writes value into the current node through setter when it is new or changed.
-    public static void e0(r0.p_2 composer, Object value, r0.h_2 setter) {
-        Composer c = composer.real;
+    public static void e0(Composer composer, Object value, r0.h_2 setter) {
+        Composer c = composer;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter.real);
@@ -15,12 +15,12 @@ public final class f_2 {
 
     // A spacer of the given height (dp).
     public static void g(float height, Composer composer, int changed) {
-        Spacers.heightSpacer(height, z0.b_2.unwrap(composer), 0);
+        Spacers.heightSpacer(height, composer, 0);
     }
 
     // A spacer of the given width (dp).
     public static void h(float width, Composer composer, int changed) {
-        Spacers.widthSpacer(width, z0.b_2.unwrap(composer), 0);
+        Spacers.widthSpacer(width, composer, 0);
     }
 
     // Compose UI's requireOwner (app/internal/DispatchLambda op13): plain.
