@@ -8,19 +8,19 @@ package common
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import lambdas.ComposableBlock
-import modifiers.ModifierChain
 
 @Composable
 fun iconButton(
     onClick: () -> Any?,
-    modifier: ModifierChain? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     colors: Any? = null,
     interactionSource: Any? = null,
     content: ComposableBlock,
 ) {
-    IconButton(onClick = { onClick.invoke() }, modifier = ModifierChain.real(modifier), enabled = enabled) {
+    IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
         content.content(currentComposer, 0)
     }
 }

@@ -18,40 +18,40 @@ public final class b_2 {
         return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 
-    private static Modifier mod(e1.m_2 modifier) {
-        return modifier == null ? Modifier.Companion : modifier.real;
+    private static Modifier mod(Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier;
     }
 
-    private static void text(int kind, e1.m_2 modifier, String text, long color, boolean colorDefault, int maxLines, boolean maxLinesDefault, Composer composer) {
+    private static void text(int kind, Modifier modifier, String text, long color, boolean colorDefault, int maxLines, boolean maxLinesDefault, Composer composer) {
         Composer c = composer;
         TextFacades.styledText(kind, mod(modifier), text == null ? "" : text, color, !colorDefault, maxLinesDefault || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, c, 0);
     }
 
-    public static void h(e1.m_2 modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
+    public static void h(Modifier modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
         text(0, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void i(e1.m_2 modifier, String text, long color, int maxLines, int style, Composer composer, int changed, int defaults) {
+    public static void i(Modifier modifier, String text, long color, int maxLines, int style, Composer composer, int changed, int defaults) {
         text(1, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void j(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
+    public static void j(Modifier modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
         text(2, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void k(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
+    public static void k(Modifier modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
         text(3, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void l(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
+    public static void l(Modifier modifier, String text, long color, int maxLines, int radius, int map, Composer composer, int changed, int defaults) {
         text(4, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void m(e1.m_2 modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
+    public static void m(Modifier modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
         text(5, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 
-    public static void n(e1.m_2 modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
+    public static void n(Modifier modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {
         text(6, modifier, text, color, (defaults & 4) != 0, maxLines, (defaults & 8) != 0, composer);
     }
 

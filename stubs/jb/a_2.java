@@ -39,8 +39,8 @@ public final class a_2 {
     }
 
     // material3 Card (modifier, shape, colors, elevation, border, content).
-    public static void c(e1.m_2 modifier, androidx.compose.foundation.shape.CornerBasedShape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
-        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape, colors, elevation, (defaults & 16) != 0 ? null : border, content, composer, 0);
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.CornerBasedShape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
+        o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, colors, elevation, (defaults & 16) != 0 ? null : border, content, composer, 0);
     }
 
     // The runtime's invalidApplier: throws.
@@ -54,13 +54,13 @@ public final class a_2 {
     }
 
     // Image(painterResource(resId)) with the modifier and content scale.
-    public static void h(int resId, e1.m_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
-        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, composer, 0);
+    public static void h(int resId, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, composer, 0);
     }
 
     // foundation LazyVerticalGrid; content fills the grid scope (as app.lazygrid.j_2).
-    public static void i(b0.a_2 columns, e1.m_2 modifier, Object state, z.h0_2 contentPadding, boolean reverseLayout, z.f_2 verticalArrangement, z.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, jg.k_2 content, Composer composer, int changed, int defaults) {
-        LayoutFacades.verticalGrid(columns.real, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentPadding == null ? null : contentPadding.real, (defaults & 16) == 0 && reverseLayout, verticalArrangement == null ? null : verticalArrangement.real, horizontalArrangement == null ? null : horizontalArrangement.real, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
+    public static void i(b0.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, z.h0_2 contentPadding, boolean reverseLayout, z.f_2 verticalArrangement, z.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, jg.k_2 content, Composer composer, int changed, int defaults) {
+        LayoutFacades.verticalGrid(columns.real, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentPadding == null ? null : contentPadding.real, (defaults & 16) == 0 && reverseLayout, verticalArrangement == null ? null : verticalArrangement.real, horizontalArrangement == null ? null : horizontalArrangement.real, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
 
     // The banner section: a pager of BannerDto pages; a tap hands the banner's channel to onChannel.

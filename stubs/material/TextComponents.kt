@@ -6,14 +6,14 @@ package material
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import modifiers.ModifierChain
 
 @Composable
 fun text(
     text: String,
-    modifier: ModifierChain? = null,
+    modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
     fontStyle: Any? = null,
@@ -30,5 +30,5 @@ fun text(
     onTextLayout: Any? = null,
     style: TextStyle? = null,
 ) {
-    Text(text = text, modifier = ModifierChain.real(modifier), color = Color(color.toULong()), style = style ?: TextStyle.Default, softWrap = softWrap, maxLines = maxLines, minLines = minLines)
+    Text(text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), style = style ?: TextStyle.Default, softWrap = softWrap, maxLines = maxLines, minLines = minLines)
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3's navigation bar functions under their shrunk names: a = NavigationBar,
-// b = NavigationBarItem (its RowScope receiver comes as the z.m0 wrapper, modifiers and contents as
-// the e1.m_2 and z0.b_2 wrappers), same parameters and defaults.
+// b = NavigationBarItem (its RowScope receiver comes as the z.m0 wrapper, modifiers as the real Modifier
+// and contents as the z0.b_2 wrapper), same parameters and defaults.
 @file:JvmName("b0_2")
 
 package o0
@@ -22,25 +22,25 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("a")
 fun a(
-    modifier: e1.m_2? = null,
+    modifier: Modifier? = null,
     containerColor: Color = NavigationBarDefaults.containerColor,
     contentColor: Color = contentColorFor(containerColor),
     tonalElevation: Dp = NavigationBarDefaults.Elevation,
     windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
     content: z0.b_2,
-) = NavigationBar(modifier?.real ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets) { content.content(this, currentComposer, 0) }
+) = NavigationBar(modifier ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets) { content.content(this, currentComposer, 0) }
 
 @Composable
 fun z.m0.b(
     selected: Boolean,
     onClick: () -> Any?,
     icon: z0.b_2,
-    modifier: e1.m_2? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     label: z0.b_2? = null,
     alwaysShowLabel: Boolean = true,
     colors: NavigationBarItemColors = NavigationBarItemDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) = with(real) {
-    NavigationBarItem(selected, { onClick() }, { icon.invoke(currentComposer, 0) }, modifier?.real ?: Modifier, enabled, label?.let { { it.invoke(currentComposer, 0) } }, alwaysShowLabel, colors, interactionSource)
+    NavigationBarItem(selected, { onClick() }, { icon.invoke(currentComposer, 0) }, modifier ?: Modifier, enabled, label?.let { { it.invoke(currentComposer, 0) } }, alwaysShowLabel, colors, interactionSource)
 }

@@ -12,5 +12,5 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 @JvmName("a")
-fun a(painter: Painter, contentDescription: String?, modifier: e1.m_2? = null, tint: Color = LocalContentColor.current) =
-    Icon(painter, contentDescription, modifier?.real ?: Modifier, tint)
+fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)

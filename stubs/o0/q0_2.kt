@@ -1,5 +1,5 @@
 // Stand-in for material3's Surface under its shrunk name: a = Surface, same parameters and defaults
-// (modifier and content come as the e1.m_2 and z0.b_2 wrappers).
+// (the modifier comes as the real Modifier, the content as the z0.b_2 wrapper).
 @file:JvmName("q0_2")
 
 package o0
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("a")
 fun a(
-    modifier: e1.m_2? = null,
+    modifier: Modifier? = null,
     shape: CornerBasedShape? = null,
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color),
@@ -28,4 +28,4 @@ fun a(
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
     content: z0.b_2,
-) = Surface(modifier?.real ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border) { content.invoke(currentComposer, 0) }
+) = Surface(modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border) { content.invoke(currentComposer, 0) }

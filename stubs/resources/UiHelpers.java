@@ -4,8 +4,8 @@ package resources;
 import androidx.compose.runtime.Composer;
 
 public final class UiHelpers {
-    public static e1.m_2 testTag(modifiers.ModifierChain modifier, String tag) {
-        return new e1.m_2(androidx.compose.ui.platform.TestTagKt.testTag(modifiers.ModifierChain.real(modifier), tag));
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -4,10 +4,9 @@ package visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
-import e1.m_2
-import modifiers.ModifierChain
+import androidx.compose.ui.Modifier
 
 class VisibilityScope(@JvmField val real: AnimatedVisibilityScope) {
-    fun animateEnterExit(modifier: ModifierChain, enter: EnterTransition, exit: ExitImpl, label: String): m_2 =
-        m_2(with(real) { ModifierChain.real(modifier).animateEnterExit(enter, exit.real, label) })
+    fun animateEnterExit(modifier: Modifier, enter: EnterTransition, exit: ExitImpl, label: String): Modifier =
+        with(real) { modifier.animateEnterExit(enter, exit.real, label) }
 }

@@ -40,7 +40,7 @@ fun ChannelListItem(channel: ChannelDto, onClick: jg.k_2 = ChannelNoOpAction.INS
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        ChannelIcon(channel, modifier = e1.m_2(Modifier.width(72.dp)))
+        ChannelIcon(channel, modifier = Modifier.width(72.dp))
         Text(channel.name ?: "N/A", color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
@@ -54,7 +54,7 @@ fun ChannelListItem(channel: ChannelDto, onClick: jg.k_2 = ChannelNoOpAction.INS
 fun ChannelCard(
     channel: ChannelDto,
     selected: Boolean = false,
-    modifier: e1.m_2? = null,
+    modifier: Modifier? = null,
     containerColor: Long = 0L,
     contentColor: Long = 0L,
     onClick: jg.k_2 = ChannelNoOpAction.INSTANCE,
@@ -65,7 +65,7 @@ fun ChannelCard(
         contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
     )
     Card(
-        modifier = (modifier?.real ?: Modifier).combinedClickable(
+        modifier = (modifier ?: Modifier).combinedClickable(
             onClick = { onClick.invoke(channel) },
             onLongClick = onLongClick?.let { f -> { f.invoke(channel) } },
         ),
@@ -76,7 +76,7 @@ fun ChannelCard(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterVertically),
         ) {
-            ChannelIcon(channel, modifier = e1.m_2(Modifier.size(LocalAdaptiveInfo.current.channelExtraSmall.dp)))
+            ChannelIcon(channel, modifier = Modifier.size(LocalAdaptiveInfo.current.channelExtraSmall.dp))
             Text(channel.name ?: "N/A", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis, textAlign = TextAlign.Center)
         }
     }

@@ -33,14 +33,14 @@ import kotlinx.coroutines.launch
 fun channelItem(
     channel: ChannelDto,
     favouriteAction: Boolean = false,
-    modifier: e1.m_2? = null,
+    modifier: Modifier? = null,
     containerColor: Long = 0L,
     contentColor: Long = 0L,
     onClick: jg.k_2 = ChannelNoOpAction.INSTANCE,
     onFavourite: ChannelActionHandler? = null,
 ) {
-    Box(modifier = modifier?.real ?: Modifier) {
-        ChannelCard(channel, false, e1.m_2(Modifier.fillMaxSize()), containerColor, contentColor, onClick)
+    Box(modifier = modifier ?: Modifier) {
+        ChannelCard(channel, false, Modifier.fillMaxSize(), containerColor, contentColor, onClick)
         if (favouriteAction && onFavourite != null) {
             val viewModel = onFavourite.channelViewModel
             val favourite = observedValue(viewModel.favouriteChannels).orEmpty().any { it.id == channel.id }

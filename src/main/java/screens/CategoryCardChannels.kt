@@ -29,7 +29,7 @@ class CategoryCardChannels(
         val channels = homeViewModel.channelList?.value.orEmpty().filter { it.catId == category.id }
         val onClick = ChannelClickHandler(context, homeViewModel, viewModel, nav)
         scope.real.items(channels.size, key = { keys.ItemKeys.keyOf("category-card", channels[it]) }) { index ->
-            ChannelCard(channels[index], modifier = e1.m_2(Modifier.fillMaxWidth().height(88.dp)), onClick = onClick)
+            ChannelCard(channels[index], modifier = Modifier.fillMaxWidth().height(88.dp), onClick = onClick)
         }
         return Unit
     }

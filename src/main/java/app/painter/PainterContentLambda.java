@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
     public final Object model;
     public final String contentDescription;
-    public final e1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final n1.c_2 placeholder;
     public final n1.c_2 error;
     public final n1.c_2 fallback;
@@ -25,7 +25,7 @@ public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
     public final int changed1;
     public final int defaults;
 
-    public PainterContentLambda(Object model, String contentDescription, e1.m_2 modifier, n1.c_2 placeholder, n1.c_2 error, n1.c_2 fallback,
+    public PainterContentLambda(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, n1.c_2 placeholder, n1.c_2 error, n1.c_2 fallback,
                                 jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError,
                                 e1.c_2 alignment, x1.i_2 contentScale, float alpha, k1.k_2 colorFilter,
                                 int filterQuality, int changed, int changed1, int defaults) {

@@ -1,8 +1,7 @@
 package app.player;
 
 import androidx.compose.ui.layout.ContentScale;
-
-import e1.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.tnfrdc.iptv.R;
 
@@ -37,7 +36,7 @@ public final class FullScreenIconContent extends Lambda<Object> implements Funct
         // Same skip rule as the play icon: redraw unless the low bits equal 2 and the composer is
         // skipping.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
             ContentScale scaleMode = Defaults.fit;
             // The first drawable is used when not in full screen, the second when in full screen.
             if (this.fullScreen) {

@@ -1,9 +1,8 @@
 package app.player;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
 import androidx.media3.common.Player;
-
-import e1.FillElement;
 
 import com.tnfrdc.iptv.R;
 
@@ -39,7 +38,7 @@ public final class PlaybackIconContent extends Lambda<Object> implements Functio
         // Draws when the low change bits differ from 2 or the composer is not skipping; otherwise
         // the group is skipped unchanged.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
             ContentScale scaleMode = Defaults.fit;
             Integer drawable;
             // Playing shows pause; stopped in the ended state shows replay; any other stopped state

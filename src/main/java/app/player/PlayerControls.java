@@ -11,6 +11,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,9 +49,6 @@ import material.Palette;
 import material.TextComponents;
 import material.TypeScale;
 import material.TypeScaleLocals;
-
-import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
 
 import motion.Transitions;
 
@@ -121,12 +119,12 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         VisibilityScope scope = (VisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        ModifierChain parentModifier = UiHelpers.testTag(empty, "PlayerControlsParent");
+        Modifier empty = Modifier.Companion;
+        Modifier parentModifier = UiHelpers.testTag(empty, "PlayerControlsParent");
         LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
         Composer impl = composer;
         // The overlay background is the theme background at 60 percent alpha.
-        ModifierChain modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) colorSchemeKey.read(impl)).background, 0.6F));
+        Modifier modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) colorSchemeKey.read(impl)).background, 0.6F));
         String title = this.title;
         Function0 onPrevious = this.onPrevious;
         Function0 onNext = this.onNext;
@@ -143,7 +141,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeOps.factory;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(modifier);
+        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.materializerBlock(modifier);
         boolean validApplier = impl.getApplier() instanceof Applier;
         // Every layout node below needs a node applier; any other applier ends composition here.
         if (!validApplier) {
@@ -171,9 +169,9 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
         // title
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        ModifierChain titleAligned = boxScope.a(empty, topStart);
+        Modifier titleAligned = boxScope.a(empty, topStart);
         float padding = 16;
-        ModifierChain titleModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
+        Modifier titleModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
         EnterTransition titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
         Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
         long unitSize = n0_2.b(1, 1);
@@ -195,7 +193,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Object noExit = ExitImpl.NONE;
         SizeChange sizeChange = new SizeChange(spring, shrinkTowards, sizeAdapter, true);
         TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
-        ModifierChain animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
+        Modifier animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
         TextStyle titleStyle = ((TypeScale) TypeScaleLocals.localTypography.read(impl)).headlineSmall;
         TextComponents.text(title, animatedTitle, ((Palette) colorSchemeKey.read(impl)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
 
@@ -213,10 +211,10 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
             impl.updateRememberedValue(remembered);
         }
         impl.endReplaceableGroup();
-        ModifierChain buttonModifier = (ModifierChain) remembered;
+        Modifier buttonModifier = (Modifier) remembered;
 
         // control buttons row
-        ModifierChain controlsModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty, center)), "VideoControlParent");
+        Modifier controlsModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty, center)), "VideoControlParent");
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
         Arrangement.Horizontal arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
@@ -225,7 +223,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(controlsModifier);
+        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.materializerBlock(controlsModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -255,7 +253,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         GroupHelpers.endNode(impl, false, true, false, false);
 
         // seek column
-        ModifierChain seekModifier = scope.animateEnterExit(UiHelpers.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty,
+        Modifier seekModifier = scope.animateEnterExit(UiHelpers.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty,
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
         impl.startReplaceableGroup(-483455358);
@@ -263,7 +261,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(seekModifier);
+        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.materializerBlock(seekModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -282,7 +280,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         LayoutHelpers.materialize(impl, columnContent, impl, zero, 2058660585);
 
         // seek row
-        ModifierChain seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
+        Modifier seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
                 0.0F, 13);
         Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
         impl.startReplaceableGroup(693286680);
@@ -290,7 +288,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int seekRowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap seekRowLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock seekRowContent = androidx.compose.ui.layout.a_2.i(seekRowModifier);
+        ComposableBlock seekRowContent = androidx.compose.ui.layout.a_2.materializerBlock(seekRowModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -314,7 +312,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int innerBoxKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap innerBoxLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock innerBoxContent = androidx.compose.ui.layout.a_2.i(empty);
+        ComposableBlock innerBoxContent = androidx.compose.ui.layout.a_2.materializerBlock(empty);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -334,7 +332,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         GroupHelpers.endNode(impl, false, true, false, false);
 
         // full screen toggle
-        ModifierChain toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(UiHelpers.testTag(empty,
+        Modifier toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(UiHelpers.testTag(empty,
                 "FullScreenToggleButton"), 0.0F, 0.0F, padding, 0.0F, 11), 24), androidx.compose.animation.a_2.f(Transitions.toggleEnter),
                 androidx.compose.animation.a_2.g(Transitions.toggleExit), "animateEnterExit");
         Function1 onToggleFullScreen = this.onToggleFullScreen;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public e1.m_2 a(modifiers.ModifierChain modifier, androidx.compose.ui.Alignment alignment) {
-        return new e1.m_2(BoxScopeInstance.INSTANCE.align(modifiers.ModifierChain.real(modifier), alignment));
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -2,19 +2,19 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static z0.b_2 i(e1.m_2 modifier) {
-        return new z0.b_2(LayoutKt.modifierMaterializerOf(modifier.real));
+    public static z0.b_2 i(androidx.compose.ui.Modifier modifier) {
+        return new z0.b_2(LayoutKt.modifierMaterializerOf(modifier));
     }
 
-    // i for the player's controls, where the modifier is a modifiers.ModifierChain: the materializer as a
-    // lambdas.ComposableBlock.
-    public static lambdas.ComposableBlock i(modifiers.ModifierChain modifier) {
-        return new lambdas.ComposableBlock(LayoutKt.modifierMaterializerOf(modifiers.ModifierChain.real(modifier)));
+    // materializerBlock for the player's controls: the materializer as a lambdas.ComposableBlock.
+    public static lambdas.ComposableBlock materializerBlock(androidx.compose.ui.Modifier modifier) {
+        return new lambdas.ComposableBlock(LayoutKt.modifierMaterializerOf(modifier));
     }
 
-    // i for app.compose.ui.MultiCaseLambda, where the modifier is the real one: the real materializer.
+    // modifierMaterializerOf for app.compose.ui.MultiCaseLambda (the library's is internal to Kotlin): the
+    // real materializer.
     @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> i(androidx.compose.ui.Modifier modifier) {
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 

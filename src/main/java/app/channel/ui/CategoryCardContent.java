@@ -3,13 +3,11 @@ package app.channel.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
-
-import e1.j_2;
-import e1.m_2;
 
 import jg.o_2;
 
@@ -60,7 +58,7 @@ public final class CategoryCardContent extends l_2 implements o_2 {
 
         // With a gridDimension of 100, for example, the grid is 200 tall, which is two rows'
         // worth.
-        m_2 gridModifier = androidx.compose.foundation.layout.b_2.j(j_2.b, AdaptiveLayoutKt.dimensions(composer).gridDimension * 4 / 2);
+        Modifier gridModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, AdaptiveLayoutKt.dimensions(composer).gridDimension * 4 / 2);
         b0.a_2 columns = new b0.a_2(2);
         float spacing = 12;
         z.f_2 horizontalSpacing = h_2.g(spacing);

@@ -1,6 +1,7 @@
 package app.channel.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import app.lazygrid.o_2;
 
@@ -8,8 +9,6 @@ import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import components.GridChannelItem;
-
-import e1.j_2;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
     }
 
     public final void invoke(o_2 scope, int index, Composer composer, int changed) {
-        j_2 modifier = j_2.b;
+        Modifier modifier = Modifier.Companion;
         int indexChanged = 32;
         int indexSame = 16;
         ChannelViewModel model = viewModel;

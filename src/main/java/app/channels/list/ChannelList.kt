@@ -33,7 +33,7 @@ import com.tnfrdc.iptv.R
 fun ChannelIcon(
     channel: ChannelDto,
     selected: Boolean = false,
-    modifier: e1.m_2? = null,
+    modifier: Modifier? = null,
     borderColor: Long = 0L,
     backgroundColor: Long = 0L,
     onClick: jg.k_2? = null,
@@ -41,7 +41,7 @@ fun ChannelIcon(
 ) {
     var loading by remember(channel.iconUrl) { mutableStateOf(true) }
     val shape = RoundedCornerShape(8.dp)
-    var iconModifier = (modifier?.real ?: Modifier).aspectRatio(1f).clip(shape)
+    var iconModifier = (modifier ?: Modifier).aspectRatio(1f).clip(shape)
         .background(if (backgroundColor != 0L) Color(backgroundColor.toULong()) else Color.Transparent)
         .background(lb.shimmerBrush(loading))
     if (selected) {

@@ -13,10 +13,10 @@ public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
     public final int changed;
     public final int defaults;
     public final ContentScale contentScale;
-    public final e1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int resId;
 
-    public ChannelIconContent(int resId, e1.m_2 modifier, ContentScale contentScale, int changed, int defaults) {
+    public ChannelIconContent(int resId, androidx.compose.ui.Modifier modifier, ContentScale contentScale, int changed, int defaults) {
         super(2);
         this.resId = resId;
         this.modifier = modifier;

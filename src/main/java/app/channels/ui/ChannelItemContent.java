@@ -13,14 +13,14 @@ public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
     public final ChannelDto channel;
     public final long backgroundColor;
     public final long textColor;
-    public final e1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final jg.k_2 onClick;
     public final jg.k_2 onLongClick;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public ChannelItemContent(ChannelDto channelDto, boolean selected, e1.m_2 modifier, long backgroundColor, long textColor, jg.k_2 onClick, jg.k_2 onLongClick, int changed, int defaults) {
+    public ChannelItemContent(ChannelDto channelDto, boolean selected, androidx.compose.ui.Modifier modifier, long backgroundColor, long textColor, jg.k_2 onClick, jg.k_2 onLongClick, int changed, int defaults) {
         super(2);
         this.channel = channelDto;
         this.selected = selected;

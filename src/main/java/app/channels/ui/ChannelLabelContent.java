@@ -12,12 +12,12 @@ public final class ChannelLabelContent extends kg.l_2 implements jg.n_2 {
     public final int changed;
     public final int defaults;
     public final long color;
-    public final e1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int maxLines;
     public final int style;
     public final String text;
 
-    public ChannelLabelContent(e1.m_2 modifier, String text, long color, int maxLines, int style, int changed, int defaults) {
+    public ChannelLabelContent(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, int style, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -12,12 +12,12 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
     public final int changed;
     public final int defaults;
     public final long color;
-    public final e1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int maxLines;
     public final String text;
     public final int variant;
 
-    public ChannelTextContent(e1.m_2 modifier, String text, long color, int maxLines, int changed, int defaults, int variant) {
+    public ChannelTextContent(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
         // one, falls through to n.
         switch (this.variant) {
             case 0:
-                e1.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String text = this.text;
                 long color = this.color;
                 int maxLines = this.maxLines;
@@ -43,7 +43,7 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
                 dd.b_2.h(modifier, text, color, maxLines, composer, y5_2.c0(changed | 1), this.defaults);
                 return;
             case 1:
-                e1.m_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 String text2 = this.text;
                 long color2 = this.color;
                 int maxLines2 = this.maxLines;
@@ -51,7 +51,7 @@ public final class ChannelTextContent extends kg.l_2 implements jg.n_2 {
                 dd.b_2.m(modifier2, text2, color2, maxLines2, composer, y5_2.c0(changed2 | 1), this.defaults);
                 return;
             default:
-                e1.m_2 modifier3 = this.modifier;
+                androidx.compose.ui.Modifier modifier3 = this.modifier;
                 String text3 = this.text;
                 long color3 = this.color;
                 int maxLines3 = this.maxLines;

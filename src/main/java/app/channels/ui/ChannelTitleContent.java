@@ -13,13 +13,13 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
     public final int defaults;
     public final long color;
     public final int map;
-    public final e1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int radius;
     public final int maxLines;
     public final String text;
     public final int variant;
 
-    public ChannelTitleContent(e1.m_2 modifier, String text, long color, int maxLines, int radius, int map, int changed, int defaults, int variant) {
+    public ChannelTitleContent(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, int radius, int map, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
         // Variant 0 calls j and variant 1 calls k, and every other value falls through to l.
         switch (this.variant) {
             case 0:
-                e1.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String text = this.text;
                 long color = this.color;
                 int maxLines = this.maxLines;
@@ -48,7 +48,7 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
                 dd.b_2.j(modifier, text, color, maxLines, radius, map, composer, y5_2.c0(changed | 1), this.defaults);
                 return;
             case 1:
-                e1.m_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 String text2 = this.text;
                 long color2 = this.color;
                 int maxLines2 = this.maxLines;
@@ -58,7 +58,7 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
                 dd.b_2.k(modifier2, text2, color2, maxLines2, radius2, map2, composer, y5_2.c0(changed2 | 1), this.defaults);
                 return;
             default:
-                e1.m_2 modifier3 = this.modifier;
+                androidx.compose.ui.Modifier modifier3 = this.modifier;
                 String text3 = this.text;
                 long color3 = this.color;
                 int maxLines3 = this.maxLines;

@@ -9,8 +9,6 @@ import app.lambda.y0_2;
 
 import android.content.Context;
 
-import e1.FillElement;
-
 import coil.request.ImageRequest;
 import com.garviza.app_data_source.dto.BannerDto;
 import com.garviza.app_data_source.dto.TvShowDto;
@@ -60,7 +58,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 }
                 // Reading the loading state here makes the card recompose whenever loading
                 // ends.
-                e1.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(e1.j_2.b, lb.g_2.N((Boolean) this.loading.getValue(), composer)));
+                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(androidx.compose.ui.Modifier.Companion, lb.g_2.N((Boolean) this.loading.getValue(), composer)));
                 l3_2 localContext = y0_2.b;
                 Composer bannerComposer = composer;
                 Context context = (Context) localContext.read(bannerComposer);
@@ -108,8 +106,8 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                     }
                 }
                 z.d_2 arrangement = z.h_2.e;
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-                e1.m_2 showModifier = androidx.compose.foundation.a_2.c(fillElement, lb.g_2.N((Boolean) this.loading.getValue(), composer));
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
+                androidx.compose.ui.Modifier showModifier = androidx.compose.foundation.a_2.c(fillElement, lb.g_2.N((Boolean) this.loading.getValue(), composer));
                 e1.d_2 horizontalAlignment = zj.a_2.D0;
                 Composer showComposer = composer;
                 // Column layout that holds the show image.

@@ -63,7 +63,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
         e1.d_2 verticalAlignment = zj.a_2.C0;
         // One boxed zero is reused for all three nested layouts.
         final Integer valueOf = 0;
-        e1.j_2 companion = e1.j_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         int classId = this.classId;
         List list = this.items;
         jg.k_2 onItemClick = this.onItemClick;
@@ -73,7 +73,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // Banner pages pass 32 as the second and fourth padding arguments and no other
                 // padding. Show pages use 16 there and add 32 as the fifth.
                 float horizontalPadding = 32;
-                e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new PagerItemClickAction(index, 0, list, onItemClick));
                 e1_2 loading = this.loading;
                 List entries = this.items;
@@ -147,7 +147,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
-                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
                 // A ChannelDto is built with only the icon URL set, so the shared channel icon
                 // composable can draw this entry.
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
@@ -188,7 +188,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Show pages use 16 for the padding pair and 32 as the fifth padding argument.
                 float horizontalPadding = 16;
-                e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
                         horizontalPadding, 0.0f, horizontalPadding, 32, 2), new PagerItemClickAction(index, 1, list, onItemClick));
                 e1_2 loading = this.loading;
                 List entries = this.items;
@@ -254,7 +254,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                     lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
-                e1.m_2 imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
                 // Casts to TvShowDto, so the list must hold shows for this branch.
                 ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
                 d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);

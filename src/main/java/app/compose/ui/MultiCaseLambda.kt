@@ -256,7 +256,7 @@ class MultiCaseLambda(
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val materializer = androidx.compose.ui.layout.a_2.i(modifier)
+                val materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier)
                 // The node can only be built against a UI applier; the check stops here before any
                 // node is created.
                 if (composer.applier !is Applier<*>) {

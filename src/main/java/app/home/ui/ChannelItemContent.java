@@ -11,6 +11,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import app.lazygrid.o_2;
@@ -24,9 +25,6 @@ import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.u4_2;
-
-import e1.j_2;
-import e1.m_2;
 
 import java.util.List;
 
@@ -208,7 +206,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
     }
 
     public final void gridItemContent(o_2 itemScope, int index, Composer composer, int changed) {
-        j_2 baseModifier = j_2.b;
+        Modifier baseModifier = Modifier.Companion;
         NavController navigator = this.navigator;
         List list = this.items;
         switch (this.variant) {
@@ -230,7 +228,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 ChannelDto channelDto = (ChannelDto) list.get(index);
                 // Grid variant 0 sizes the card to the adaptive item size; variant 1 uses the card
                 // size.
-                m_2 sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).itemSize);
+                Modifier sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).itemSize);
                 // Uses the four-argument constructor, so this click path is variant 0 in the
                 // handler.
                 ChannelItems.ChannelCard(channelDto, false, sizedModifier, 0L, 0L, new ChannelClickHandler(this.context, this.homeViewModel, this.channelViewModel, navigator), null, composer, ((dirty & 14) >> 3) & 14, 90);
@@ -252,7 +250,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                     }
                 }
                 ChannelDto channelDto = (ChannelDto) list.get(index);
-                m_2 sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).cardSize);
+                Modifier sizedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, AdaptiveLayoutKt.currentAdaptiveInfo(composer).cardSize);
                 long color = AppColors.cardColor;
                 // 27648 marks both color arguments as already known to the callee; the 66 default
                 // mask leaves those colors in force.
@@ -310,7 +308,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 // The card's click goes through y6.m_2 with the navigator and 6, not through a
                 // channel handler.
-                m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, new y6.m_2(navigator, 6));
+                Modifier clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, new y6.m_2(navigator, 6));
                 CornerBasedShape shape = ((Shapes) n0_2.a.read(composerImpl)).getMedium();
                 l3_2 localTheme = o0.e_2.a;
                 CardColors cardColors = u4_2.g(((o0.d_2) localTheme.read(composerImpl)).h, composerImpl, 0);

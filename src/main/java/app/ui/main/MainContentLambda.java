@@ -3,7 +3,7 @@ package app.ui.main;
 import aj.y_2;
 
 import androidx.compose.runtime.Composer;
-import e1.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.garviza.tvchannel.MainActivity;
 import com.garviza.tvchannel.player.MainActivityViewModel;
@@ -55,7 +55,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
                 l3_2 local = o0.e_2.a;
                 // The lambda key 989261557 and the flags 12582918 and 122 go with this exact call
                 // shape. Changing the arguments may require changing them too.
