@@ -2,7 +2,7 @@
 package z;
 
 public final class p_2 {
-    public static androidx.compose.ui.layout.MeasurePolicy a(c_2 arrangement, e1.d_2 alignment, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement.real, alignment.real, composer, 0);
+    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
 }

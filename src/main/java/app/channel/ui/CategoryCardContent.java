@@ -2,6 +2,7 @@ package app.channel.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -61,8 +62,8 @@ public final class CategoryCardContent extends l_2 implements o_2 {
         Modifier gridModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, AdaptiveLayoutKt.dimensions(composer).gridDimension * 4 / 2);
         b0.a_2 columns = new b0.a_2(2);
         float spacing = 12;
-        z.f_2 horizontalSpacing = h_2.g(spacing);
-        z.f_2 verticalSpacing = h_2.g(spacing);
+        Arrangement.HorizontalOrVertical horizontalSpacing = h_2.g(spacing);
+        Arrangement.HorizontalOrVertical verticalSpacing = h_2.g(spacing);
         float padding = 8;
         // Bottom padding is 4, half the 8 used on the other sides.
         h0_2 contentPadding = new h0_2(padding, padding, padding, 4);

@@ -1,8 +1,10 @@
 package app.channels.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambda.w0_2;
 import app.lambda.y0_2;
@@ -105,10 +107,10 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                         return;
                     }
                 }
-                z.d_2 arrangement = z.h_2.e;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
                 androidx.compose.ui.Modifier showModifier = androidx.compose.foundation.a_2.c(fillElement, lb.g_2.N((Boolean) this.loading.getValue(), composer));
-                e1.d_2 horizontalAlignment = zj.a_2.D0;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Composer showComposer = composer;
                 // Column layout that holds the show image.
                 showComposer.startReplaceableGroup(-483455358);

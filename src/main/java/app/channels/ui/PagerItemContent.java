@@ -2,6 +2,7 @@ package app.channels.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -9,6 +10,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.channels.list.ChannelListKt;
 import app.theme.AdaptiveLayoutKt;
@@ -59,8 +61,8 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
      * IndexOutOfBoundsException.
      */
     public final void invoke(d0.w_2 pagerScope, int index, Composer composerArg) {
-        e1.e_2 alignment = zj.a_2.z0;
-        e1.d_2 verticalAlignment = zj.a_2.C0;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
         // One boxed zero is reused for all three nested layouts.
         final Integer valueOf = 0;
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
@@ -82,7 +84,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 // The column, row and text column opened in this branch nest inside one another.
                 // None of them is closed until the three calls just before return.
                 composer.startReplaceableGroup(-483455358);
-                z.c_2 columnArrangement = z.h_2.c;
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.getCompoundKeyHash();
@@ -126,7 +128,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                MeasurePolicy rowPolicy = l0.a(Arrangement.INSTANCE.getStart(), alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -195,7 +197,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 Context context = this.context;
                 Composer composer = composerArg;
                 composer.startReplaceableGroup(-483455358);
-                z.c_2 columnArrangement = z.h_2.c;
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.getCompoundKeyHash();
@@ -233,7 +235,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = l0.a(z.h_2.a, alignment, composer);
+                MeasurePolicy rowPolicy = l0.a(Arrangement.INSTANCE.getStart(), alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import aj.y_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -11,6 +12,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
@@ -43,7 +45,6 @@ import app.theme.AdaptiveLayoutKt;
 import app.theme.AppColors;
 
 
-import z.h_2;
 
 // Item content for the home lists and grids; variant 2 draws a category card instead of a channel.
 public final class ChannelItemContent extends l_2 implements p_2 {
@@ -276,7 +277,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 Composer composerImpl = composer;
                 // Column layout: a clickable card followed by the category name.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = z.p_2.a(h_2.c, zj.a_2.C0, composerImpl);
+                MeasurePolicy measurePolicy = z.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
