@@ -10,9 +10,11 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import arrange.Arrangements;
@@ -54,8 +56,6 @@ import motion.Transitions;
 
 import nodes.NodeFactory;
 import nodes.NodeOps;
-
-import resources.UiHelpers;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -120,7 +120,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Modifier empty = Modifier.Companion;
-        Modifier parentModifier = UiHelpers.testTag(empty, "PlayerControlsParent");
+        Modifier parentModifier = TestTagKt.testTag(empty, "PlayerControlsParent");
         LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
         Composer impl = composer;
         // The overlay background is the theme background at 60 percent alpha.
@@ -168,10 +168,10 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         LayoutHelpers.materialize(impl, boxContent, impl, zero, 2058660585);
 
         // title
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        Modifier titleAligned = boxScope.a(empty, topStart);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Modifier titleAligned = boxScope.align(empty, topStart);
         float padding = 16;
-        Modifier titleModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
+        Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b_2.l(titleAligned, padding), "VideoTitle");
         EnterTransition titleEnter = androidx.compose.animation.a_2.f(Transitions.titleEnter);
         Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
         long unitSize = n0_2.b(1, 1);
@@ -214,7 +214,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Modifier buttonModifier = (Modifier) remembered;
 
         // control buttons row
-        Modifier controlsModifier = UiHelpers.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty, center)), "VideoControlParent");
+        Modifier controlsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.align(empty, center)), "VideoControlParent");
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
         Arrangement.Horizontal arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
@@ -253,7 +253,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         GroupHelpers.endNode(impl, false, true, false, false);
 
         // seek column
-        Modifier seekModifier = scope.animateEnterExit(UiHelpers.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.a(empty,
+        Modifier seekModifier = scope.animateEnterExit(TestTagKt.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.align(empty,
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
         impl.startReplaceableGroup(-483455358);
@@ -332,7 +332,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         GroupHelpers.endNode(impl, false, true, false, false);
 
         // full screen toggle
-        Modifier toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(UiHelpers.testTag(empty,
+        Modifier toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(TestTagKt.testTag(empty,
                 "FullScreenToggleButton"), 0.0F, 0.0F, padding, 0.0F, 11), 24), androidx.compose.animation.a_2.f(Transitions.toggleEnter),
                 androidx.compose.animation.a_2.g(Transitions.toggleExit), "animateEnterExit");
         Function1 onToggleFullScreen = this.onToggleFullScreen;
