@@ -21,7 +21,7 @@ fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(conta
 @Composable
 fun cardElevation(defaultElevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
 
-/** Card whose column content is the code's lambda, called with the ColumnScope as z.q_2. */
+/** Card whose column content is the code's lambda, called with the ColumnScope. */
 @Composable
 fun card(modifier: Modifier, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: z0.b_2) {
     Card(
@@ -31,6 +31,6 @@ fun card(modifier: Modifier, shape: Shape?, colors: CardColors?, elevation: Card
         elevation = elevation ?: CardDefaults.cardElevation(),
         border = border,
     ) {
-        content.content(z.q_2(this), currentComposer, 0)
+        content.content(this, currentComposer, 0)
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for material3's navigation bar functions under their shrunk names: a = NavigationBar,
-// b = NavigationBarItem (its RowScope receiver comes as the z.m0 wrapper, modifiers and contents as
+// b = NavigationBarItem (on its RowScope receiver, modifiers and contents as
 // the e1.m_2 and z0.b_2 wrappers), same parameters and defaults.
 @file:JvmName("b0_2")
 
 package o0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
@@ -31,7 +32,7 @@ fun a(
 ) = NavigationBar(modifier?.real ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets) { content.content(this, currentComposer, 0) }
 
 @Composable
-fun z.m0.b(
+fun RowScope.b(
     selected: Boolean,
     onClick: () -> Any?,
     icon: z0.b_2,
@@ -41,6 +42,5 @@ fun z.m0.b(
     alwaysShowLabel: Boolean = true,
     colors: NavigationBarItemColors = NavigationBarItemDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
-) = with(real) {
+) =
     NavigationBarItem(selected, { onClick() }, { icon.invoke(currentComposer, 0) }, modifier?.real ?: Modifier, enabled, label?.let { { it.invoke(currentComposer, 0) } }, alwaysShowLabel, colors, interactionSource)
-}

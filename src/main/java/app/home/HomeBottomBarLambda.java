@@ -2,6 +2,8 @@ package app.home;
 
 import aj.y_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
@@ -21,10 +23,6 @@ import kg.l_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b0_2;
-
-
-import z.m0;
-import z.q_2;
 
 public final class HomeBottomBarLambda extends l_2 implements o_2 {
     public final NavController navController;
@@ -46,7 +44,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
     public final Object q(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                m0 rowScope = (m0) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -92,7 +90,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 }
                 break;
             default:
-                q_2 cardScope = (q_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 int cardChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16) {

@@ -2,6 +2,7 @@ package app.channel.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import com.garviza.app_data_source.dto.CategoryDto;
@@ -22,7 +23,6 @@ import app.theme.AdaptiveLayoutKt;
 
 import z.h0_2;
 import z.h_2;
-import z.q_2;
 
 /**
  * Card body that shows a two-column grid of a category's channels.
@@ -45,7 +45,7 @@ public final class CategoryCardContent extends l_2 implements o_2 {
 
     @Override
     public final Object q(Object receiver, Object composerArg, Object changedArg) {
-        q_2 columnScope = (q_2) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

@@ -1,5 +1,6 @@
 package app.channels.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,7 +46,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
         this.context = context;
     }
 
-    public final void renderCard(z.q_2 cardScope, Composer composer, int changed) {
+    public final void renderCard(ColumnScope cardScope, Composer composer, int changed) {
         gj.a_2 contentScale = jh.h_2.f0;
         switch (this.variant) {
             case 0:
@@ -182,10 +183,10 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderCard((z.q_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderCard((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderCard((z.q_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderCard((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
