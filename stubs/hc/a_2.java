@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class a_2 {
-    public static void g(List shows, jg.k_2 onChannel, Composer composer, int changed, int defaults) {
+    public static void g(List shows, kotlin.jvm.functions.Function1<Object, Object> onChannel, Composer composer, int changed, int defaults) {
         app.channels.ui.Sections.TvShowSection(shows, onChannel, composer, 0);
     }
 }

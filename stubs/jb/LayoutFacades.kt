@@ -28,7 +28,7 @@ fun verticalGrid(
     verticalArrangement: Any?,
     horizontalArrangement: Any?,
     userScrollEnabled: Boolean,
-    content: jg.k_2,
+    content: (Any?) -> Any?,
 ) {
     LazyVerticalGrid(
         columns = columns,
@@ -39,6 +39,6 @@ fun verticalGrid(
         horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
         userScrollEnabled = userScrollEnabled,
     ) {
-        content.d(app.lazygrid.j_2(this))
+        content.invoke(app.lazygrid.j_2(this))
     }
 }

@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** The channel player screen (screens.Composables.channelPlayer, whose types the player's files name). */
-    public static void e(int changed, Composer composer, androidx.navigation.NavHostController nav, ChannelViewModel viewModel, kotlin.jvm.functions.Function0 onClose, jg.k_2 onFullScreen) {
+    public static void e(int changed, Composer composer, androidx.navigation.NavHostController nav, ChannelViewModel viewModel, kotlin.jvm.functions.Function0 onClose, Function1<Object, Object> onFullScreen) {
         kotlin.jvm.functions.Function0 close = onClose::invoke;
         Function1 fullScreen = onFullScreen::invoke;
         screens.Composables.channelPlayer(changed, composer, nav, viewModel, close, fullScreen);
@@ -59,12 +59,12 @@ public final class a_2 {
     }
 
     // foundation LazyVerticalGrid; content fills the grid scope (as app.lazygrid.j_2).
-    public static void i(b0.a_2 columns, e1.m_2 modifier, Object state, z.h0_2 contentPadding, boolean reverseLayout, z.f_2 verticalArrangement, z.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, jg.k_2 content, Composer composer, int changed, int defaults) {
+    public static void i(b0.a_2 columns, e1.m_2 modifier, Object state, z.h0_2 contentPadding, boolean reverseLayout, z.f_2 verticalArrangement, z.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, Composer composer, int changed, int defaults) {
         LayoutFacades.verticalGrid(columns.real, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, contentPadding == null ? null : contentPadding.real, (defaults & 16) == 0 && reverseLayout, verticalArrangement == null ? null : verticalArrangement.real, horizontalArrangement == null ? null : horizontalArrangement.real, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
 
     // The banner section: a pager of BannerDto pages; a tap hands the banner's channel to onChannel.
-    public static void o(List banners, jg.k_2 onChannel, Composer composer, int changed, int defaults) {
+    public static void o(List banners, Function1<Object, Object> onChannel, Composer composer, int changed, int defaults) {
         app.channels.ui.Sections.BannerSection(banners, onChannel, composer, 0);
     }
 

@@ -20,7 +20,7 @@ import androidx.compose.runtime.getValue
 import coil.compose.AsyncImage
 
 @Composable
-fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, onSuccess: jg.k_2?, onError: jg.k_2?, contentScale: ContentScale) {
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, onSuccess: ((Any?) -> Any?)?, onError: ((Any?) -> Any?)?, contentScale: ContentScale) {
     AsyncImage(
         model = model,
         contentDescription = contentDescription,

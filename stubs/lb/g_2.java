@@ -14,7 +14,7 @@ public final class g_2 {
 
     // Coil AsyncImage (model, contentDescription, modifier, placeholder, error, fallback, onLoading,
     // onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality).
-    public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError, Object alignment, gj.a_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int changed1, int defaults) {
+    public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, kotlin.jvm.functions.Function1<Object, Object> onLoading, kotlin.jvm.functions.Function1<Object, Object> onSuccess, kotlin.jvm.functions.Function1<Object, Object> onError, Object alignment, gj.a_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int changed1, int defaults) {
         Object data = model;
         ImageFacades.asyncImage(data, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onSuccess, onError, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale.real, composer, 0);
     }
@@ -25,11 +25,11 @@ public final class g_2 {
     }
 
     // The channel item: the channel card.
-    public static void j(com.garviza.app_data_source.dto.ChannelDto channelDto, boolean selected, e1.m_2 modifier, long containerColor, long contentColor, jg.k_2 onClick, jg.k_2 onLongClick, Composer composer, int changed, int defaults) {
+    public static void j(com.garviza.app_data_source.dto.ChannelDto channelDto, boolean selected, e1.m_2 modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function1<Object, Object> onClick, kotlin.jvm.functions.Function1<Object, Object> onLongClick, Composer composer, int changed, int defaults) {
         channel.ChannelItems.ChannelCard(channelDto, selected, modifier, containerColor, contentColor, onClick, onLongClick, composer, changed, defaults);
     }
 
     // Coil AsyncImage as its restart lambda calls it (painters, alignment, ContentScale wrapper): plain.
-    public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError, Object alignment, x1.i_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int changed1, int defaults) {
+    public static void c(Object model, String contentDescription, e1.m_2 modifier, Object placeholder, Object error, Object fallback, kotlin.jvm.functions.Function1<Object, Object> onLoading, kotlin.jvm.functions.Function1<Object, Object> onSuccess, kotlin.jvm.functions.Function1<Object, Object> onError, Object alignment, x1.i_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int changed1, int defaults) {
     }
 }

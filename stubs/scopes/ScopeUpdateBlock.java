@@ -5,7 +5,7 @@ package scopes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScopeUpdateBlock extends kg.l_2 implements jg.n_2 {
+public final class ScopeUpdateBlock extends kg.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object arg1;
     private final Object arg2;
     private final int changed;
@@ -20,7 +20,7 @@ public final class ScopeUpdateBlock extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public Object r(Object composer, Object unusedChanged) {
+    public Object invoke(Object composer, Object unusedChanged) {
         if (caseIndex == 9) {
             app.theme.ThemeProvider.ProvideDimens((app.theme.AppDimens) arg1, (functions.ComposableContent) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }

@@ -3,11 +3,11 @@
 package app.internal;
 
 public final class s0_2 extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final jg.k_2 callback;
+    private final kotlin.jvm.functions.Function1<Object, Object> callback;
     private final int kind;
     private final Object item;
 
-    public s0_2(jg.k_2 callback, int kind, Object item) {
+    public s0_2(kotlin.jvm.functions.Function1<Object, Object> callback, int kind, Object item) {
         super(0);
         this.callback = callback;
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class s0_2 extends kg.l_2 implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        return callback.d(item);
+        return callback.invoke(item);
     }
 }

@@ -3,8 +3,9 @@
 package app.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class w0_2 extends kg.l_2 implements jg.k_2 {
+public final class w0_2 extends kg.l_2 implements Function1<Object, Object> {
     public final r0.e1_2 state;
     public final int tag;
 
@@ -15,7 +16,7 @@ public final class w0_2 extends kg.l_2 implements jg.k_2 {
     }
 
     @Override
-    public Object d(Object loadState) {
+    public Object invoke(Object loadState) {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ fun CategoryContent(
             )
         }
         ChannelGrid {
-            ChannelGridContent(channels, channelViewModel, nav, 0).d(app.lazygrid.j_2(this))
+            ChannelGridContent(channels, channelViewModel, nav, 0).invoke(app.lazygrid.j_2(this))
         }
     }
 }

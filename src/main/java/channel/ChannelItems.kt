@@ -34,7 +34,7 @@ import store.ChannelListStore
 
 /** A channel in a row: its logo over its name; a tap hands the channel to onClick. */
 @Composable
-fun ChannelListItem(channel: ChannelDto, onClick: jg.k_2 = ChannelNoOpAction.INSTANCE) {
+fun ChannelListItem(channel: ChannelDto, onClick: (Any?) -> Any? = ChannelNoOpAction.INSTANCE) {
     Column(
         modifier = Modifier.width(96.dp).clickable { onClick.invoke(channel) },
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -57,8 +57,8 @@ fun ChannelCard(
     modifier: e1.m_2? = null,
     containerColor: Long = 0L,
     contentColor: Long = 0L,
-    onClick: jg.k_2 = ChannelNoOpAction.INSTANCE,
-    onLongClick: jg.k_2? = null,
+    onClick: (Any?) -> Any? = ChannelNoOpAction.INSTANCE,
+    onLongClick: ((Any?) -> Any?)? = null,
 ) {
     val colors = CardDefaults.cardColors(
         containerColor = if (containerColor != 0L) Color(containerColor.toULong()) else if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,

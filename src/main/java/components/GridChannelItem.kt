@@ -36,7 +36,7 @@ fun channelItem(
     modifier: e1.m_2? = null,
     containerColor: Long = 0L,
     contentColor: Long = 0L,
-    onClick: jg.k_2 = ChannelNoOpAction.INSTANCE,
+    onClick: (Any?) -> Any? = ChannelNoOpAction.INSTANCE,
     onFavourite: ChannelActionHandler? = null,
 ) {
     Box(modifier = modifier?.real ?: Modifier) {

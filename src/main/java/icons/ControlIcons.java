@@ -2,12 +2,13 @@ package icons;
 
 import com.tnfrdc.iptv.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icons of the player's previous, next, seek-back and seek-forward buttons: a composable body
  * drawing its drawable.
  */
-public final class ControlIcons extends kg.l_2 implements jg.n_2 {
+public final class ControlIcons extends kg.l_2 implements Function2<Object, Object, Object> {
     public static final ControlIcons previous = new ControlIcons(R.drawable.ic_skip_previous, R.string.previous_channel);
     public static final ControlIcons next = new ControlIcons(R.drawable.ic_skip_next, R.string.next_channel);
     public static final ControlIcons seekBack = new ControlIcons(R.drawable.ic_seek_back, R.string.seek_back);
@@ -23,7 +24,7 @@ public final class ControlIcons extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public Object r(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();

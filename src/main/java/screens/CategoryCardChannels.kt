@@ -23,8 +23,8 @@ class CategoryCardChannels(
     private val nav: NavController,
     private val homeViewModel: HomeViewModel,
     private val variant: Int,
-) : kg.l_2(1), jg.k_2 {
-    override fun d(p1: Any?): Any {
+) : kg.l_2(1), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val scope = p1 as app.lazygrid.b0_2
         val channels = homeViewModel.channelList?.value.orEmpty().filter { it.catId == category.id }
         val onClick = ChannelClickHandler(context, homeViewModel, viewModel, nav)

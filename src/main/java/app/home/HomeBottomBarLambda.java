@@ -16,15 +16,14 @@ import g9.BottomBarItem;
 
 import java.util.List;
 
-import jg.o_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b0_2;
 
-public final class HomeBottomBarLambda extends l_2 implements o_2 {
+public final class HomeBottomBarLambda extends l_2 implements Function3<Object, Object, Object, Object> {
     public final NavController navController;
     public final List items;
     public final HomeViewModel viewModel;
@@ -41,7 +40,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
                 RowScope rowScope = (RowScope) obj;

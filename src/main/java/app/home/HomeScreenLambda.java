@@ -7,12 +7,11 @@ import androidx.navigation.NavController;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.y5_2;
 
-import jg.n_2;
-
 import kg.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeScreenLambda extends l_2 implements n_2 {
+public final class HomeScreenLambda extends l_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final NavController navController;
     public final int changedFlags;
@@ -46,7 +45,7 @@ public final class HomeScreenLambda extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         renderScreen((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

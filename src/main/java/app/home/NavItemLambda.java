@@ -6,16 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import g9.BottomBarItem;
 
-import jg.n_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.k_2;
 
 
-public final class NavItemLambda extends l_2 implements n_2 {
+public final class NavItemLambda extends l_2 implements Function2<Object, Object, Object> {
     public final BottomBarItem item;
     public final String selectedRoute;
     public final int mode;
@@ -92,7 +91,7 @@ public final class NavItemLambda extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         renderItem((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

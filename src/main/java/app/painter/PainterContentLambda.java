@@ -2,20 +2,22 @@ package app.painter;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of lb.g_2.c so that call can run again with the same values.
  */
-public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
+public final class PainterContentLambda extends kg.l_2 implements Function2<Object, Object, Object> {
     public final Object model;
     public final String contentDescription;
     public final e1.m_2 modifier;
     public final n1.c_2 placeholder;
     public final n1.c_2 error;
     public final n1.c_2 fallback;
-    public final jg.k_2 onLoading;
-    public final jg.k_2 onSuccess;
-    public final jg.k_2 onError;
+    public final Function1<Object, Object> onLoading;
+    public final Function1<Object, Object> onSuccess;
+    public final Function1<Object, Object> onError;
     public final e1.c_2 alignment;
     public final x1.i_2 contentScale;
     public final float alpha;
@@ -26,7 +28,7 @@ public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
     public final int defaults;
 
     public PainterContentLambda(Object model, String contentDescription, e1.m_2 modifier, n1.c_2 placeholder, n1.c_2 error, n1.c_2 fallback,
-                                jg.k_2 onLoading, jg.k_2 onSuccess, jg.k_2 onError,
+                                Function1<Object, Object> onLoading, Function1<Object, Object> onSuccess, Function1<Object, Object> onError,
                                 e1.c_2 alignment, x1.i_2 contentScale, float alpha, k1.k_2 colorFilter,
                                 int filterQuality, int changed, int changed1, int defaults) {
         super(2);
@@ -50,7 +52,7 @@ public final class PainterContentLambda extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         lb.g_2.c(model, contentDescription, modifier, placeholder, error, fallback,
                 onLoading, onSuccess, onError, alignment, contentScale,
                 alpha, colorFilter, filterQuality, (Composer) composer, changed | 1, changed1, defaults);

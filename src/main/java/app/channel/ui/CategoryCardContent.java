@@ -12,11 +12,10 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import e1.j_2;
 import e1.m_2;
 
-import jg.o_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AdaptiveLayoutKt;
@@ -27,7 +26,7 @@ import z.h_2;
 /**
  * Card body that shows a two-column grid of a category's channels.
  */
-public final class CategoryCardContent extends l_2 implements o_2 {
+public final class CategoryCardContent extends l_2 implements Function3<Object, Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final CategoryDto category;
     public final Context context;
@@ -44,7 +43,7 @@ public final class CategoryCardContent extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object q(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -14,12 +14,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import jg.n_2;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
@@ -27,7 +26,7 @@ import m4.e0_2;
  * Collects the distinct categories used by the current channels and publishes them to
  * channelCategories.
  */
-public final class ChannelCategoriesCoroutine extends SuspendLambda implements n_2 {
+public final class ChannelCategoriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final CategoryViewModel categoryViewModel;
 
@@ -43,7 +42,7 @@ public final class ChannelCategoriesCoroutine extends SuspendLambda implements n
     }
 
     @Override
-    public final Object r(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ChannelCategoriesCoroutine coroutine = (ChannelCategoriesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away with a unit result because it never suspends.

@@ -4,18 +4,17 @@ import androidx.navigation.NavController;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
-import jg.k_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback for a channel card; kind picks the variant, 0 for selection only and any other
  * value to also record the channel id.
  */
-public final class ChannelClickHandler extends l_2 implements k_2 {
+public final class ChannelClickHandler extends l_2 implements Function1<Object, Object> {
     public final int kind;
     public final ChannelViewModel viewModel;
     public final NavController navigator;
@@ -56,7 +55,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object d(Object item) {
+    public final Object invoke(Object item) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: { onClick((ChannelDto) item); return unit; }

@@ -13,18 +13,17 @@ import grid.GridItemLambdas;
 
 import java.util.List;
 
-import jg.k_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyVerticalGrid body from channels; kind chooses which key and type lambdas are used
  * and which cell variant is drawn.
  */
-public final class ChannelGridContent extends l_2 implements k_2 {
+public final class ChannelGridContent extends l_2 implements Function1<Object, Object> {
     public final int kind;
     public final List channels;
     public final ChannelViewModel viewModel;
@@ -76,7 +75,7 @@ public final class ChannelGridContent extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object d(Object scope) {
+    public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: { content((b0_2) scope); return unit; }

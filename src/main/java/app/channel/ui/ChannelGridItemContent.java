@@ -13,19 +13,18 @@ import e1.j_2;
 
 import java.util.List;
 
-import jg.p_2;
-
 import kg.l_2;
 
 import app.theme.AdaptiveLayoutKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one grid cell; kind 0 draws a card with an action handler, and any other kind draws one
  * without.
  */
-public final class ChannelGridItemContent extends l_2 implements p_2 {
+public final class ChannelGridItemContent extends l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List channels;
     public final ChannelViewModel viewModel;
@@ -102,7 +101,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: { invoke((o_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }

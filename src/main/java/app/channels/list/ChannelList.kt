@@ -36,8 +36,8 @@ fun ChannelIcon(
     modifier: e1.m_2? = null,
     borderColor: Long = 0L,
     backgroundColor: Long = 0L,
-    onClick: jg.k_2? = null,
-    onLongClick: jg.k_2? = null,
+    onClick: ((Any?) -> Any?)? = null,
+    onLongClick: ((Any?) -> Any?)? = null,
 ) {
     var loading by remember(channel.iconUrl) { mutableStateOf(true) }
     val shape = RoundedCornerShape(8.dp)

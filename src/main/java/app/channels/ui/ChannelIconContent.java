@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one icon call so that it can be recomposed with the same resource id,
  * modifier and content scale.
  */
-public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
+public final class ChannelIconContent extends kg.l_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final ContentScale contentScale;
@@ -26,7 +27,7 @@ public final class ChannelIconContent extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is set in the stored changed flags, and the value passed in is unused.

@@ -4,23 +4,25 @@ import androidx.compose.runtime.Composer;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one channel item call so the item can be drawn again with the same values
  * when its content is recomposed.
  */
-public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
+public final class ChannelItemContent extends kg.l_2 implements Function2<Object, Object, Object> {
     public final ChannelDto channel;
     public final long backgroundColor;
     public final long textColor;
     public final e1.m_2 modifier;
-    public final jg.k_2 onClick;
-    public final jg.k_2 onLongClick;
+    public final Function1<Object, Object> onClick;
+    public final Function1<Object, Object> onLongClick;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public ChannelItemContent(ChannelDto channelDto, boolean selected, e1.m_2 modifier, long backgroundColor, long textColor, jg.k_2 onClick, jg.k_2 onLongClick, int changed, int defaults) {
+    public ChannelItemContent(ChannelDto channelDto, boolean selected, e1.m_2 modifier, long backgroundColor, long textColor, Function1<Object, Object> onClick, Function1<Object, Object> onLongClick, int changed, int defaults) {
         super(2);
         this.channel = channelDto;
         this.selected = selected;
@@ -34,7 +36,7 @@ public final class ChannelItemContent extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The "| 1" sets the lowest bit of the changed flags before they are passed on; the

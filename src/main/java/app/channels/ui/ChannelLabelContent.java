@@ -3,12 +3,13 @@ package app.channels.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one label call so that it can be drawn again on recomposition with the
  * same values.
  */
-public final class ChannelLabelContent extends kg.l_2 implements jg.n_2 {
+public final class ChannelLabelContent extends kg.l_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final long color;
@@ -29,7 +30,7 @@ public final class ChannelLabelContent extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Passing the style next to the maxLines value is what sets this apart from the text

@@ -2,10 +2,11 @@ package app.channels.ui;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Channel callback that only checks its argument and does nothing else. */
-public final class ChannelNoOpAction extends kg.l_2 implements jg.k_2 {
+public final class ChannelNoOpAction extends kg.l_2 implements Function1<Object, Object> {
     public static final ChannelNoOpAction INSTANCE = new ChannelNoOpAction();
 
     public ChannelNoOpAction() {
@@ -13,7 +14,7 @@ public final class ChannelNoOpAction extends kg.l_2 implements jg.k_2 {
     }
 
     @Override
-    public final Object d(Object channelArg) {
+    public final Object invoke(Object channelArg) {
         // The cast throws ClassCastException for anything that is not a ChannelDto, and the
         // argument check runs before the call returns.
         ChannelDto it = (ChannelDto) channelArg;

@@ -3,12 +3,13 @@ package app.channels.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three title renderers that take radius and map on top of the text arguments,
  * and the variant picks which one is called.
  */
-public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
+public final class ChannelTitleContent extends kg.l_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final long color;
@@ -71,7 +72,7 @@ public final class ChannelTitleContent extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // All branches are the same, and the real choice is made inside renderTitle.
         switch (this.variant) {

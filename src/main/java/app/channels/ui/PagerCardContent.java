@@ -20,6 +20,8 @@ import com.tnfrdc.iptv.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 import r0.k2_2;
@@ -30,7 +32,7 @@ import r0.l3_2;
  * a show image inside a column. The loading state feeds the shimmer and is cleared by the load
  * callbacks.
  */
-public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
+public final class PagerCardContent extends kg.l_2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final e1_2 loading;
     public final List items;
@@ -84,7 +86,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                     cached = new w0_2(this.loading, 8);
                     bannerComposer.updateRememberedValue(cached);
                 }
-                jg.k_2 onSuccess = (jg.k_2) cached;
+                Function1<Object, Object> onSuccess = (Function1<Object, Object>) cached;
                 // Every startReplaceableGroup(...) must be closed by a matching endReplaceableGroup(), or
                 // the group structure of the composer is left unbalanced.
                 bannerComposer.endReplaceableGroup();
@@ -95,7 +97,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                     cached2 = new w0_2(this.loading, 9);
                     bannerComposer.updateRememberedValue(cached2);
                 }
-                jg.k_2 onError = (jg.k_2) cached2;
+                Function1<Object, Object> onError = (Function1<Object, Object>) cached2;
                 bannerComposer.endReplaceableGroup();
                 lb.g_2.c(bannerRequest, description, bannerModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0f, null, 0, bannerComposer, (0 << 3) | 8, 6, 14968);
                 return;
@@ -157,7 +159,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                     cached3 = new w0_2(this.loading, 10);
                     showComposer.updateRememberedValue(cached3);
                 }
-                jg.k_2 onSuccess2 = (jg.k_2) cached3;
+                Function1<Object, Object> onSuccess2 = (Function1<Object, Object>) cached3;
                 showComposer.endReplaceableGroup();
                 showComposer.startReplaceableGroup(1655999338);
                 boolean stateChanged4 = showComposer.changed(this.loading);
@@ -166,7 +168,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                     cached4 = new w0_2(this.loading, 11);
                     showComposer.updateRememberedValue(cached4);
                 }
-                jg.k_2 onError2 = (jg.k_2) cached4;
+                Function1<Object, Object> onError2 = (Function1<Object, Object>) cached4;
                 showComposer.endReplaceableGroup();
                 // Shows get the bare fill modifier for the image, since the shimmer modifier is
                 // already on the column.
@@ -179,7 +181,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
     }
 
     @Override
-    public final Object q(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -7,6 +7,7 @@ import com.garviza.app_data_source.dto.TvShowDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PagerItemClickAction extends kg.l_2 implements Function0<Object> {
     public final int variant;
-    public final jg.k_2 onChannel;
+    public final Function1<Object, Object> onChannel;
     public final int index;
     public final List items;
 
@@ -23,7 +24,7 @@ public final class PagerItemClickAction extends kg.l_2 implements Function0<Obje
      * Index and items are captured at build time, so the index must still be valid when the action
      * runs, or get throws.
      */
-    public PagerItemClickAction(int index, int variant, List items, jg.k_2 onChannel) {
+    public PagerItemClickAction(int index, int variant, List items, Function1<Object, Object> onChannel) {
         super(0);
         this.variant = variant;
         this.onChannel = onChannel;
@@ -37,7 +38,7 @@ public final class PagerItemClickAction extends kg.l_2 implements Function0<Obje
             // Variant 0 reads banners and any other value reads shows, and a list of the wrong
             // type fails at the cast.
             case 0:
-                jg.k_2 onChannel = this.onChannel;
+                Function1<Object, Object> onChannel = this.onChannel;
                 BannerDto banner = (BannerDto) this.items.get(this.index);
                 Intrinsics.checkNotNullParameter(banner, "<this>");
                 int channelId = banner.getChannelId();
@@ -45,16 +46,16 @@ public final class PagerItemClickAction extends kg.l_2 implements Function0<Obje
                 String liveUrl = banner.getLiveUrl();
                 // Only the id, category, name, icon URL and live URL are copied. The two following
                 // fields are left null and the default mask 96 is passed with them.
-                onChannel.d(new ChannelDto(Integer.valueOf(channelId), Integer.valueOf(banner.getCatId()), banner.getChannelName(), iconUrl, liveUrl, null, null, 96, null));
+                onChannel.invoke(new ChannelDto(Integer.valueOf(channelId), Integer.valueOf(banner.getCatId()), banner.getChannelName(), iconUrl, liveUrl, null, null, 96, null));
                 return;
             default:
-                jg.k_2 onChannel2 = this.onChannel;
+                Function1<Object, Object> onChannel2 = this.onChannel;
                 TvShowDto show = (TvShowDto) this.items.get(this.index);
                 Intrinsics.checkNotNullParameter(show, "<this>");
                 int channelId2 = show.getChannelId();
                 String iconUrl2 = show.getIconUrl();
                 String liveUrl2 = show.getLiveUrl();
-                onChannel2.d(new ChannelDto(Integer.valueOf(channelId2), Integer.valueOf(show.getCatId()), show.getChannelName(), iconUrl2, liveUrl2, null, null, 96, null));
+                onChannel2.invoke(new ChannelDto(Integer.valueOf(channelId2), Integer.valueOf(show.getCatId()), show.getChannelName(), iconUrl2, liveUrl2, null, null, 96, null));
                 return;
         }
     }

@@ -22,6 +22,8 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import o0.n0_2;
 
@@ -33,9 +35,9 @@ import z.l0;
  * Four-argument page content for a horizontal pager. classId 0 draws BannerDto pages, and any
  * other value draws TvShowDto pages with the same layout but different sizes and title text.
  */
-public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
+public final class PagerItemContent extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
-    public final jg.k_2 onItemClick;
+    public final Function1<Object, Object> onItemClick;
     public final List items;
     public final e1_2 loading;
     public final Context context;
@@ -44,7 +46,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
      * items must hold BannerDto entries for classId 0 and TvShowDto entries otherwise. A mismatch
      * throws ClassCastException when a page is drawn.
      */
-    public PagerItemContent(jg.k_2 onItemClick, List items, e1_2 loading, Context context, int classId) {
+    public PagerItemContent(Function1<Object, Object> onItemClick, List items, e1_2 loading, Context context, int classId) {
         super(4);
         this.classId = classId;
         this.onItemClick = onItemClick;
@@ -66,7 +68,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
         e1.j_2 companion = e1.j_2.b;
         int classId = this.classId;
         List list = this.items;
-        jg.k_2 onItemClick = this.onItemClick;
+        Function1<Object, Object> onItemClick = this.onItemClick;
         switch (classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
@@ -293,13 +295,13 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
     }
 
     /**
-     * Unboxes the arguments for invoke. page and changed must be Numbers, and changed does not
-     * reach invoke.
+     * Unboxes the arguments for the typed invoke. page and changed must be Numbers, and changed
+     * does not reach it.
      */
     @Override
-    public final Object v(Object scope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        // Both cases are identical, because invoke switches on classId itself.
+        // Both cases are identical, because the typed invoke switches on classId itself.
         switch (this.classId) {
             case 0: {
                 d0.w_2 pagerScope = (d0.w_2) scope;

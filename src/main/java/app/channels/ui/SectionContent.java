@@ -5,19 +5,21 @@ import com.google.android.gms.internal.measurement.y5_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content that calls jb.a_2.o for classId 0 and hc.a_2.g otherwise, passing the same
  * list, callback and defaults to either.
  */
-public final class SectionContent extends kg.l_2 implements jg.n_2 {
+public final class SectionContent extends kg.l_2 implements Function2<Object, Object, Object> {
     public final int classId;
     public final List items;
-    public final jg.k_2 onClick;
+    public final Function1<Object, Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public SectionContent(int changed, int defaults, int classId, List items, jg.k_2 onClick) {
+    public SectionContent(int changed, int defaults, int classId, List items, Function1<Object, Object> onClick) {
         super(2);
         this.classId = classId;
         this.items = items;
@@ -28,7 +30,7 @@ public final class SectionContent extends kg.l_2 implements jg.n_2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         int classId = this.classId;
-        jg.k_2 onClick = this.onClick;
+        Function1<Object, Object> onClick = this.onClick;
         List list = this.items;
         int defaults = this.defaults;
         int changed = this.changed;
@@ -50,7 +52,7 @@ public final class SectionContent extends kg.l_2 implements jg.n_2 {
      * composer must be an Composer and changed a Number, or the casts throw.
      */
     @Override
-    public final Object r(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

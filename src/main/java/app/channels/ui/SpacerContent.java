@@ -3,12 +3,13 @@ package app.channels.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two spacers (height and width), and the variant passed to the constructor picks
  * which one is called.
  */
-public final class SpacerContent extends kg.l_2 implements jg.n_2 {
+public final class SpacerContent extends kg.l_2 implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final float size;
@@ -38,7 +39,7 @@ public final class SpacerContent extends kg.l_2 implements jg.n_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, because renderSpacer already dispatches on the variant.
         switch (this.variant) {

@@ -4,14 +4,13 @@ import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
-import jg.k_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Selects the clicked category and reloads its channels.
-public final class CategoryClickHandler extends l_2 implements k_2 {
+public final class CategoryClickHandler extends l_2 implements Function1<Object, Object> {
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel channelViewModel;
     public final int variant;
@@ -24,7 +23,7 @@ public final class CategoryClickHandler extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object d(Object category) {
+    public final Object invoke(Object category) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -12,18 +12,17 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import java.util.List;
 
-import jg.k_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m4.e0_2;
 
 import store.ChannelListStore;
 
 // Handles a click on a channel item; variant 0 opens the channel detail screen directly.
-public final class ChannelClickHandler extends l_2 implements k_2 {
+public final class ChannelClickHandler extends l_2 implements Function1<Object, Object> {
     public final Context context;
     public final ChannelViewModel channelViewModel;
     public final HomeViewModel homeViewModel;
@@ -40,7 +39,7 @@ public final class ChannelClickHandler extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object d(Object channel) {
+    public final Object invoke(Object channel) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -30,11 +30,10 @@ import e1.m_2;
 
 import java.util.List;
 
-import jg.p_2;
-
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import o0.n0_2;
 
@@ -48,7 +47,7 @@ import app.theme.AppColors;
 import z.h_2;
 
 // Item content for the home lists and grids; variant 2 draws a category card instead of a channel.
-public final class ChannelItemContent extends l_2 implements p_2 {
+public final class ChannelItemContent extends l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Context context;
     public final ChannelViewModel channelViewModel;
@@ -67,7 +66,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 2 are grid items and 3 and up are row items; the first argument is cast to
         // the matching scope type, so a wrong variant fails with a class cast.

@@ -14,8 +14,6 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import java.util.List;
 
-import jg.k_2;
-
 import keys.ItemKeys;
 
 import kg.l_2;
@@ -23,10 +21,11 @@ import kg.l_2;
 import app.player.IndexedItemMapper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import rows.RowItemKeys;
 
 // Fills the home lazy grids and rows with their items.
-public final class HomeListContent extends l_2 implements k_2 {
+public final class HomeListContent extends l_2 implements Function1<Object, Object> {
     public final List items;
     public final Context context;
     public final ChannelViewModel channelViewModel;
@@ -45,7 +44,7 @@ public final class HomeListContent extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object d(Object scope) {
+    public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -65,17 +65,17 @@ fun HomeScreen(
             fullLine { SectionTitle(popularTitle) }
             fullLine {
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    HomeListContent(popular, context, channelViewModel, nav, homeViewModel, 2).d(a0.h_2(this))
+                    HomeListContent(popular, context, channelViewModel, nav, homeViewModel, 2).invoke(a0.h_2(this))
                 }
             }
         }
         if (categories.isNotEmpty()) {
             fullLine { SectionTitle(categoriesTitle) }
-            HomeListContent(categories, nav, channelViewModel, context, homeViewModel).d(app.lazygrid.j_2(this))
+            HomeListContent(categories, nav, channelViewModel, context, homeViewModel).invoke(app.lazygrid.j_2(this))
         }
         if (channels.isNotEmpty()) {
             fullLine { SectionTitle(channelsTitle) }
-            HomeListContent(channels, context, homeViewModel, channelViewModel, nav).d(app.lazygrid.j_2(this))
+            HomeListContent(channels, context, homeViewModel, channelViewModel, nav).invoke(app.lazygrid.j_2(this))
         }
     }
 }

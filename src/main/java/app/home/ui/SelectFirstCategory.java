@@ -7,13 +7,13 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.List;
 
-import jg.n_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that selects the first category as soon as the category list is known.
-public final class SelectFirstCategory extends SuspendLambda implements n_2 {
+public final class SelectFirstCategory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<CategoryDto> categories;
     public final ChannelViewModel channelViewModel;
     public final CategoryViewModel categoryViewModel;
@@ -31,7 +31,7 @@ public final class SelectFirstCategory extends SuspendLambda implements n_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         SelectFirstCategory selectFirstCategory = (SelectFirstCategory) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         selectFirstCategory.invokeSuspend(unit);

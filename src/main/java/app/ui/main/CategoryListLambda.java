@@ -13,6 +13,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 
@@ -23,7 +25,7 @@ import app.internal.s0_2;
  * constructors put different types into navControllerOrCategories and homeViewModelOrOnClick, and
  * state is the visible state for switchId 0 and the selected-category state for switchId 1.
  */
-public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
+public final class CategoryListLambda extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final e1_2 state;
     public final Object navControllerOrCategories;
@@ -37,7 +39,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
         this.homeViewModelOrOnClick = homeViewModel;
     }
 
-    public CategoryListLambda(List categories, e1_2 selectedState, jg.k_2 onCategoryClick) {
+    public CategoryListLambda(List categories, e1_2 selectedState, Function1<Object, Object> onCategoryClick) {
         super(4);
         this.switchId = 1;
         this.navControllerOrCategories = categories;
@@ -46,7 +48,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object homeViewModelOrOnClick = this.homeViewModelOrOnClick;
         Object navControllerOrCategories = this.navControllerOrCategories;
@@ -86,7 +88,7 @@ public final class CategoryListLambda extends kg.l_2 implements jg.p_2 {
                 Composer composerImpl = currentComposer;
                 // This group is closed by endReplaceableGroup() below. Keep the pair together.
                 composerImpl.startReplaceableGroup(-1300039590);
-                jg.k_2 onCategoryClick = (jg.k_2) homeViewModelOrOnClick;
+                Function1<Object, Object> onCategoryClick = (Function1<Object, Object>) homeViewModelOrOnClick;
                 boolean changed = composerImpl.changedInstance(onCategoryClick) | composerImpl.changed(categoryDto);
                 Object remembered = composerImpl.rememberedValue();
                 // create the click callback again only when its inputs changed

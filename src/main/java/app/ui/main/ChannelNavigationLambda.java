@@ -13,6 +13,8 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavControllerLambda;
 
@@ -25,7 +27,7 @@ import screen.ScreenCallback;
  * to the Activity and draws the channel player with the visible state FALSE. activityOrViewModel and
  * homeViewModelOrOnFullScreen change type with the constructor.
  */
-public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
+public final class ChannelNavigationLambda extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final e1_2 visible;
     public final Object activityOrViewModel;
@@ -43,7 +45,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
         this.navController = navController;
     }
 
-    public ChannelNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, jg.k_2 onFullScreen, NavHostController navController) {
+    public ChannelNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, Function1<Object, Object> onFullScreen, NavHostController navController) {
         super(4);
         this.switchId = 1;
         this.visible = visibleState;
@@ -75,7 +77,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
                     screenCallback.onShown((Activity) activityOrViewModel);
                 }
                 ChannelViewModel channelViewModel = this.channelViewModel;
-                jg.k_2 onFullScreen = (jg.k_2) homeViewModelOrOnFullScreen;
+                Function1<Object, Object> onFullScreen = (Function1<Object, Object>) homeViewModelOrOnFullScreen;
                 NavHostController navController = this.navController;
                 // A new NavControllerLambda (switchId 1) over the same controller is created on
                 // every pass.
@@ -85,7 +87,7 @@ public final class ChannelNavigationLambda extends kg.l_2 implements jg.p_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:

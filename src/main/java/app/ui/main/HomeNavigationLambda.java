@@ -12,6 +12,7 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
 
@@ -24,7 +25,7 @@ import seeall.SeeAllScreen;
  * switchId 1 reports the screen to the Activity held there, then draws home content. A mismatched
  * type fails its cast.
  */
-public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
+public final class HomeNavigationLambda extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final e1_2 visible;
     public final Object activityOrViewModel;
@@ -85,7 +86,7 @@ public final class HomeNavigationLambda extends kg.l_2 implements jg.p_2 {
      * Only the first three arguments are used; changed is ignored.
      */
     @Override
-    public final Object v(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:

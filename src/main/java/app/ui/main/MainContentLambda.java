@@ -13,6 +13,7 @@ import app.state.l1_2;
 import app.theme.AdaptiveLayoutKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.q0_2;
 
 import r0.l3_2;
@@ -21,7 +22,7 @@ import r0.l3_2;
  * Three nested content levels. Any switchId above 1 sets adaptive content around level 1, level 1
  * draws a filling surface around level 0, and level 0 shows MainScreen.
  */
-public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
+public final class MainContentLambda extends kg.l_2 implements Function2<Object, Object, Object> {
     public final int switchId;
     public final MainActivity activity;
 
@@ -78,7 +79,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
      * All cases forward the same way; content branches on switchId itself.
      */
     @Override
-    public final Object r(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:

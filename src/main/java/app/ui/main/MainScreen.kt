@@ -37,7 +37,7 @@ object MainScreen {
     var screenCallback: ScreenCallback? = null
 
     @Suppress("UNCHECKED_CAST")
-    private fun destination(lambda: jg.p_2) = lambda as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    private fun destination(lambda: (Any?, Any?, Any?, Any?) -> Any?) = lambda as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
     @JvmStatic
     @Composable

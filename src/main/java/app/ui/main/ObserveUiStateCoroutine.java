@@ -9,13 +9,14 @@ import com.google.android.gms.internal.measurement.n0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import m4.d1_2;
 
 /**
  * Coroutine body that subscribes the window-mode lambda (switchId 1) to the view model's uiState,
  * with the activity passed as owner.
  */
-public final class ObserveUiStateCoroutine extends SuspendLambda implements jg.n_2 {
+public final class ObserveUiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ObserveUiStateCoroutine(MainActivity mainActivity, Continuation continuation) {
@@ -29,7 +30,7 @@ public final class ObserveUiStateCoroutine extends SuspendLambda implements jg.n
     }
 
     @Override
-    public final Object r(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance and runs its body at once, returning unit
         // without suspending.
         ObserveUiStateCoroutine coroutine = (ObserveUiStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);

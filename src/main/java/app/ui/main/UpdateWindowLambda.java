@@ -13,6 +13,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import view.walk.h2_2;
 import view.walk.i2_2;
@@ -23,7 +24,7 @@ import app.player.MainState;
  * switchId 0 handles an update-info result. Any other value switches the window between
  * full-screen and normal mode from a MainState.
  */
-public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
+public final class UpdateWindowLambda extends kg.l_2 implements Function1<Object, Object> {
     public final int switchId;
     public final MainActivity activity;
 
@@ -34,7 +35,7 @@ public final class UpdateWindowLambda extends kg.l_2 implements jg.k_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         s2.o_2 controller;
         Unit unit = Unit.INSTANCE;
         int switchId = this.switchId;

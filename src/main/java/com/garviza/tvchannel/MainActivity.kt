@@ -89,7 +89,7 @@ class MainActivity : BaseActivity() {
                 && appUpdateInfo.isUpdateTypeAllowed(FLEXIBLE)
             ) {
                 // Request the update.
-                app.ui.main.UpdateWindowLambda(this, 0).d(uc.a_2(appUpdateInfo))
+                app.ui.main.UpdateWindowLambda(this, 0).invoke(uc.a_2(appUpdateInfo))
             }
         }
 
