@@ -5,7 +5,7 @@ package scopes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScopeUpdateBlock extends kg.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScopeUpdateBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object arg1;
     private final Object arg2;
     private final int changed;

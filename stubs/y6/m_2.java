@@ -3,8 +3,9 @@ package y6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class m_2 extends kg.l_2 implements Function0<Object> {
+public final class m_2 extends Lambda<Object> implements Function0<Object> {
     private final androidx.navigation.NavController nav;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // item it holds.
 package app.internal;
 
-public final class s0_2 extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> callback;
     private final int kind;
     private final Object item;

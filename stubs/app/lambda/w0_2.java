@@ -4,8 +4,9 @@ package app.lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class w0_2 extends kg.l_2 implements Function1<Object, Object> {
+public final class w0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final r0.e1_2 state;
     public final int tag;
 

@@ -3,12 +3,13 @@ package icons;
 import com.tnfrdc.iptv.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The icons of the player's previous, next, seek-back and seek-forward buttons: a composable body
  * drawing its drawable.
  */
-public final class ControlIcons extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class ControlIcons extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ControlIcons previous = new ControlIcons(R.drawable.ic_skip_previous, R.string.previous_channel);
     public static final ControlIcons next = new ControlIcons(R.drawable.ic_skip_next, R.string.next_channel);
     public static final ControlIcons seekBack = new ControlIcons(R.drawable.ic_seek_back, R.string.seek_back);

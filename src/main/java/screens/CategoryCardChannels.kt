@@ -11,6 +11,7 @@ import channel.ChannelCard
 import com.garviza.app_data_source.dto.CategoryDto
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import com.garviza.app_data_source.viewmodel.HomeViewModel
+import kotlin.jvm.internal.Lambda
 
 /**
  * Fills a category card's grid with that category's channels (from the home channel list); a tap
@@ -23,7 +24,7 @@ class CategoryCardChannels(
     private val nav: NavController,
     private val homeViewModel: HomeViewModel,
     private val variant: Int,
-) : kg.l_2(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val scope = p1 as app.lazygrid.b0_2
         val channels = homeViewModel.channelList?.value.orEmpty().filter { it.catId == category.id }

@@ -16,14 +16,13 @@ import g9.BottomBarItem;
 
 import java.util.List;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o0.b0_2;
 
-public final class HomeBottomBarLambda extends l_2 implements Function3<Object, Object, Object, Object> {
+public final class HomeBottomBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final NavController navController;
     public final List items;
     public final HomeViewModel viewModel;

@@ -7,11 +7,11 @@ import androidx.navigation.NavController;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.y5_2;
 
-import kg.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeScreenLambda extends l_2 implements Function2<Object, Object, Object> {
+public final class HomeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final NavController navController;
     public final int changedFlags;

@@ -6,15 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import g9.BottomBarItem;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o0.k_2;
 
 
-public final class NavItemLambda extends l_2 implements Function2<Object, Object, Object> {
+public final class NavItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BottomBarItem item;
     public final String selectedRoute;
     public final int mode;

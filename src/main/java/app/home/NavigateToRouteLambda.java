@@ -7,13 +7,12 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import g9.BottomBarItem;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRouteLambda extends l_2 implements Function0<Object> {
+public final class NavigateToRouteLambda extends Lambda<Object> implements Function0<Object> {
     public final HomeViewModel viewModel;
     public final NavController navController;
     public final BottomBarItem item;

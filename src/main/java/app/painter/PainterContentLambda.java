@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of lb.g_2.c so that call can run again with the same values.
  */
-public final class PainterContentLambda extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class PainterContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object model;
     public final String contentDescription;
     public final e1.m_2 modifier;

@@ -12,11 +12,10 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import e1.j_2;
 import e1.m_2;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AdaptiveLayoutKt;
 
@@ -26,7 +25,7 @@ import z.h_2;
 /**
  * Card body that shows a two-column grid of a category's channels.
  */
-public final class CategoryCardContent extends l_2 implements Function3<Object, Object, Object, Object> {
+public final class CategoryCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final CategoryDto category;
     public final Context context;

@@ -4,17 +4,16 @@ import androidx.navigation.NavController;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for a channel card; kind picks the variant, 0 for selection only and any other
  * value to also record the channel id.
  */
-public final class ChannelClickHandler extends l_2 implements Function1<Object, Object> {
+public final class ChannelClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ChannelViewModel viewModel;
     public final NavController navigator;

@@ -13,17 +13,16 @@ import grid.GridItemLambdas;
 
 import java.util.List;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyVerticalGrid body from channels; kind chooses which key and type lambdas are used
  * and which cell variant is drawn.
  */
-public final class ChannelGridContent extends l_2 implements Function1<Object, Object> {
+public final class ChannelGridContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List channels;
     public final ChannelViewModel viewModel;

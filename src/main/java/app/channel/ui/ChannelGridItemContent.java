@@ -13,18 +13,17 @@ import e1.j_2;
 
 import java.util.List;
 
-import kg.l_2;
-
 import app.theme.AdaptiveLayoutKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one grid cell; kind 0 draws a card with an action handler, and any other kind draws one
  * without.
  */
-public final class ChannelGridItemContent extends l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ChannelGridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List channels;
     public final ChannelViewModel viewModel;

@@ -5,12 +5,13 @@ import androidx.compose.ui.layout.ContentScale;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one icon call so that it can be recomposed with the same resource id,
  * modifier and content scale.
  */
-public final class ChannelIconContent extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class ChannelIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final ContentScale contentScale;

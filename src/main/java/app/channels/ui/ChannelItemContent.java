@@ -6,12 +6,13 @@ import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one channel item call so the item can be drawn again with the same values
  * when its content is recomposed.
  */
-public final class ChannelItemContent extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class ChannelItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChannelDto channel;
     public final long backgroundColor;
     public final long textColor;

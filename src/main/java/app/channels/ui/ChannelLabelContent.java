@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one label call so that it can be drawn again on recomposition with the
  * same values.
  */
-public final class ChannelLabelContent extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class ChannelLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final long color;

@@ -4,9 +4,10 @@ import com.garviza.app_data_source.dto.ChannelDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Channel callback that only checks its argument and does nothing else. */
-public final class ChannelNoOpAction extends kg.l_2 implements Function1<Object, Object> {
+public final class ChannelNoOpAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final ChannelNoOpAction INSTANCE = new ChannelNoOpAction();
 
     public ChannelNoOpAction() {

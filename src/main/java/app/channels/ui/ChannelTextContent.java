@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three text renderers that share the same arguments, and the variant picks which
  * one is called.
  */
-public final class ChannelTextContent extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class ChannelTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final long color;

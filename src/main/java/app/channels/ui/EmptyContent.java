@@ -2,11 +2,12 @@ package app.channels.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing, and INSTANCE is the shared copy.
  */
-public final class EmptyContent extends kg.l_2 implements Function0<Object> {
+public final class EmptyContent extends Lambda<Object> implements Function0<Object> {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

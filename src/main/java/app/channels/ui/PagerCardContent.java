@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 import r0.k2_2;
 import r0.l3_2;
@@ -32,7 +33,7 @@ import r0.l3_2;
  * a show image inside a column. The loading state feeds the shimmer and is cleared by the load
  * callbacks.
  */
-public final class PagerCardContent extends kg.l_2 implements Function3<Object, Object, Object, Object> {
+public final class PagerCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final e1_2 loading;
     public final List items;

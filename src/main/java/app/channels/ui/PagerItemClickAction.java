@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one list entry into a ChannelDto for the callback, and the variant decides whether the
  * list holds BannerDto or TvShowDto items.
  */
-public final class PagerItemClickAction extends kg.l_2 implements Function0<Object> {
+public final class PagerItemClickAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Function1<Object, Object> onChannel;
     public final int index;

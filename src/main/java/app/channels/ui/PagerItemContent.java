@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o0.n0_2;
 
 import r0.e1_2;
@@ -35,7 +36,7 @@ import z.l0;
  * Four-argument page content for a horizontal pager. classId 0 draws BannerDto pages, and any
  * other value draws TvShowDto pages with the same layout but different sizes and title text.
  */
-public final class PagerItemContent extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PagerItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final Function1<Object, Object> onItemClick;
     public final List items;

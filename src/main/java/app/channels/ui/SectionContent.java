@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that calls jb.a_2.o for classId 0 and hc.a_2.g otherwise, passing the same
  * list, callback and defaults to either.
  */
-public final class SectionContent extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class SectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final List items;
     public final Function1<Object, Object> onClick;

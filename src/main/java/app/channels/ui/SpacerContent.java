@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.y5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two spacers (height and width), and the variant passed to the constructor picks
  * which one is called.
  */
-public final class SpacerContent extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class SpacerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final float size;

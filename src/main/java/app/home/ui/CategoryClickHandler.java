@@ -4,13 +4,12 @@ import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Selects the clicked category and reloads its channels.
-public final class CategoryClickHandler extends l_2 implements Function1<Object, Object> {
+public final class CategoryClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel channelViewModel;
     public final int variant;

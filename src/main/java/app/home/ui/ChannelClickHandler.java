@@ -12,17 +12,16 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
 import java.util.List;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m4.e0_2;
 
 import store.ChannelListStore;
 
 // Handles a click on a channel item; variant 0 opens the channel detail screen directly.
-public final class ChannelClickHandler extends l_2 implements Function1<Object, Object> {
+public final class ChannelClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final ChannelViewModel channelViewModel;
     public final HomeViewModel homeViewModel;

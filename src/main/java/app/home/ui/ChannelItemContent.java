@@ -30,11 +30,10 @@ import e1.m_2;
 
 import java.util.List;
 
-import kg.l_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o0.n0_2;
 
 import r0.k2_2;
@@ -47,7 +46,7 @@ import app.theme.AppColors;
 import z.h_2;
 
 // Item content for the home lists and grids; variant 2 draws a category card instead of a channel.
-public final class ChannelItemContent extends l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ChannelItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Context context;
     public final ChannelViewModel channelViewModel;

@@ -16,16 +16,15 @@ import java.util.List;
 
 import keys.ItemKeys;
 
-import kg.l_2;
-
 import app.player.IndexedItemMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import rows.RowItemKeys;
 
 // Fills the home lazy grids and rows with their items.
-public final class HomeListContent extends l_2 implements Function1<Object, Object> {
+public final class HomeListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final Context context;
     public final ChannelViewModel channelViewModel;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 
 import app.internal.s0_2;
@@ -25,7 +26,7 @@ import app.internal.s0_2;
  * constructors put different types into navControllerOrCategories and homeViewModelOrOnClick, and
  * state is the visible state for switchId 0 and the selected-category state for switchId 1.
  */
-public final class CategoryListLambda extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class CategoryListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final e1_2 state;
     public final Object navControllerOrCategories;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavControllerLambda;
 
 import r0.e1_2;
@@ -27,7 +28,7 @@ import screen.ScreenCallback;
  * to the Activity and draws the channel player with the visible state FALSE. activityOrViewModel and
  * homeViewModelOrOnFullScreen change type with the constructor.
  */
-public final class ChannelNavigationLambda extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ChannelNavigationLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final e1_2 visible;
     public final Object activityOrViewModel;

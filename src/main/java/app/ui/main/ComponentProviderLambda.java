@@ -1,6 +1,6 @@
 package app.ui.main;
 
-public final class ComponentProviderLambda extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ComponentProviderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final c.n_2 activity;
 

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CreationExtrasLambda extends kg.l_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final c.n_2 activity;
 
     public CreationExtrasLambda(c.n_2 activity) {

@@ -14,6 +14,7 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 
 import screen.ScreenCallback;
@@ -25,7 +26,7 @@ import seeall.SeeAllScreen;
  * switchId 1 reports the screen to the Activity held there, then draws home content. A mismatched
  * type fails its cast.
  */
-public final class HomeNavigationLambda extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class HomeNavigationLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final e1_2 visible;
     public final Object activityOrViewModel;

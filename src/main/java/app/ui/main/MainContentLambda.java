@@ -14,6 +14,7 @@ import app.theme.AdaptiveLayoutKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o0.q0_2;
 
 import r0.l3_2;
@@ -22,7 +23,7 @@ import r0.l3_2;
  * Three nested content levels. Any switchId above 1 sets adaptive content around level 1, level 1
  * draws a filling surface around level 0, and level 0 shows MainScreen.
  */
-public final class MainContentLambda extends kg.l_2 implements Function2<Object, Object, Object> {
+public final class MainContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchId;
     public final MainActivity activity;
 

@@ -18,6 +18,7 @@ import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.e1_2;
 
@@ -31,7 +32,7 @@ import search.SearchScreen;
  * Both variants set the visible state to FALSE and report the screen when a callback is set.
  * switchId 0 draws dd.b_2.e with the channel view model. Any other value draws SearchScreen.
  */
-public final class SearchNavigationLambda extends kg.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SearchNavigationLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final e1_2 visible;
     public final Activity activity;

@@ -15,6 +15,7 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import view.walk.h2_2;
 import view.walk.i2_2;
 
@@ -24,7 +25,7 @@ import app.player.MainState;
  * switchId 0 handles an update-info result. Any other value switches the window between
  * full-screen and normal mode from a MainState.
  */
-public final class UpdateWindowLambda extends kg.l_2 implements Function1<Object, Object> {
+public final class UpdateWindowLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int switchId;
     public final MainActivity activity;
 
