@@ -3,6 +3,7 @@ package app.channel.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -10,23 +11,20 @@ import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 
-import jg.o_2;
-
-import kg.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AdaptiveLayoutKt;
 
 import z.h0_2;
 import z.h_2;
-import z.q_2;
 
 /**
  * Card body that shows a two-column grid of a category's channels.
  */
-public final class CategoryCardContent extends l_2 implements o_2 {
+public final class CategoryCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final CategoryDto category;
     public final Context context;
@@ -43,8 +41,8 @@ public final class CategoryCardContent extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object q(Object receiver, Object composerArg, Object changedArg) {
-        q_2 columnScope = (q_2) receiver;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

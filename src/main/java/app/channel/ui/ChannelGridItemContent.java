@@ -12,19 +12,17 @@ import components.GridChannelItem;
 
 import java.util.List;
 
-import jg.p_2;
-
-import kg.l_2;
-
 import app.theme.AdaptiveLayoutKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one grid cell; kind 0 draws a card with an action handler, and any other kind draws one
  * without.
  */
-public final class ChannelGridItemContent extends l_2 implements p_2 {
+public final class ChannelGridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List channels;
     public final ChannelViewModel viewModel;
@@ -101,7 +99,7 @@ public final class ChannelGridItemContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: { invoke((o_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }
