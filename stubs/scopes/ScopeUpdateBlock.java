@@ -22,7 +22,7 @@ public final class ScopeUpdateBlock extends kg.l_2 implements jg.n_2 {
     @Override
     public Object r(Object composer, Object unusedChanged) {
         if (caseIndex == 9) {
-            app.theme.ThemeProvider.ProvideDimens((app.theme.AppDimens) arg1, (functions.ComposableContent) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            app.theme.ThemeProvider.ProvideDimens((app.theme.AppDimens) arg1, (kotlin.jvm.functions.Function2) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

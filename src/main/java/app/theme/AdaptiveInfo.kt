@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Typography
-import functions.ComposableContent
 
 /*
  * The names AdaptiveLayoutKt.kt uses for the theme that AppColors, AppTextStyles, AppDimens,
@@ -50,7 +49,7 @@ val LocalAdaptiveInfo: ProvidableCompositionLocal<AdaptiveInfo>
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ProvideAdaptiveInfo(adaptiveInfo: AdaptiveInfo, content: @Composable () -> Unit) {
-    val body = remember(content) { ComposableContent(content as Function2<Any?, Any?, Any?>) }
+    val body = remember(content) { content as Function2<Any?, Any?, Any?> }
     ThemeProvider.ProvideDimens(adaptiveInfo, body, currentComposer, 0)
 }
 

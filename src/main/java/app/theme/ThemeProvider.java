@@ -7,15 +7,12 @@ import app.lambda.Palette;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableContent;
-
-import lambdas.ComposableLambdas;
-
 import locals.Providers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ThemeValues;
 
 import scopes.ScopeUpdateBlock;
@@ -34,7 +31,7 @@ public abstract class ThemeProvider {
      * Skips its body when both arguments match the last composition, and registers itself to rerun
      * with the same arguments.
      */
-    public static final void ProvideDimens(AppDimens appDimens, ComposableContent composableContent, Composer composer, int changed) {
+    public static final void ProvideDimens(AppDimens appDimens, Function2 composableContent, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(appDimens, "appDimens");
         Intrinsics.checkNotNullParameter(composableContent, "content");
@@ -63,7 +60,7 @@ public abstract class ThemeProvider {
             }
             Object dimens = rememberedValue;
             composerImpl.endReplaceableGroup();
-            Providers.provide(localDimens.provides((AppDimens) dimens), ComposableLambdas.rememberLambda(composerImpl, -1670961704, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
+            Providers.provide(localDimens.provides((AppDimens) dimens), ComposableLambdaKt.composableLambda(composerImpl, -1670961704, true, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
