@@ -8,7 +8,7 @@ package common
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import lambdas.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda
 import modifiers.ModifierChain
 
 @Composable
@@ -18,9 +18,9 @@ fun iconButton(
     enabled: Boolean = true,
     colors: Any? = null,
     interactionSource: Any? = null,
-    content: ComposableBlock,
+    content: ComposableLambda,
 ) {
     IconButton(onClick = { onClick.invoke() }, modifier = ModifierChain.real(modifier), enabled = enabled) {
-        content.content(currentComposer, 0)
+        content.invoke(currentComposer, 0)
     }
 }

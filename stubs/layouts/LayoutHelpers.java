@@ -8,8 +8,8 @@ public final class LayoutHelpers {
         composer.apply(Integer.valueOf(value), setter.real);
     }
 
-    public static void materialize(androidx.compose.runtime.Composer composer, lambdas.ComposableBlock materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {
-        materializer.materialize(composer2, changed.intValue());
+    public static void materialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {
+        materializer.invoke(z0.Updaters.skippableUpdater(composer2), composer2, changed.intValue());
         composer.startReplaceableGroup(key);
     }
 }

@@ -1,8 +1,9 @@
 package app.player;
 
-import icons.ControlIcons;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableBlock;
+import icons.ControlIcons;
 
 /**
  * Holds the shared icon blocks for the previous, next, seek back and seek forward buttons, built
@@ -10,19 +11,19 @@ import lambdas.ComposableBlock;
  */
 public abstract class ControlButtonIcons {
 
-    public static final ComposableBlock previousIcon;
-    public static final ComposableBlock nextIcon;
-    public static final ComposableBlock seekBackIcon;
-    public static final ComposableBlock seekForwardIcon;
+    public static final ComposableLambda previousIcon;
+    public static final ComposableLambda nextIcon;
+    public static final ComposableLambda seekBackIcon;
+    public static final ComposableLambda seekForwardIcon;
     static {
         ControlIcons previous = ControlIcons.previous;
-        previousIcon = new ComposableBlock(-394385425, previous, false);
+        previousIcon = ComposableLambdaKt.composableLambdaInstance(-394385425, false, previous);
         ControlIcons next = ControlIcons.next;
-        nextIcon = new ComposableBlock(-1534533352, next, false);
+        nextIcon = ComposableLambdaKt.composableLambdaInstance(-1534533352, false, next);
         ControlIcons seekBack = ControlIcons.seekBack;
-        seekBackIcon = new ComposableBlock(-660911018, seekBack, false);
+        seekBackIcon = ComposableLambdaKt.composableLambdaInstance(-660911018, false, seekBack);
         ControlIcons seekForward = ControlIcons.seekForward;
-        seekForwardIcon = new ComposableBlock(1923383797, seekForward, false);
+        seekForwardIcon = ComposableLambdaKt.composableLambdaInstance(1923383797, false, seekForward);
     }
 
 }

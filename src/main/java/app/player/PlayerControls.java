@@ -39,8 +39,6 @@ import groups.GroupHelpers;
 
 import java.util.Map;
 
-import lambdas.ComposableBlock;
-
 import layouts.LayoutHelpers;
 
 import material.ColorSchemes;
@@ -62,14 +60,13 @@ import resources.UiHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.LocalKey;
 import runtime.NodeSetter;
 
 import screens.Composables;
 
 import springs.Springs;
-
-import support.ComposeSupport;
 
 import units.SizeValue;
 
@@ -143,7 +140,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeOps.factory;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(modifier);
+        Function3<Object, Object, Object, Object> boxContent = androidx.compose.ui.layout.a_2.i(modifier);
         boolean validApplier = impl.getApplier() instanceof Applier;
         // Every layout node below needs a node applier; any other applier ends composition here.
         if (!validApplier) {
@@ -225,7 +222,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(controlsModifier);
+        Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(controlsModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -248,7 +245,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         boolean isPlaying = this.isPlaying;
         // The play icon lambda is remembered under a fixed key, so the icon updates in place as
         // playing and state change.
-        Buttons.iconButton(onPlayPause, buttonModifier, false, null, null, ComposeSupport.rememberLambda(impl, 1049761463, new PlaybackIconContent(playbackState, isPlaying)), impl, 196608, 28);
+        Buttons.iconButton(onPlayPause, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1049761463, true, new PlaybackIconContent(playbackState, isPlaying), impl, 0), impl, 196608, 28);
         Buttons.iconButton(onSeekBack, buttonModifier, false, null, null, ControlButtonIcons.seekBackIcon, impl, 196608, 28);
         Buttons.iconButton(onSeekForward, buttonModifier, false, null, null, ControlButtonIcons.seekForwardIcon, impl, 196608, 28);
         // Closes the control row node opened above; open and close calls must stay paired.
@@ -263,7 +260,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(seekModifier);
+        Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(seekModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -290,7 +287,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int seekRowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap seekRowLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock seekRowContent = androidx.compose.ui.layout.a_2.i(seekRowModifier);
+        Function3<Object, Object, Object, Object> seekRowContent = androidx.compose.ui.layout.a_2.i(seekRowModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -314,7 +311,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int innerBoxKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap innerBoxLocals = impl.getCurrentCompositionLocalMap();
-        ComposableBlock innerBoxContent = androidx.compose.ui.layout.a_2.i(empty);
+        Function3<Object, Object, Object, Object> innerBoxContent = androidx.compose.ui.layout.a_2.i(empty);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -341,7 +338,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Context context = this.context;
         // The toggle action gets the current mode and context, so the callback sees the mode being
         // left.
-        Buttons.iconButton(new ToggleAction(fullScreen, context, onToggleFullScreen, 3), toggleModifier, false, null, null, ComposeSupport.rememberLambda(impl, 1060126393, new FullScreenIconContent(fullScreen)), impl, 196608, 28);
+        Buttons.iconButton(new ToggleAction(fullScreen, context, onToggleFullScreen, 3), toggleModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1060126393, true, new FullScreenIconContent(fullScreen), impl, 0), impl, 196608, 28);
         // These three calls close the seek row, the seek column and the outer box, in that order.
         GroupHelpers.endNode(impl, false, true, false, false);
         GroupHelpers.endNode(impl, false, true, false, false);

@@ -6,10 +6,10 @@ public final class a_2 {
         return new z0.b_2(LayoutKt.modifierMaterializerOf(modifier.real));
     }
 
-    // i for the player's controls, where the modifier is a modifiers.ModifierChain: the materializer as a
-    // lambdas.ComposableBlock.
-    public static lambdas.ComposableBlock i(modifiers.ModifierChain modifier) {
-        return new lambdas.ComposableBlock(LayoutKt.modifierMaterializerOf(modifiers.ModifierChain.real(modifier)));
+    // i for the player's controls, where the modifier is a modifiers.ModifierChain: the real materializer.
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> i(modifiers.ModifierChain modifier) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) LayoutKt.modifierMaterializerOf(modifiers.ModifierChain.real(modifier));
     }
 
     // i for app.compose.ui.MultiCaseLambda, where the modifier is the real one: the real materializer.
