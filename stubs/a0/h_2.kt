@@ -4,9 +4,10 @@ package a0
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 class h_2(real: LazyListScope) : x_2(real) {
-    fun C0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: z0.b_2) {
-        real.items(count, key, contentType) { index -> itemContent.item(b_2(this), index, currentComposer, 0) }
+    fun C0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) {
+        real.items(count, key, contentType) { index -> itemContent.invoke(b_2(this), index, currentComposer, 0) }
     }
 }

@@ -30,11 +30,6 @@ public class y_2 {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 
-    // composableLambda(composer, key, tracked = true, block), wrapped as z0.b_2.
-    public static z0.b_2 A(Composer composer, int key, Object block) {
-        return new z0.b_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block));
-    }
-
     /** Kotlin's roundToInt(Float) (Coil's ContentPainterModifier). */
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     // material3 Card (modifier, shape, colors, elevation, border, content).
-    public static void c(e1.m_2 modifier, androidx.compose.foundation.shape.CornerBasedShape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, z0.b_2 content, Composer composer, int changed, int defaults) {
+    public static void c(e1.m_2 modifier, androidx.compose.foundation.shape.CornerBasedShape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         o0.CardFacades.card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, shape, colors, elevation, (defaults & 16) != 0 ? null : border, content, composer, 0);
     }
 

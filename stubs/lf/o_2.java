@@ -8,8 +8,8 @@ public final class o_2 {
         composer.apply(Integer.valueOf(value), setter.real);
     }
 
-    public static void y(androidx.compose.runtime.Composer composer, z0.b_2 materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {
-        materializer.q(new r0.k2_2(composer), composer2, changed.intValue());
+    public static void y(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {
+        materializer.invoke(z0.Updaters.skippableUpdater(composer), composer2, changed.intValue());
         composer.startReplaceableGroup(key);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -23,7 +24,7 @@ fun cardElevation(defaultElevation: Float): CardElevation = CardDefaults.cardEle
 
 /** Card whose column content is the code's lambda, called with the ColumnScope as z.q_2. */
 @Composable
-fun card(modifier: Modifier, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: z0.b_2) {
+fun card(modifier: Modifier, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: ComposableLambda) {
     Card(
         modifier = modifier,
         shape = shape ?: CardDefaults.shape,
@@ -31,6 +32,6 @@ fun card(modifier: Modifier, shape: Shape?, colors: CardColors?, elevation: Card
         elevation = elevation ?: CardDefaults.cardElevation(),
         border = border,
     ) {
-        content.content(z.q_2(this), currentComposer, 0)
+        content.invoke(z.q_2(this), currentComposer, 0)
     }
 }

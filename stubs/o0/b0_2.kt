@@ -1,6 +1,6 @@
 // Stand-in for material3's navigation bar functions under their shrunk names: a = NavigationBar,
 // b = NavigationBarItem (its RowScope receiver comes as the z.m0 wrapper, modifiers and contents as
-// the e1.m_2 and z0.b_2 wrappers), same parameters and defaults.
+// the e1.m_2 wrapper and the runtime's ComposableLambda), same parameters and defaults.
 @file:JvmName("b0_2")
 
 package o0
@@ -15,6 +15,7 @@ import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -27,17 +28,17 @@ fun a(
     contentColor: Color = contentColorFor(containerColor),
     tonalElevation: Dp = NavigationBarDefaults.Elevation,
     windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
-    content: z0.b_2,
-) = NavigationBar(modifier?.real ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets) { content.content(this, currentComposer, 0) }
+    content: ComposableLambda,
+) = NavigationBar(modifier?.real ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets) { content.invoke(this, currentComposer, 0) }
 
 @Composable
 fun z.m0.b(
     selected: Boolean,
     onClick: () -> Any?,
-    icon: z0.b_2,
+    icon: ComposableLambda,
     modifier: e1.m_2? = null,
     enabled: Boolean = true,
-    label: z0.b_2? = null,
+    label: ComposableLambda? = null,
     alwaysShowLabel: Boolean = true,
     colors: NavigationBarItemColors = NavigationBarItemDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,

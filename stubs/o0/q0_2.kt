@@ -1,5 +1,5 @@
 // Stand-in for material3's Surface under its shrunk name: a = Surface, same parameters and defaults
-// (modifier and content come as the e1.m_2 and z0.b_2 wrappers).
+// (modifier and content come as the e1.m_2 wrapper and the runtime's ComposableLambda).
 @file:JvmName("q0_2")
 
 package o0
@@ -11,6 +11,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -27,5 +28,5 @@ fun a(
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
-    content: z0.b_2,
+    content: ComposableLambda,
 ) = Surface(modifier?.real ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border) { content.invoke(currentComposer, 0) }

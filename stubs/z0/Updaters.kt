@@ -1,4 +1,4 @@
-// Boxes a composer as the runtime's SkippableUpdater (a value class Java cannot construct), for z0.b_2.q.
+// Boxes a composer as the runtime's SkippableUpdater (a value class Java cannot construct), for the modifier materializers' first argument.
 @file:JvmName("Updaters")
 
 package z0

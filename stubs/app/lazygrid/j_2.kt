@@ -4,9 +4,10 @@ package app.lazygrid
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 class j_2(real: LazyGridScope) : b0_2(real) {
-    fun C0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: z0.b_2) {
-        real.items(count, key, null, contentType) { index -> itemContent.item(o_2(this), index, currentComposer, 0) }
+    fun C0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) {
+        real.items(count, key, null, contentType) { index -> itemContent.invoke(o_2(this), index, currentComposer, 0) }
     }
 }

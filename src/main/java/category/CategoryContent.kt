@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -62,7 +63,7 @@ fun CategoryContent(
                 categories.size,
                 { keys.ItemKeys.keyOf("category-chip", categories[it]) },
                 { "category-chip" },
-                z0.b_2(-1300039590, CategoryListLambda(categories, selected, onCategoryClick), true),
+                composableLambdaInstance(-1300039590, true, CategoryListLambda(categories, selected, onCategoryClick)),
             )
         }
         if (shownCategories.isNotEmpty()) {

@@ -1,10 +1,9 @@
 package app.home;
 
-import aj.y_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -87,7 +86,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                     BottomBarItem item = (BottomBarItem) element;
                     // An item is selected when its route equals the destination route. A null
                     // route selects nothing.
-                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.route), new NavigateToRouteLambda(index, viewModel, navController, item, selectedState), y_2.A(composer, 411048367, new NavItemLambda(item, route)), null, false, y_2.A(composer, -1697216590, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
+                    b0_2.b(rowScope, Intrinsics.areEqual(route, item.route), new NavigateToRouteLambda(index, viewModel, navController, item, selectedState), ComposableLambdaKt.composableLambda(composer, 411048367, true, new NavItemLambda(item, route)), null, false, ComposableLambdaKt.composableLambda(composer, -1697216590, true, new NavItemLambda(route, item)), false, null, null, composer, (changed & 14) | 1575936, 472);
                     index = nextIndex;
                 }
                 break;
@@ -104,7 +103,7 @@ public final class HomeBottomBarLambda extends l_2 implements o_2 {
                 }
                 // Builds a mode-0 instance of this class over the same fields, so it renders the
                 // item row.
-                b0_2.a(null, 0L, 0L, 0.0f, null, y_2.A((Composer) obj2, 1694472435, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.selectedState, 0)), (Composer) obj2, 196608, 31);
+                b0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.composableLambda((Composer) obj2, 1694472435, true, new HomeBottomBarLambda(this.navController, this.items, this.viewModel, this.selectedState, 0)), (Composer) obj2, 196608, 31);
                 break;
         }
         return Unit.INSTANCE;

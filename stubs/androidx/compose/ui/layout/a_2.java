@@ -1,9 +1,10 @@
-// Stand-in under a made-up name in ui.layout: i is modifierMaterializerOf, wrapped as z0.b_2.
+// Stand-in under a made-up name in ui.layout: i is modifierMaterializerOf.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static z0.b_2 i(e1.m_2 modifier) {
-        return new z0.b_2(LayoutKt.modifierMaterializerOf(modifier.real));
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> i(e1.m_2 modifier) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) LayoutKt.modifierMaterializerOf(modifier.real);
     }
 
     // i for the player's controls, where the modifier is a modifiers.ModifierChain: the real materializer.

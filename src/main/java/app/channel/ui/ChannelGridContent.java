@@ -1,5 +1,7 @@
 package app.channel.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
 import app.lazygrid.b0_2;
@@ -55,7 +57,7 @@ public final class ChannelGridContent extends l_2 implements k_2 {
             ChannelGridItemContent itemContent = new ChannelGridItemContent(channels, viewModel, navigator, 0);
             // The fixed key lets the composable lambda be matched again across recompositions, and
             // true marks it as tracked.
-            z0.b_2 composableItem = new z0.b_2(699646206, itemContent, true);
+            ComposableLambda composableItem = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
             ((j_2) scope).C0(length, keyMapper, typeMapper, composableItem);
                 break;
             }
@@ -68,7 +70,7 @@ public final class ChannelGridContent extends l_2 implements k_2 {
             IndexedItemMapper typeMapper = new IndexedItemMapper(itemType, channels, 18);
             ChannelGridItemContent itemContent = new ChannelGridItemContent(channels, viewModel, navigator, 1);
             // Uses the same key as in case 0 and differs only in the cell variant.
-            z0.b_2 composableItem = new z0.b_2(699646206, itemContent, true);
+            ComposableLambda composableItem = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
             ((j_2) scope).C0(length, keyMapper, typeMapper, composableItem);
                 break;
             }

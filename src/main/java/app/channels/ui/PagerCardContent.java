@@ -19,10 +19,12 @@ import com.tnfrdc.iptv.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.e1_2;
-import r0.k2_2;
 import r0.l3_2;
+
+import z0.Updaters;
 
 /**
  * Draws the content of one card, with variant 0 showing a banner image and any other value showing
@@ -120,7 +122,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 CompositionLocalMap locals = showComposer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 nodeFactory = z1.h_2.b;
-                z0.b_2 layoutContent = androidx.compose.ui.layout.a_2.i(showModifier);
+                Function3<Object, Object, Object, Object> layoutContent = androidx.compose.ui.layout.a_2.i(showModifier);
                 // The composer must be backed by the expected applier type, and any other type
                 // ends in an exception before a node can be created.
                 if (!(showComposer.getApplier() instanceof Applier)) {
@@ -141,7 +143,7 @@ public final class PagerCardContent extends kg.l_2 implements jg.o_2 {
                 if (showComposer.getInserting() || !Intrinsics.areEqual(showComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     lf.o_2.u(compositeKey, showComposer, compositeKey, setCompositeKey);
                 }
-                layoutContent.q(new k2_2(showComposer), showComposer, 0);
+                layoutContent.invoke(Updaters.skippableUpdater(showComposer), showComposer, 0);
                 showComposer.startReplaceableGroup(2058660585);
                 Context context2 = (Context) y0_2.b.read(showComposer);
                 ImageRequest.Builder showRequestBuilder = new ImageRequest.Builder(context2);

@@ -9,6 +9,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.channels.list.ChannelListKt;
 import app.theme.AdaptiveLayoutKt;
@@ -22,6 +23,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.n0_2;
 
@@ -89,7 +91,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
-                z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Checked once and tested before each of the three node emissions. On failure
                 // jb.a_2.f0 runs and nothing further is emitted.
                 boolean hasValidApplier = composer.getApplier() instanceof Applier;
@@ -122,7 +124,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).bannerHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -750092986, new PagerCardContent(loading, entries, index, context, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -750092986, true, new PagerCardContent(loading, entries, index, context, 0)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.startReplaceableGroup(693286680);
@@ -130,7 +132,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
@@ -157,7 +159,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
@@ -202,7 +204,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
-                z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 boolean hasValidApplier = composer.getApplier() instanceof Applier;
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -229,7 +231,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).tvShowHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -1812654262, new PagerCardContent(loading, entries, index, context, 1)),
+                        ComposableLambdaKt.composableLambda(composer, -1812654262, true, new PagerCardContent(loading, entries, index, context, 1)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.startReplaceableGroup(693286680);
@@ -237,7 +239,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
@@ -263,7 +265,7 @@ public final class PagerItemContent extends kg.l_2 implements jg.p_2 {
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;

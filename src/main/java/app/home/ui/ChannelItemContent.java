@@ -1,7 +1,5 @@
 package app.home.ui;
 
-import aj.y_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -11,6 +9,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import app.lazygrid.o_2;
@@ -35,10 +34,10 @@ import jg.p_2;
 import kg.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.n0_2;
 
-import r0.k2_2;
 import r0.l3_2;
 
 import app.theme.AdaptiveLayoutKt;
@@ -46,6 +45,7 @@ import app.theme.AppColors;
 
 
 import z.h_2;
+import z0.Updaters;
 
 // Item content for the home lists and grids; variant 2 draws a category card instead of a channel.
 public final class ChannelItemContent extends l_2 implements p_2 {
@@ -283,7 +283,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 z1.g_2 nodeFactory = z1.h_2.b;
-                z0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(baseModifier);
+                Function3<Object, Object, Object, Object> materializedModifier = androidx.compose.ui.layout.a_2.i(baseModifier);
                 // The node can only be built under the expected applier type; otherwise this fails
                 // and never returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -306,7 +306,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     lf.o_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                materializedModifier.q(new k2_2(composerImpl), composerImpl, 0);
+                materializedModifier.invoke(Updaters.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The card's click goes through y6.m_2 with the navigator and 6, not through a
                 // channel handler.
@@ -315,7 +315,7 @@ public final class ChannelItemContent extends l_2 implements p_2 {
                 l3_2 localTheme = o0.e_2.a;
                 CardColors cardColors = u4_2.g(((o0.d_2) localTheme.read(composerImpl)).h, composerImpl, 0);
                 CardElevation cardElevation = u4_2.h(0, composerImpl, 62);
-                jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, y_2.A(composerImpl, 1812796777, new CategoryCardContent(this.channelViewModel, category, this.context, this.navigator, this.homeViewModel)), composerImpl,
+                jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, ComposableLambdaKt.composableLambda(composerImpl, 1812796777, true, new CategoryCardContent(this.channelViewModel, category, this.context, this.navigator, this.homeViewModel)), composerImpl,
                         196608, 16);
                 String name = category.getName();
                 // A null category name is shown as "N/A".

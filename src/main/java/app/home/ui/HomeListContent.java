@@ -4,6 +4,7 @@ import a0.x_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
 import app.lazygrid.b0_2;
@@ -93,7 +94,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 HomeViewModel homeViewModel = this.homeViewModel;
                 ChannelViewModel channelViewModel = this.channelViewModel;
                 NavController navigator = this.navigator;
-                ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey, list, 2), new IndexedItemMapper(ItemKeys.channelGridContentType, list, 3), new z0.b_2(699646206, new ChannelItemContent(list, context, homeViewModel, channelViewModel, navigator), true));
+                ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey, list, 2), new IndexedItemMapper(ItemKeys.channelGridContentType, list, 3), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelItemContent(list, context, homeViewModel, channelViewModel, navigator)));
                 break;
             default:
                 ItemKeys gridKey2 = ItemKeys.categoryGridKey;
@@ -101,7 +102,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 ChannelViewModel channelViewModel2 = this.channelViewModel;
                 Context context2 = this.context;
                 HomeViewModel homeViewModel2 = this.homeViewModel;
-                ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey2, list, 7), new IndexedItemMapper(ItemKeys.categoryGridContentType, list, 8), new z0.b_2(699646206, new ChannelItemContent(list, navigator2, channelViewModel2, context2, homeViewModel2), true));
+                ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey2, list, 7), new IndexedItemMapper(ItemKeys.categoryGridContentType, list, 8), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelItemContent(list, navigator2, channelViewModel2, context2, homeViewModel2)));
                 break;
         }
     }
@@ -123,7 +124,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 // The size is taken once here; the list must not shrink while items read it by
                 // index.
                 int size = list.size();
-                ((a0.h_2) listScope).C0(size, new IndexedItemMapper(rowKey, list, 9), new IndexedItemMapper(rowContentType, list, 10), new z0.b_2(-632812321, new ChannelItemContent(list, context, channelViewModel, navigator, homeViewModel, 3), true));
+                ((a0.h_2) listScope).C0(size, new IndexedItemMapper(rowKey, list, 9), new IndexedItemMapper(rowContentType, list, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context, channelViewModel, navigator, homeViewModel, 3)));
                 break;
             case 3:
                 RowItemKeys listRowKey = RowItemKeys.listRowKey;
@@ -133,7 +134,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 HomeViewModel homeViewModel2 = this.homeViewModel;
                 RowItemKeys listRowContentType = RowItemKeys.listRowContentType;
                 int size2 = list.size();
-                ((a0.h_2) listScope).C0(size2, new IndexedItemMapper(listRowKey, list, 11), new IndexedItemMapper(listRowContentType, list, 12), new z0.b_2(-632812321, new ChannelItemContent(list, context2, channelViewModel2, navigator2, homeViewModel2, 4), true));
+                ((a0.h_2) listScope).C0(size2, new IndexedItemMapper(listRowKey, list, 11), new IndexedItemMapper(listRowContentType, list, 12), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context2, channelViewModel2, navigator2, homeViewModel2, 4)));
                 break;
             case 4:
                 RowItemKeys cardRowKey = RowItemKeys.cardRowKey;
@@ -143,7 +144,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 HomeViewModel homeViewModel3 = this.homeViewModel;
                 RowItemKeys cardRowContentType = RowItemKeys.cardRowContentType;
                 int size3 = list.size();
-                ((a0.h_2) listScope).C0(size3, new IndexedItemMapper(cardRowKey, list, 13), new IndexedItemMapper(cardRowContentType, list, 14), new z0.b_2(-632812321, new ChannelItemContent(list, context3, channelViewModel3, navigator3, homeViewModel3, 5), true));
+                ((a0.h_2) listScope).C0(size3, new IndexedItemMapper(cardRowKey, list, 13), new IndexedItemMapper(cardRowContentType, list, 14), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context3, channelViewModel3, navigator3, homeViewModel3, 5)));
                 // Item variant 5 draws cards rather than list items for this row.
                 break;
             default:
@@ -154,7 +155,7 @@ public final class HomeListContent extends l_2 implements k_2 {
                 HomeViewModel homeViewModel4 = this.homeViewModel;
                 RowItemKeys defaultRowContentType = RowItemKeys.defaultRowContentType;
                 int size4 = list.size();
-                ((a0.h_2) listScope).C0(size4, new IndexedItemMapper(defaultRowKey, list, 15), new IndexedItemMapper(defaultRowContentType, list, 16), new z0.b_2(-632812321, new ChannelItemContent(list, context4, channelViewModel4, navigator4, homeViewModel4, 6), true));
+                ((a0.h_2) listScope).C0(size4, new IndexedItemMapper(defaultRowKey, list, 15), new IndexedItemMapper(defaultRowContentType, list, 16), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context4, channelViewModel4, navigator4, homeViewModel4, 6)));
                 break;
         }
     }

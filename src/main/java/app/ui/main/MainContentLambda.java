@@ -1,8 +1,7 @@
 package app.ui.main;
 
-import aj.y_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import e1.FillElement;
 
 import com.garviza.tvchannel.MainActivity;
@@ -13,6 +12,7 @@ import app.state.l1_2;
 import app.theme.AdaptiveLayoutKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.q0_2;
 
 import r0.l3_2;
@@ -59,7 +59,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                 l3_2 local = o0.e_2.a;
                 // The lambda key 989261557 and the flags 12582918 and 122 go with this exact call
                 // shape. Changing the arguments may require changing them too.
-                q0_2.a(fillElement, null, ((o0.d_2) local.read(composer)).n, 0L, 0.0f, 0.0f, null, y_2.A(composer, 989261557, new MainContentLambda(mainActivity, 0)), composer, 12582918, 122);
+                q0_2.a(fillElement, null, ((o0.d_2) local.read(composer)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 989261557, true, new MainContentLambda(mainActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -69,7 +69,7 @@ public final class MainContentLambda extends kg.l_2 implements jg.n_2 {
                         return;
                     }
                 }
-                AdaptiveLayoutKt.SetAdaptiveContent(false, null, y_2.A(composer, -1595890128, new MainContentLambda(mainActivity, 1)), composer, 384, 3);
+                AdaptiveLayoutKt.SetAdaptiveContent(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1595890128, true, new MainContentLambda(mainActivity, 1)), composer, 384, 3);
                 return;
         }
     }
