@@ -2,9 +2,10 @@
 package intervals;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 
 public class IntervalContent {
-    public IntervalContent(functions.ItemContent pageContent, Function1 key, int pageCount) {
+    public IntervalContent(Function4 pageContent, Function1 key, int pageCount) {
     }
 }

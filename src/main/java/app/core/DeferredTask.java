@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylayout.KeyIndexMap;
@@ -219,7 +220,7 @@ public final class DeferredTask extends Lambda<Object> implements Function0<Obje
                 // The key index map covers only the state's current nearest range.
                 return new ItemProvider(listState, subscriber, (ItemScope) thirdArg, new KeyIndexMap((kotlin.ranges.IntRange) listState.position.nearestRange.getValue(), subscriber));
             case 1:
-                functions.ItemContent itemContent = (functions.ItemContent) ((State) firstArg).getValue();
+                Function4 itemContent = (Function4) ((State) firstArg).getValue();
                 Function1 itemFunction = (Function1) ((State) secondArg).getValue();
                 // The item count is read from the supplier each time this runs, not stored in
                 // advance.
