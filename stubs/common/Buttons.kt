@@ -8,8 +8,8 @@ package common
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import lambdas.ComposableBlock
 
 @Composable
 fun iconButton(
@@ -18,9 +18,9 @@ fun iconButton(
     enabled: Boolean = true,
     colors: Any? = null,
     interactionSource: Any? = null,
-    content: ComposableBlock,
+    content: ComposableLambda,
 ) {
     IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
-        content.content(currentComposer, 0)
+        content.invoke(currentComposer, 0)
     }
 }

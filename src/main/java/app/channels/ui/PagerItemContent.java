@@ -10,6 +10,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.channels.list.ChannelListKt;
@@ -25,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +96,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
-                z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Checked once and tested before each of the three node emissions. On failure
                 // jb.a_2.f0 runs and nothing further is emitted.
                 boolean hasValidApplier = composer.getApplier() instanceof Applier;
@@ -127,7 +129,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).bannerHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -750092986, new PagerCardContent(loading, entries, index, context, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -750092986, true, new PagerCardContent(loading, entries, index, context, 0)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.startReplaceableGroup(693286680);
@@ -135,7 +137,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
@@ -162,7 +164,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
@@ -207,7 +209,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.i_2.U.getClass();
                 z1.g_2 constructor = z1.h_2.b;
-                z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 boolean hasValidApplier = composer.getApplier() instanceof Applier;
                 if (!hasValidApplier) {
                     jb.a_2.f0();
@@ -234,7 +236,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
                         AdaptiveLayoutKt.currentAdaptiveInfo(composer).tvShowHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        aj.y_2.A(composer, -1812654262, new PagerCardContent(loading, entries, index, context, 1)),
+                        ComposableLambdaKt.composableLambda(composer, -1812654262, true, new PagerCardContent(loading, entries, index, context, 1)),
                         composer, 221184, 0);
                 d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
                 composer.startReplaceableGroup(693286680);
@@ -242,7 +244,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
@@ -268,7 +270,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                z0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
+                Function3<Object, Object, Object, Object> textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
