@@ -2,5 +2,5 @@
 package b0;
 
 public class ScrollPosition {
-    public r0.e1_2 e;
+    public androidx.compose.runtime.MutableState<Object> e;
 }

@@ -2,5 +2,5 @@
 package d0;
 
 public class ScrollPosition {
-    public r0.e1_2 f;
+    public androidx.compose.runtime.MutableState<Object> f;
 }

@@ -56,7 +56,7 @@ public final class b_2 {
     }
 
     // The category chip: selected while the state holds this index; a tap selects it and runs onClick.
-    public static void c(com.garviza.app_data_source.dto.CategoryDto category, r0.e1_2 selectedState, int index, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void c(com.garviza.app_data_source.dto.CategoryDto category, androidx.compose.runtime.MutableState<Object> selectedState, int index, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         Object selected = selectedState == null ? null : selectedState.getValue();
         String name = category.getName();
         kotlin.jvm.functions.Function0<Object> select = () -> {

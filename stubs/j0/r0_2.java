@@ -4,7 +4,7 @@ package j0;
 public class r0_2 {
     public OffsetMap b;
     public FieldState d;
-    public r0.e1_2 n;
+    public androidx.compose.runtime.MutableState<Object> n;
 
     public j1.c_2 i() {
         return null;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class w0_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public final r0.e1_2 state;
+    public final androidx.compose.runtime.MutableState<Object> state;
     public final int tag;
 
-    public w0_2(r0.e1_2 state, int tag) {
+    public w0_2(androidx.compose.runtime.MutableState<Object> state, int tag) {
         super(1);
         this.state = state;
         this.tag = tag;

@@ -48,7 +48,7 @@ fun CategoryContent(
     val categories: List<CategoryDto> = categoryViewModel.categoryList?.let { observedValue(it) }.orEmpty()
     val channels: List<ChannelDto> = observedValue(channelViewModel.channelList).orEmpty()
     val shownCategories: List<CategoryDto> = observedValue(categoryViewModel.channelCategories).orEmpty()
-    val selected = remember { r0.e1_2(mutableStateOf<Any?>(0)) }
+    val selected = remember { mutableStateOf<Any?>(0) }
     val onCategoryClick = remember(channelViewModel, categoryViewModel) { CategoryClickHandler(channelViewModel, categoryViewModel, 0) }
     LaunchedEffect(categories) {
         selected.value = 0

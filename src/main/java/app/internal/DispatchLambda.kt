@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import com.garviza.app_data_source.dto.CategoryDto
@@ -54,7 +55,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
 
             4 -> {
                 val value = second as m2.x_2
-                val state = first as r0.e1_2
+                val state = first as MutableState<Any?>
                 // The state is written only when b or c differs from the stored value, so an equal
                 // value causes no write.
                 if (!g2.z_2.a(value.b, (state.value as m2.x_2).b) || !Intrinsics.areEqual(value.c, (state.value as m2.x_2).c)) {
@@ -325,7 +326,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
         6 -> {
             val manager = second as j0.r0_2
             // The magnifier width sits in the high 32 bits of this packed size.
-            val magnifierSize = ((first as r0.e1_2).value as s2.l_2).a
+            val magnifierSize = ((first as MutableState<Any?>).value as s2.l_2).a
             val dragPosition = manager.i()
             val center: Long
             // Every path that cannot place the magnifier falls back to j1.c_2.d.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambda.w0_2;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 import r0.l3_2;
 
 import z0.Updaters;
@@ -36,12 +36,12 @@ import z0.Updaters;
  */
 public final class PagerCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final e1_2 loading;
+    public final MutableState<Object> loading;
     public final List items;
     public final int index;
     public final Context context;
 
-    public PagerCardContent(e1_2 loading, List items, int index, Context context, int variant) {
+    public PagerCardContent(MutableState<Object> loading, List items, int index, Context context, int variant) {
         super(3);
         this.variant = variant;
         this.loading = loading;

@@ -10,6 +10,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.n0_2;
 
-import r0.e1_2;
-
 import z.l0;
 
 /**
@@ -44,14 +43,14 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
     public final int classId;
     public final Function1<Object, Object> onItemClick;
     public final List items;
-    public final e1_2 loading;
+    public final MutableState<Object> loading;
     public final Context context;
 
     /**
      * items must hold BannerDto entries for classId 0 and TvShowDto entries otherwise. A mismatch
      * throws ClassCastException when a page is drawn.
      */
-    public PagerItemContent(Function1<Object, Object> onItemClick, List items, e1_2 loading, Context context, int classId) {
+    public PagerItemContent(Function1<Object, Object> onItemClick, List items, MutableState<Object> loading, Context context, int classId) {
         super(4);
         this.classId = classId;
         this.onItemClick = onItemClick;
@@ -82,7 +81,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 float horizontalPadding = 32;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
                         horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new PagerItemClickAction(index, 0, list, onItemClick));
-                e1_2 loading = this.loading;
+                MutableState<Object> loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;
                 Composer composer = composerArg;
@@ -197,7 +196,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 float horizontalPadding = 16;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(companion,
                         horizontalPadding, 0.0f, horizontalPadding, 32, 2), new PagerItemClickAction(index, 1, list, onItemClick));
-                e1_2 loading = this.loading;
+                MutableState<Object> loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;
                 Composer composer = composerArg;

@@ -32,7 +32,7 @@ private fun PagerSection(items: List<Any>, onChannel: (Any?) -> Any?, classId: I
     val context = LocalContext.current
     val pagerState = rememberPagerState { items.size }
     HorizontalPager(state = pagerState) { page ->
-        val loading = remember(page) { r0.e1_2(mutableStateOf<Any>(true)) }
+        val loading = remember(page) { mutableStateOf<Any>(true) }
         PagerItemContent(onChannel, items, loading, context, classId).invoke(d0.w_2(this), page, currentComposer, 0)
     }
 }

@@ -4,6 +4,7 @@ import aj.y_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.dto.CategoryDto;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 import app.internal.s0_2;
 
@@ -28,11 +28,11 @@ import app.internal.s0_2;
  */
 public final class CategoryListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
-    public final e1_2 state;
+    public final MutableState<Object> state;
     public final Object navControllerOrCategories;
     public final Object homeViewModelOrOnClick;
 
-    public CategoryListLambda(e1_2 visibleState, NavHostController navController, HomeViewModel homeViewModel) {
+    public CategoryListLambda(MutableState<Object> visibleState, NavHostController navController, HomeViewModel homeViewModel) {
         super(4);
         this.switchId = 0;
         this.state = visibleState;
@@ -40,7 +40,7 @@ public final class CategoryListLambda extends Lambda<Object> implements Function
         this.homeViewModelOrOnClick = homeViewModel;
     }
 
-    public CategoryListLambda(List categories, e1_2 selectedState, Function1<Object, Object> onCategoryClick) {
+    public CategoryListLambda(List categories, MutableState<Object> selectedState, Function1<Object, Object> onCategoryClick) {
         super(4);
         this.switchId = 1;
         this.navControllerOrCategories = categories;

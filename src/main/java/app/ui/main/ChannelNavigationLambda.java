@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import category.CategoryScreen;
@@ -19,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavControllerLambda;
 
-import r0.e1_2;
-
 import screen.ScreenCallback;
 
 /**
@@ -30,13 +29,13 @@ import screen.ScreenCallback;
  */
 public final class ChannelNavigationLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
-    public final e1_2 visible;
+    public final MutableState<Object> visible;
     public final Object activityOrViewModel;
     public final ChannelViewModel channelViewModel;
     public final Object homeViewModelOrOnFullScreen;
     public final NavHostController navController;
 
-    public ChannelNavigationLambda(e1_2 visibleState, CategoryViewModel categoryViewModel, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, NavHostController navController) {
+    public ChannelNavigationLambda(MutableState<Object> visibleState, CategoryViewModel categoryViewModel, HomeViewModel homeViewModel, ChannelViewModel channelViewModel, NavHostController navController) {
         super(4);
         this.switchId = 0;
         this.visible = visibleState;
@@ -46,7 +45,7 @@ public final class ChannelNavigationLambda extends Lambda<Object> implements Fun
         this.navController = navController;
     }
 
-    public ChannelNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, Function1<Object, Object> onFullScreen, NavHostController navController) {
+    public ChannelNavigationLambda(MutableState<Object> visibleState, Activity activity, ChannelViewModel channelViewModel, Function1<Object, Object> onFullScreen, NavHostController navController) {
         super(4);
         this.switchId = 1;
         this.visible = visibleState;
@@ -59,7 +58,7 @@ public final class ChannelNavigationLambda extends Lambda<Object> implements Fun
     public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Object homeViewModelOrOnFullScreen = this.homeViewModelOrOnFullScreen;
         Object activityOrViewModel = this.activityOrViewModel;
-        e1_2 visibleState = this.visible;
+        MutableState<Object> visibleState = this.visible;
         switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 import screen.ScreenCallback;
 
@@ -28,14 +28,14 @@ import seeall.SeeAllScreen;
  */
 public final class HomeNavigationLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
-    public final e1_2 visible;
+    public final MutableState<Object> visible;
     public final Object activityOrViewModel;
     public final NavHostController navController;
     public final HomeViewModel homeViewModel;
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel channelViewModel;
 
-    public HomeNavigationLambda(e1_2 visibleState, NavHostController navController, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllChannelViewModel) {
+    public HomeNavigationLambda(MutableState<Object> visibleState, NavHostController navController, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel, HomeViewModel homeViewModel, SeeAllChannelViewModel seeAllChannelViewModel) {
         super(4);
         this.switchId = 0;
         this.visible = visibleState;
@@ -46,7 +46,7 @@ public final class HomeNavigationLambda extends Lambda<Object> implements Functi
         this.activityOrViewModel = seeAllChannelViewModel;
     }
 
-    public HomeNavigationLambda(e1_2 visibleState, Activity activity, NavHostController navController, HomeViewModel homeViewModel, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel) {
+    public HomeNavigationLambda(MutableState<Object> visibleState, Activity activity, NavHostController navController, HomeViewModel homeViewModel, CategoryViewModel categoryViewModel, ChannelViewModel channelViewModel) {
         super(4);
         this.switchId = 1;
         this.visible = visibleState;
@@ -59,7 +59,7 @@ public final class HomeNavigationLambda extends Lambda<Object> implements Functi
 
     public final void renderScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Object activityOrViewModel = this.activityOrViewModel;
-        e1_2 visibleState = this.visible;
+        MutableState<Object> visibleState = this.visible;
         switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

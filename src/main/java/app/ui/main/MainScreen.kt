@@ -44,7 +44,7 @@ object MainScreen {
     fun content(onFullScreen: l1_2, activity: Activity) {
         viewModel<MainViewModel>() // its creation enqueues the catalogue sync
         val navController = rememberNavController()
-        val visible = remember { r0.e1_2(mutableStateOf<Any?>(true)) }
+        val visible = remember { mutableStateOf<Any?>(true) }
         val homeViewModel: HomeViewModel = viewModel()
         val categoryViewModel: CategoryViewModel = viewModel()
         val channelViewModel: ChannelViewModel = viewModel()

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,8 +21,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.e1_2;
-
 import rg.g0_2;
 
 import screen.ScreenCallback;
@@ -34,12 +33,12 @@ import search.SearchScreen;
  */
 public final class SearchNavigationLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
-    public final e1_2 visible;
+    public final MutableState<Object> visible;
     public final Activity activity;
     public final ChannelViewModel channelViewModel;
     public final NavHostController navController;
 
-    public SearchNavigationLambda(e1_2 visibleState, Activity activity, ChannelViewModel channelViewModel, NavHostController navController, int switchId) {
+    public SearchNavigationLambda(MutableState<Object> visibleState, Activity activity, ChannelViewModel channelViewModel, NavHostController navController, int switchId) {
         super(4);
         this.switchId = switchId;
         this.visible = visibleState;
@@ -52,7 +51,7 @@ public final class SearchNavigationLambda extends Lambda<Object> implements Func
         Activity activity = this.activity;
         ChannelViewModel channelViewModel = this.channelViewModel;
         NavHostController navController = this.navController;
-        e1_2 visibleState = this.visible;
+        MutableState<Object> visibleState = this.visible;
         switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
