@@ -1,11 +1,11 @@
 package screens
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import app.player.PlayerWrapper
 import engine.PlayerEngine
 import kotlin.jvm.internal.Lambda
-import runtime.IntStateImpl
 
 /**
  * The play/pause button (as app.core.DeferredTask's variant 5): a playing player pauses; an idle one
@@ -13,7 +13,7 @@ import runtime.IntStateImpl
  */
 class PlayPauseAction(
     private val wrapper: PlayerWrapper,
-    private val playbackState: IntStateImpl,
+    private val playbackState: MutableIntState,
     private val isPlaying: MutableState<Any?>,
 ) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {

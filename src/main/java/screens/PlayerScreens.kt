@@ -54,8 +54,6 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import engine.PlayerEngine
 import extensions.ContextExtensions
-import runtime.IntStateImpl
-import runtime.LongStateImpl
 import ui.PlayerState
 import visibility.VisibilityScope
 
@@ -77,10 +75,10 @@ fun ChannelPlayerScreen(nav: NavHostController, viewModel: ChannelViewModel, onC
             player = wrapper,
             title = mutableStateOf<Any?>(""),
             isPlaying = mutableStateOf<Any?>(false),
-            playbackState = IntStateImpl(mutableIntStateOf(Player.STATE_IDLE)),
-            duration = LongStateImpl(mutableLongStateOf(0L)),
-            position = LongStateImpl(mutableLongStateOf(0L)),
-            bufferedPercent = IntStateImpl(mutableIntStateOf(0)),
+            playbackState = mutableIntStateOf(Player.STATE_IDLE),
+            duration = mutableLongStateOf(0L),
+            position = mutableLongStateOf(0L),
+            bufferedPercent = mutableIntStateOf(0),
             controlsShown = mutableStateOf<Any?>(true),
         )
     }

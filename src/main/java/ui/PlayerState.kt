@@ -1,9 +1,9 @@
 package ui
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.player.PlayerWrapper
-import runtime.IntStateImpl
-import runtime.LongStateImpl
 
 /**
  * What the player screen shows of the player: the player, the channel title, whether it plays, its
@@ -14,9 +14,9 @@ class PlayerState(
     @JvmField val player: PlayerWrapper,
     @JvmField val title: MutableState<Any?>,
     @JvmField val isPlaying: MutableState<Any?>,
-    @JvmField val playbackState: IntStateImpl,
-    @JvmField val duration: LongStateImpl,
-    @JvmField val position: LongStateImpl,
-    @JvmField val bufferedPercent: IntStateImpl,
+    @JvmField val playbackState: MutableIntState,
+    @JvmField val duration: MutableLongState,
+    @JvmField val position: MutableLongState,
+    @JvmField val bufferedPercent: MutableIntState,
     @JvmField val controlsShown: MutableState<Any?>,
 )

@@ -1,13 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import layout.NearestRangeState;
-import runtime.IntState;
 import states.StateFactory;
 
 public final class IndexWindow {
-  public final IntState first;
+  public final MutableIntState first;
 
-  public final IntState second;
+  public final MutableIntState second;
   public Object value;
   public final NearestRangeState window;
   public boolean enabled;
@@ -27,8 +27,8 @@ public final class IndexWindow {
       String message = "Index should be non-negative (" + start + ")";
       throw new IllegalArgumentException(message.toString());
     }
-    this.first.set(start);
+    this.first.setIntValue(start);
     this.window.update(start);
-    this.second.set(end);
+    this.second.setIntValue(end);
   }
 }

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
@@ -10,10 +11,6 @@ import androidx.media3.common.util.Util;
 import media.PlayerBase;
 import media.Visitor;
 import media.Config;
-
-import runtime.IntState;
-import runtime.IntStateImpl;
-import runtime.LongStateImpl;
 
 import app.tasks.Component;
 import app.tasks.PlaybackInfo;
@@ -31,12 +28,12 @@ public final class PlayerStateListener implements Visitor {
     public final MutableState isPlayingState;
     public final MutableLongState positionState;
     public final MutableLongState durationState;
-    public final IntState playbackStateHolder;
+    public final MutableIntState playbackStateHolder;
     public final MutableState titleState;
-    public final IntState bufferedPercentState;
+    public final MutableIntState bufferedPercentState;
     public final PlayerWrapper wrapper;
 
-    public PlayerStateListener(MutableState isPlayingState, MutableLongState durationState, MutableLongState positionState, IntState bufferedPercentState, IntState playbackStateHolder, Function1 onItemIndexChanged, PlayerWrapper playerWrapper, MutableState titleState) {
+    public PlayerStateListener(MutableState isPlayingState, MutableLongState durationState, MutableLongState positionState, MutableIntState bufferedPercentState, MutableIntState playbackStateHolder, Function1 onItemIndexChanged, PlayerWrapper playerWrapper, MutableState titleState) {
         this.isPlayingState = isPlayingState;
         this.durationState = durationState;
         this.positionState = positionState;
@@ -72,10 +69,10 @@ public final class PlayerStateListener implements Visitor {
         this.isPlayingState.setValue(basePlayer.getStatus());
         Component component = (Component) player;
         long duration = component.getDuration();
-        ((LongStateImpl) this.durationState).setLongValue(duration);
+        ((MutableLongState) this.durationState).setLongValue(duration);
         component.verifyApplicationThread();
         long position = component.getPositionMs(component.playbackInfo);
-        ((LongStateImpl) this.positionState).setLongValue(position);
+        ((MutableLongState) this.positionState).setLongValue(position);
         Component component2 = (Component) basePlayer;
         component2.verifyApplicationThread();
         // During an ad the buffered position comes from playback info only while loading and
@@ -102,8 +99,8 @@ public final class PlayerStateListener implements Visitor {
             totalDuration = Util.constrainValue((int) (bufferedPosition * 100 / totalDuration), 0, 100);
         }
         int bufferedPercent = (int) totalDuration;
-        ((IntStateImpl) this.bufferedPercentState).setIntValue(bufferedPercent);
+        ((MutableIntState) this.bufferedPercentState).setIntValue(bufferedPercent);
         int playbackState = component.getPlaybackState();
-        ((IntStateImpl) this.playbackStateHolder).setIntValue(playbackState);
+        ((MutableIntState) this.playbackStateHolder).setIntValue(playbackState);
     }
 }
