@@ -3,9 +3,9 @@
 package lf;
 
 public final class o_2 {
-    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, r0.h_2 setter) {
+    public static <T> void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<? super T, ? super Integer, kotlin.Unit> setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter.real);
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     public static void y(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {

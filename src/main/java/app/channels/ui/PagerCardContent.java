@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.lambda.w0_2;
 import app.lambda.y0_2;
 
@@ -21,7 +22,9 @@ import com.tnfrdc.iptv.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -123,8 +126,8 @@ public final class PagerCardContent extends Lambda<Object> implements Function3<
                 showComposer.startReplaceableGroup(-1323940314);
                 int compositeKey = showComposer.getCompoundKeyHash();
                 CompositionLocalMap locals = showComposer.getCurrentCompositionLocalMap();
-                z1.i_2.U.getClass();
-                z1.g_2 nodeFactory = z1.h_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Object, Object, Object> layoutContent = androidx.compose.ui.layout.a_2.i(showModifier);
                 // The composer must be backed by the expected applier type, and any other type
                 // ends in an exception before a node can be created.
@@ -138,9 +141,9 @@ public final class PagerCardContent extends Lambda<Object> implements Function3<
                 } else {
                     showComposer.useNode();
                 }
-                d8.f_2.e0(showComposer, measurePolicy, z1.h_2.f);
-                d8.f_2.e0(showComposer, locals, z1.h_2.e);
-                r0.h_2 setCompositeKey = z1.h_2.i;
+                d8.f_2.e0(showComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d8.f_2.e0(showComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only when the node is inserted or when the stored
                 // key differs.
                 if (showComposer.getInserting() || !Intrinsics.areEqual(showComposer.rememberedValue(), Integer.valueOf(compositeKey))) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.channels.list.ChannelListKt;
 import app.theme.AdaptiveLayoutKt;
 import app.theme.AppColors;
@@ -26,7 +27,9 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,8 +96,8 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                z1.i_2.U.getClass();
-                z1.g_2 constructor = z1.h_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Checked once and tested before each of the three node emissions. On failure
                 // jb.a_2.f0 runs and nothing further is emitted.
@@ -109,11 +112,11 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 } else {
                     composer.useNode();
                 }
-                r0.h_2 setMeasurePolicy = z1.h_2.f;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
-                r0.h_2 setLocalMap = z1.h_2.e;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
-                r0.h_2 setCompositeKeyHash = z1.h_2.i;
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when inserting or when the stored value differs from
                 // hashCode, so an unchanged hash costs no write.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -206,8 +209,8 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                z1.i_2.U.getClass();
-                z1.g_2 constructor = z1.h_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 boolean hasValidApplier = composer.getApplier() instanceof Applier;
                 if (!hasValidApplier) {
@@ -220,11 +223,11 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 } else {
                     composer.useNode();
                 }
-                r0.h_2 setMeasurePolicy = z1.h_2.f;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
-                r0.h_2 setLocalMap = z1.h_2.e;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
-                r0.h_2 setCompositeKeyHash = z1.h_2.i;
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 import app.lazygrid.o_2;
 
@@ -30,6 +31,8 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -280,7 +283,7 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                z1.g_2 nodeFactory = z1.h_2.b;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Object, Object, Object> materializedModifier = androidx.compose.ui.layout.a_2.i(baseModifier);
                 // The node can only be built under the expected applier type; otherwise this fails
                 // and never returns.
@@ -296,9 +299,9 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                 } else {
                     composerImpl.useNode();
                 }
-                d8.f_2.e0(composerImpl, measurePolicy, z1.h_2.f);
-                d8.f_2.e0(composerImpl, localMap, z1.h_2.e);
-                r0.h_2 setCompositeKeyHash = z1.h_2.i;
+                d8.f_2.e0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d8.f_2.e0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when it differs from the stored one,
                 // avoiding a redundant write.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
