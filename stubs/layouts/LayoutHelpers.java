@@ -3,9 +3,9 @@
 package layouts;
 
 public final class LayoutHelpers {
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, runtime.NodeSetter setter) {
+    public static <T> void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<? super T, ? super Integer, kotlin.Unit> setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter.real);
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     public static void materialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {

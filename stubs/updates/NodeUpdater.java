@@ -5,11 +5,11 @@ package updates;
 import androidx.compose.runtime.Composer;
 
 public final class NodeUpdater {
-    public static void set(Composer composer, Object value, runtime.NodeSetter setter) {
+    public static <T, V> void set(Composer composer, V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> setter) {
         Composer c = composer;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
-            c.apply(value, setter.real);
+            c.apply(value, setter);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -36,6 +37,7 @@ import defaults.Defaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
@@ -60,7 +62,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.LocalKey;
-import runtime.NodeSetter;
 
 import screens.Composables;
 
@@ -152,11 +153,11 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         } else {
             impl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = NodeOps.setMeasurePolicy;
         NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeOps.setLocals;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = NodeOps.setLocals;
         NodeUpdater.set(impl, locals, setLocals);
-        NodeSetter setKeyHash = NodeOps.setKeyHash;
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = NodeOps.setKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
