@@ -59,8 +59,8 @@ public final class a_2 {
     }
 
     // foundation LazyVerticalGrid; content fills the grid scope (as app.lazygrid.j_2).
-    public static void i(b0.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, z.h0_2 contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, Composer composer, int changed, int defaults) {
-        LayoutFacades.verticalGrid(columns.real, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentPadding == null ? null : contentPadding.real, (defaults & 16) == 0 && reverseLayout, verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
+    public static void i(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, Composer composer, int changed, int defaults) {
+        LayoutFacades.verticalGrid(columns, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentPadding, (defaults & 16) == 0 && reverseLayout, verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
 
     // The banner section: a pager of BannerDto pages; a tap hands the banner's channel to onChannel.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -58,13 +60,13 @@ public final class CategoryCardContent extends Lambda<Object> implements Functio
         // With a gridDimension of 100, for example, the grid is 200 tall, which is two rows'
         // worth.
         Modifier gridModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, AdaptiveLayoutKt.dimensions(composer).gridDimension * 4 / 2);
-        b0.a_2 columns = new b0.a_2(2);
+        GridCells.Fixed columns = new GridCells.Fixed(2);
         float spacing = 12;
         Arrangement.HorizontalOrVertical horizontalSpacing = h_2.g(spacing);
         Arrangement.HorizontalOrVertical verticalSpacing = h_2.g(spacing);
         float padding = 8;
         // Bottom padding is 4, half the 8 used on the other sides.
-        h0_2 contentPadding = new h0_2(padding, padding, padding, 4);
+        PaddingValues contentPadding = h0_2.a(padding, padding, padding, 4);
         screens.CategoryCardChannels gridContent = new screens.CategoryCardChannels(viewModel, category, context, navigator, homeViewModel, 5);
         // The two trailing ints are Compose change and default flags that line up with this
         // argument order; change them together with the arguments.
