@@ -3,6 +3,7 @@ package app.channels.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -65,7 +66,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
      * icon and a column of title and date. index must lie within items, or get throws
      * IndexOutOfBoundsException.
      */
-    public final void invoke(d0.w_2 pagerScope, int index, Composer composerArg) {
+    public final void invoke(PagerScope pagerScope, int index, Composer composerArg) {
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
         // One boxed zero is reused for all three nested layouts.
@@ -309,7 +310,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
         // Both cases are identical, because the typed invoke switches on classId itself.
         switch (this.classId) {
             case 0: {
-                d0.w_2 pagerScope = (d0.w_2) scope;
+                PagerScope pagerScope = (PagerScope) scope;
                 int index = ((Number) page).intValue();
                 Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
@@ -317,7 +318,7 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 return unit;
             }
             default: {
-                d0.w_2 pagerScope = (d0.w_2) scope;
+                PagerScope pagerScope = (PagerScope) scope;
                 int index = ((Number) page).intValue();
                 Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();

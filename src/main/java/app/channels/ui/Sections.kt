@@ -33,6 +33,6 @@ private fun PagerSection(items: List<Any>, onChannel: (Any?) -> Any?, classId: I
     val pagerState = rememberPagerState { items.size }
     HorizontalPager(state = pagerState) { page ->
         val loading = remember(page) { r0.e1_2(mutableStateOf<Any>(true)) }
-        PagerItemContent(onChannel, items, loading, context, classId).invoke(d0.w_2(this), page, currentComposer, 0)
+        PagerItemContent(onChannel, items, loading, context, classId).invoke(this, page, currentComposer, 0)
     }
 }
