@@ -57,7 +57,6 @@ import extensions.ContextExtensions
 import runtime.IntStateImpl
 import runtime.LongStateImpl
 import ui.PlayerState
-import visibility.VisibilityScope
 
 /**
  * The player destination: an ExoPlayer for the selected channel (loaded by ChannelLoadCoroutine,
@@ -173,7 +172,7 @@ internal fun PlayerVideo(
                 state.playbackState.intValue,
                 context,
                 onToggleFullScreen,
-            ).invoke(VisibilityScope(this), currentComposer, 0)
+            ).invoke(this, currentComposer, 0)
         }
     }
 }

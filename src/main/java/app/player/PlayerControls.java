@@ -6,6 +6,7 @@ import alignment.Alignments;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
@@ -76,7 +77,6 @@ import visibility.ExitImpl;
 import visibility.SizeAdapter;
 import visibility.SizeChange;
 import visibility.TransitionSpec;
-import visibility.VisibilityScope;
 
 /**
  * Overlay drawn inside the animated visibility scope: title at the top, playback buttons in the
@@ -113,7 +113,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        VisibilityScope scope = (VisibilityScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Modifier empty = Modifier.Companion;
@@ -190,7 +190,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Object noExit = ExitImpl.NONE;
         SizeChange sizeChange = new SizeChange(spring, shrinkTowards, sizeAdapter, true);
         TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
-        Modifier animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec), "animateEnterExit");
+        Modifier animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec).real, "animateEnterExit");
         TextStyle titleStyle = ((TypeScale) TypeScaleLocals.localTypography.read(impl)).headlineSmall;
         TextComponents.text(title, animatedTitle, ((Palette) colorSchemeKey.read(impl)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
 
@@ -252,7 +252,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // seek column
         Modifier seekModifier = scope.animateEnterExit(TestTagKt.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.align(empty,
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
-                androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
+                androidx.compose.animation.a_2.g(Transitions.seekExit).real, "animateEnterExit");
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -331,7 +331,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // full screen toggle
         Modifier toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(TestTagKt.testTag(empty,
                 "FullScreenToggleButton"), 0.0F, 0.0F, padding, 0.0F, 11), 24), androidx.compose.animation.a_2.f(Transitions.toggleEnter),
-                androidx.compose.animation.a_2.g(Transitions.toggleExit), "animateEnterExit");
+                androidx.compose.animation.a_2.g(Transitions.toggleExit).real, "animateEnterExit");
         Function1 onToggleFullScreen = this.onToggleFullScreen;
         Context context = this.context;
         // The toggle action gets the current mode and context, so the callback sees the mode being
