@@ -39,6 +39,6 @@ fun verticalGrid(
         horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
         userScrollEnabled = userScrollEnabled,
     ) {
-        content.invoke(app.lazygrid.j_2(this))
+        content.invoke(this)
     }
 }

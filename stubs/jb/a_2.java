@@ -58,7 +58,7 @@ public final class a_2 {
         LayoutFacades.resourceImage(resId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, composer, 0);
     }
 
-    // foundation LazyVerticalGrid; content fills the grid scope (as app.lazygrid.j_2).
+    // foundation LazyVerticalGrid; content fills the grid scope.
     public static void i(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, Composer composer, int changed, int defaults) {
         LayoutFacades.verticalGrid(columns, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentPadding, (defaults & 16) == 0 && reverseLayout, verticalArrangement, horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0);
     }

@@ -75,7 +75,7 @@ fun CategoryContent(
             )
         }
         ChannelGrid {
-            ChannelGridContent(channels, channelViewModel, nav, 0).invoke(app.lazygrid.j_2(this))
+            ChannelGridContent(channels, channelViewModel, nav, 0).invoke(this)
         }
     }
 }

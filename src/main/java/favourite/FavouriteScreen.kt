@@ -37,7 +37,7 @@ fun FavouriteScreen(nav: NavHostController, channelViewModel: ChannelViewModel) 
         if (favourites.isEmpty()) {
             fullLine { Text(emptyText, color = MaterialTheme.colorScheme.onBackground) }
         }
-        ChannelGridContent(favourites, channelViewModel, nav, 0).invoke(app.lazygrid.j_2(this))
+        ChannelGridContent(favourites, channelViewModel, nav, 0).invoke(this)
         if (recent.isNotEmpty()) {
             fullLine { Text(recentTitle, color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.titleMedium) }
             fullLine {

@@ -3,6 +3,7 @@ package screens
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -26,10 +27,10 @@ class CategoryCardChannels(
     private val variant: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
-        val scope = p1 as app.lazygrid.b0_2
+        val scope = p1 as LazyGridScope
         val channels = homeViewModel.channelList?.value.orEmpty().filter { it.catId == category.id }
         val onClick = ChannelClickHandler(context, homeViewModel, viewModel, nav)
-        scope.real.items(channels.size, key = { keys.ItemKeys.keyOf("category-card", channels[it]) }) { index ->
+        scope.items(channels.size, key = { keys.ItemKeys.keyOf("category-card", channels[it]) }) { index ->
             ChannelCard(channels[index], modifier = Modifier.fillMaxWidth().height(88.dp), onClick = onClick)
         }
         return Unit

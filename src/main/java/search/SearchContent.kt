@@ -50,7 +50,7 @@ fun SearchContent(searchViewModel: SearchChannelViewModel, channelViewModel: Cha
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                ChannelGridContent(results, channelViewModel, nav, 1).invoke(app.lazygrid.j_2(this))
+                ChannelGridContent(results, channelViewModel, nav, 1).invoke(this)
             }
         }
     }

@@ -26,6 +26,6 @@ fun SeeAllContent(nav: NavHostController, channelViewModel: ChannelViewModel, ho
     val title = stringResource(R.string.home_all_channels)
     ChannelGrid {
         fullLine { Text(title, color = MaterialTheme.colorScheme.onTertiary, style = MaterialTheme.typography.titleMedium) }
-        ChannelGridContent(channels, channelViewModel, nav, 1).invoke(app.lazygrid.j_2(this))
+        ChannelGridContent(channels, channelViewModel, nav, 1).invoke(this)
     }
 }

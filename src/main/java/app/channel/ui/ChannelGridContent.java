@@ -1,10 +1,10 @@
 package app.channel.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
-import app.lazygrid.b0_2;
 import app.lazygrid.j_2;
 
 import app.player.IndexedItemMapper;
@@ -38,7 +38,7 @@ public final class ChannelGridContent extends Lambda<Object> implements Function
         this.navigator = navigator;
     }
 
-    public final void content(b0_2 scope) {
+    public final void content(LazyGridScope scope) {
         // one grid item per channel
         switch (kind) {
             case 0: {
@@ -56,7 +56,7 @@ public final class ChannelGridContent extends Lambda<Object> implements Function
             // The fixed key lets the composable lambda be matched again across recompositions, and
             // true marks it as tracked.
             ComposableLambda composableItem = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
-            ((j_2) scope).C0(length, keyMapper, typeMapper, composableItem);
+            j_2.C0(scope, length, keyMapper, typeMapper, composableItem);
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ChannelGridContent extends Lambda<Object> implements Function
             ChannelGridItemContent itemContent = new ChannelGridItemContent(channels, viewModel, navigator, 1);
             // Uses the same key as in case 0 and differs only in the cell variant.
             ComposableLambda composableItem = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
-            ((j_2) scope).C0(length, keyMapper, typeMapper, composableItem);
+            j_2.C0(scope, length, keyMapper, typeMapper, composableItem);
                 break;
             }
         }
@@ -79,8 +79,8 @@ public final class ChannelGridContent extends Lambda<Object> implements Function
     public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: { content((b0_2) scope); return unit; }
-            default: { content((b0_2) scope); return unit; }
+            case 0: { content((LazyGridScope) scope); return unit; }
+            default: { content((LazyGridScope) scope); return unit; }
         }
     }
 }

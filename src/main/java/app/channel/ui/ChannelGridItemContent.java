@@ -1,9 +1,9 @@
 package app.channel.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-import app.lazygrid.o_2;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -36,7 +36,7 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
         this.navigator = navigator;
     }
 
-    public final void invoke(o_2 scope, int index, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope scope, int index, Composer composer, int changed) {
         Modifier modifier = Modifier.Companion;
         int indexChanged = 32;
         int indexSame = 16;
@@ -102,8 +102,8 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: { invoke((o_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }
-            default: { invoke((o_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }
+            case 0: { invoke((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }
+            default: { invoke((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return unit; }
         }
     }
 }

@@ -3,6 +3,7 @@ package app.home.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -15,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
-import app.lazygrid.o_2;
 
 import app.channel.ui.CategoryCardContent;
 
@@ -71,13 +71,13 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
         // the matching scope type, so a wrong variant fails with a class cast.
         switch (this.variant) {
             case 0:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                gridItemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                gridItemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                gridItemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
                 rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
@@ -205,7 +205,7 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
         }
     }
 
-    public final void gridItemContent(o_2 itemScope, int index, Composer composer, int changed) {
+    public final void gridItemContent(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
         Modifier baseModifier = Modifier.Companion;
         NavController navigator = this.navigator;
         List list = this.items;

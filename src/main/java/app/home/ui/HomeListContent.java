@@ -4,10 +4,10 @@ import a0.x_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
-import app.lazygrid.b0_2;
 import app.lazygrid.j_2;
 
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -48,10 +48,10 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                GridContent((b0_2) scope);
+                GridContent((LazyGridScope) scope);
                 break;
             case 1:
-                GridContent((b0_2) scope);
+                GridContent((LazyGridScope) scope);
                 break;
             case 2:
                 RowContent((x_2) scope);
@@ -83,7 +83,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
      * Variant 0 fills the channel grid, any other value the category grid; the variant decides
      * both keys and item content.
      */
-    public final void GridContent(b0_2 wrapper) {
+    public final void GridContent(LazyGridScope gridScope) {
         List list = this.items;
         switch (this.variant) {
             case 0:
@@ -92,7 +92,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
                 HomeViewModel homeViewModel = this.homeViewModel;
                 ChannelViewModel channelViewModel = this.channelViewModel;
                 NavController navigator = this.navigator;
-                ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey, list, 2), new IndexedItemMapper(ItemKeys.channelGridContentType, list, 3), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelItemContent(list, context, homeViewModel, channelViewModel, navigator)));
+                j_2.C0(gridScope, list.size(), new IndexedItemMapper(gridKey, list, 2), new IndexedItemMapper(ItemKeys.channelGridContentType, list, 3), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelItemContent(list, context, homeViewModel, channelViewModel, navigator)));
                 break;
             default:
                 ItemKeys gridKey2 = ItemKeys.categoryGridKey;
@@ -100,7 +100,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
                 ChannelViewModel channelViewModel2 = this.channelViewModel;
                 Context context2 = this.context;
                 HomeViewModel homeViewModel2 = this.homeViewModel;
-                ((j_2) wrapper).C0(list.size(), new IndexedItemMapper(gridKey2, list, 7), new IndexedItemMapper(ItemKeys.categoryGridContentType, list, 8), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelItemContent(list, navigator2, channelViewModel2, context2, homeViewModel2)));
+                j_2.C0(gridScope, list.size(), new IndexedItemMapper(gridKey2, list, 7), new IndexedItemMapper(ItemKeys.categoryGridContentType, list, 8), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelItemContent(list, navigator2, channelViewModel2, context2, homeViewModel2)));
                 break;
         }
     }

@@ -71,11 +71,11 @@ fun HomeScreen(
         }
         if (categories.isNotEmpty()) {
             fullLine { SectionTitle(categoriesTitle) }
-            HomeListContent(categories, nav, channelViewModel, context, homeViewModel).invoke(app.lazygrid.j_2(this))
+            HomeListContent(categories, nav, channelViewModel, context, homeViewModel).invoke(this)
         }
         if (channels.isNotEmpty()) {
             fullLine { SectionTitle(channelsTitle) }
-            HomeListContent(channels, context, homeViewModel, channelViewModel, nav).invoke(app.lazygrid.j_2(this))
+            HomeListContent(channels, context, homeViewModel, channelViewModel, nav).invoke(this)
         }
     }
 }
