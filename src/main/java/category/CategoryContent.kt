@@ -59,7 +59,8 @@ fun CategoryContent(
     }
     Column(Modifier.fillMaxSize()) {
         LazyRow(contentPadding = PaddingValues(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            a0.h_2(this).C0(
+            a0.h_2.C0(
+                this,
                 categories.size,
                 { keys.ItemKeys.keyOf("category-chip", categories[it]) },
                 { "category-chip" },

@@ -3,6 +3,7 @@ package app.home.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
@@ -80,16 +81,16 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                 gridItemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -116,7 +117,7 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
         this.navigator = navigator;
     }
 
-    public final void rowItemContent(a0.b_2 itemScope, int index, Composer composer, int changed) {
+    public final void rowItemContent(LazyItemScope itemScope, int index, Composer composer, int changed) {
         List list = this.items;
         switch (this.variant) {
             case 3: {

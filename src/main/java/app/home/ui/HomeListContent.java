@@ -1,9 +1,8 @@
 package app.home.ui;
 
-import a0.x_2;
-
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
@@ -54,16 +53,16 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
                 GridContent((LazyGridScope) scope);
                 break;
             case 2:
-                RowContent((x_2) scope);
+                RowContent((LazyListScope) scope);
                 break;
             case 3:
-                RowContent((x_2) scope);
+                RowContent((LazyListScope) scope);
                 break;
             case 4:
-                RowContent((x_2) scope);
+                RowContent((LazyListScope) scope);
                 break;
             default:
-                RowContent((x_2) scope);
+                RowContent((LazyListScope) scope);
                 break;
         }
         return unit;
@@ -109,7 +108,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
      * Row variants 2 to 5 map to item variants 3 to 6; each uses its own key set so items from
      * different rows never share keys.
      */
-    public final void RowContent(x_2 listScope) {
+    public final void RowContent(LazyListScope listScope) {
         List list = this.items;
         switch (this.variant) {
             case 2:
@@ -122,7 +121,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
                 // The size is taken once here; the list must not shrink while items read it by
                 // index.
                 int size = list.size();
-                ((a0.h_2) listScope).C0(size, new IndexedItemMapper(rowKey, list, 9), new IndexedItemMapper(rowContentType, list, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context, channelViewModel, navigator, homeViewModel, 3)));
+                a0.h_2.C0(listScope, size, new IndexedItemMapper(rowKey, list, 9), new IndexedItemMapper(rowContentType, list, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context, channelViewModel, navigator, homeViewModel, 3)));
                 break;
             case 3:
                 RowItemKeys listRowKey = RowItemKeys.listRowKey;
@@ -132,7 +131,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
                 HomeViewModel homeViewModel2 = this.homeViewModel;
                 RowItemKeys listRowContentType = RowItemKeys.listRowContentType;
                 int size2 = list.size();
-                ((a0.h_2) listScope).C0(size2, new IndexedItemMapper(listRowKey, list, 11), new IndexedItemMapper(listRowContentType, list, 12), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context2, channelViewModel2, navigator2, homeViewModel2, 4)));
+                a0.h_2.C0(listScope, size2, new IndexedItemMapper(listRowKey, list, 11), new IndexedItemMapper(listRowContentType, list, 12), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context2, channelViewModel2, navigator2, homeViewModel2, 4)));
                 break;
             case 4:
                 RowItemKeys cardRowKey = RowItemKeys.cardRowKey;
@@ -142,7 +141,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
                 HomeViewModel homeViewModel3 = this.homeViewModel;
                 RowItemKeys cardRowContentType = RowItemKeys.cardRowContentType;
                 int size3 = list.size();
-                ((a0.h_2) listScope).C0(size3, new IndexedItemMapper(cardRowKey, list, 13), new IndexedItemMapper(cardRowContentType, list, 14), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context3, channelViewModel3, navigator3, homeViewModel3, 5)));
+                a0.h_2.C0(listScope, size3, new IndexedItemMapper(cardRowKey, list, 13), new IndexedItemMapper(cardRowContentType, list, 14), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context3, channelViewModel3, navigator3, homeViewModel3, 5)));
                 // Item variant 5 draws cards rather than list items for this row.
                 break;
             default:
@@ -153,7 +152,7 @@ public final class HomeListContent extends Lambda<Object> implements Function1<O
                 HomeViewModel homeViewModel4 = this.homeViewModel;
                 RowItemKeys defaultRowContentType = RowItemKeys.defaultRowContentType;
                 int size4 = list.size();
-                ((a0.h_2) listScope).C0(size4, new IndexedItemMapper(defaultRowKey, list, 15), new IndexedItemMapper(defaultRowContentType, list, 16), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context4, channelViewModel4, navigator4, homeViewModel4, 6)));
+                a0.h_2.C0(listScope, size4, new IndexedItemMapper(defaultRowKey, list, 15), new IndexedItemMapper(defaultRowContentType, list, 16), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelItemContent(list, context4, channelViewModel4, navigator4, homeViewModel4, 6)));
                 break;
         }
     }

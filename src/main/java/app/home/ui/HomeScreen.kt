@@ -65,7 +65,7 @@ fun HomeScreen(
             fullLine { SectionTitle(popularTitle) }
             fullLine {
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    HomeListContent(popular, context, channelViewModel, nav, homeViewModel, 2).invoke(a0.h_2(this))
+                    HomeListContent(popular, context, channelViewModel, nav, homeViewModel, 2).invoke(this)
                 }
             }
         }

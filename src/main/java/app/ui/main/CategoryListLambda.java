@@ -3,6 +3,7 @@ package app.ui.main;
 import aj.y_2;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -64,7 +65,7 @@ public final class CategoryListLambda extends Lambda<Object> implements Function
                 y_2.e((NavHostController) navControllerOrCategories, (HomeViewModel) homeViewModelOrOnClick, (Composer) obj3, 72);
                 return unit;
             default:
-                a0.b_2 itemScope = (a0.b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer currentComposer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
