@@ -55,7 +55,6 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import engine.PlayerEngine
 import extensions.ContextExtensions
 import ui.PlayerState
-import visibility.VisibilityScope
 
 /**
  * The player destination: an ExoPlayer for the selected channel (loaded by ChannelLoadCoroutine,
@@ -171,7 +170,7 @@ internal fun PlayerVideo(
                 state.playbackState.intValue,
                 context,
                 onToggleFullScreen,
-            ).invoke(VisibilityScope(this), currentComposer, 0)
+            ).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -3,6 +3,8 @@ package app.home.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -16,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
-import app.lazygrid.o_2;
 
 import app.channel.ui.CategoryCardContent;
 
@@ -74,25 +75,25 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
         // the matching scope type, so a wrong variant fails with a class cast.
         switch (this.variant) {
             case 0:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                gridItemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                gridItemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                gridItemContent((o_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                gridItemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                rowItemContent((a0.b_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                rowItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -119,7 +120,7 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
         this.navigator = navigator;
     }
 
-    public final void rowItemContent(a0.b_2 itemScope, int index, Composer composer, int changed) {
+    public final void rowItemContent(LazyItemScope itemScope, int index, Composer composer, int changed) {
         List list = this.items;
         switch (this.variant) {
             case 3: {
@@ -208,7 +209,7 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
         }
     }
 
-    public final void gridItemContent(o_2 itemScope, int index, Composer composer, int changed) {
+    public final void gridItemContent(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
         Modifier baseModifier = Modifier.Companion;
         NavController navigator = this.navigator;
         List list = this.items;
