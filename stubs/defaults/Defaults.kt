@@ -1,12 +1,7 @@
-// Stand-in for library constants under a made-up name: EMPTY is Composer.Empty, fit ContentScale.Fit.
+// Stand-in for a library constant under a made-up name: color is Color.Unspecified, packed.
 package defaults
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.layout.ContentScale
-
 object Defaults {
-    @JvmField val EMPTY: Any = Composer.Empty
-    @JvmField val fit = ContentScale.Fit
     // A default colour, Color.Unspecified (app/lambda/ValueFactory).
     @JvmField val color: Long = 16L
 }

@@ -31,7 +31,7 @@ public final class ControlIcons extends Lambda<Object> implements Function2<Obje
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.foundation.a_2.b(support.ComposeSupport.painterResource(drawable, impl), resources.UiHelpers.stringResource(description, impl), androidx.compose.foundation.layout.b_2.b, null, defaults.Defaults.fit, 0.0f, null, impl, 0, 104);
+        androidx.compose.foundation.a_2.b(support.ComposeSupport.painterResource(drawable, impl), resources.UiHelpers.stringResource(description, impl), androidx.compose.foundation.layout.b_2.b, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, impl, 0, 104);
         return Unit.INSTANCE;
     }
 }

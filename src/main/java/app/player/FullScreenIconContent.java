@@ -9,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import defaults.Defaults;
-
 import resources.UiHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +35,7 @@ public final class FullScreenIconContent extends Lambda<Object> implements Funct
         // skipping.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
-            ContentScale scaleMode = Defaults.fit;
+            ContentScale scaleMode = ContentScale.Companion.getFit();
             // The first drawable is used when not in full screen, the second when in full screen.
             if (this.fullScreen) {
                 notFullScreen = false;

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import defaults.Defaults;
-
 import resources.UiHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +37,7 @@ public final class PlaybackIconContent extends Lambda<Object> implements Functio
         // the group is skipped unchanged.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
-            ContentScale scaleMode = Defaults.fit;
+            ContentScale scaleMode = ContentScale.Companion.getFit();
             Integer drawable;
             // Playing shows pause; stopped in the ended state shows replay; any other stopped state
             // shows play.

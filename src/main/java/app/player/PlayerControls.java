@@ -31,8 +31,6 @@ import com.google.android.gms.internal.measurement.n0_2;
 import common.Buttons;
 import kotlin.jvm.internal.Lambda;
 
-import defaults.Defaults;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -202,7 +200,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Object remembered = impl.rememberedValue();
         // The button modifier is rebuilt only when the full screen flag changes: 40 with 8 padding
         // in full screen, 32 otherwise.
-        if (changed || remembered == Defaults.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = fullScreen ? androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.n(empty, 8), 40)
                     : androidx.compose.foundation.layout.b_2.p(empty, 32);
             impl.updateRememberedValue(remembered);

@@ -17,8 +17,6 @@ import runtime.ThemeValues;
 
 import scopes.ScopeUpdateBlock;
 
-import slots.Subscriber;
-
 public abstract class ThemeProvider {
     public static final ThemeValues localDimens;
 
@@ -54,7 +52,7 @@ public abstract class ThemeProvider {
             boolean dimensChanged = composerImpl.changed(appDimens);
             Object rememberedValue = composerImpl.rememberedValue();
             // appDimens is remembered until a different appDimens arrives, which replaces it.
-            if (dimensChanged || rememberedValue == Subscriber.empty) {
+            if (dimensChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = appDimens;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
