@@ -2,8 +2,6 @@ package app.player;
 
 import actions.ToggleAction;
 
-import alignment.Alignments;
-
 import android.content.Context;
 
 import androidx.compose.animation.EnterTransition;
@@ -17,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
-import arrange.Arrangements;
 import arrange.BoxLayout;
 import arrange.ColumnLayout;
 import arrange.RowLayout;
@@ -129,7 +126,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
         // outer box
         impl.startReplaceableGroup(733328855);
-        Alignment topStart = Alignments.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
         MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -171,16 +168,16 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
         long unitSize = n0_2.b(1, 1);
         SpringSpec spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
-        Alignment.Vertical bottom = Alignments.bottom;
+        Alignment.Vertical bottom = Alignment.Companion.getBottom();
         SizeLambdas targetHeight = SizeLambdas.targetHeight;
-        Alignment.Vertical top = Alignments.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         // Bottom never equals top, so the title shrinks toward bottom centre when it exits.
         boolean fromTop = Checks.areEqual(bottom, top);
-        Alignment bottomCenter = Alignments.bottomCenter;
-        Alignment center = Alignments.center;
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+        Alignment center = Alignment.Companion.getCenter();
         Alignment shrinkTowards;
         if (fromTop) {
-            shrinkTowards = Alignments.topCenter;
+            shrinkTowards = Alignment.Companion.getTopCenter();
         } else {
             shrinkTowards = Checks.areEqual(bottom, bottom) ? bottomCenter : center;
         }
@@ -212,7 +209,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Modifier controlsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.align(empty, center)), "VideoControlParent");
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
-        Arrangement.Horizontal arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
+        Arrangement.Horizontal arrangement = fullScreen ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceEvenly();
         impl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -252,7 +249,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit), "animateEnterExit");
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
+        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -277,7 +274,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // seek row
         Modifier seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
                 0.0F, 13);
-        Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         impl.startReplaceableGroup(693286680);
         MeasurePolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
         impl.startReplaceableGroup(-1323940314);
