@@ -6,11 +6,12 @@ import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.font.FontLoadingStrategy
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontVariation
+import androidx.compose.ui.text.font.FontWeight
 
 @OptIn(ExperimentalTextApi::class)
 class ResourceFont(resId: Int, weight: FontWeight, style: Int, settings: FontVariation.Settings, loadingStrategy: Int) : Font() {
     private val font = androidx.compose.ui.text.font.Font(
-        resId, weight.real, FontStyle(style),
+        resId, weight, FontStyle(style),
         when (loadingStrategy) {
             0 -> FontLoadingStrategy.Blocking
             1 -> FontLoadingStrategy.OptionalLocal

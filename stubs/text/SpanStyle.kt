@@ -4,17 +4,17 @@
 package text
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import font.FontFamily
-import font.FontWeight
 
 class SpanStyle(fontSize: Long, fontWeight: FontWeight, fontFamily: FontFamily, letterSpacing: Long, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
     val real = TextStyle(
         fontSize = unpack(fontSize),
-        fontWeight = fontWeight.real,
+        fontWeight = fontWeight,
         fontFamily = fontFamily.real,
         letterSpacing = unpack(letterSpacing)
     )
