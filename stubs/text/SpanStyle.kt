@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle(fontSize, fontWeight, fontFamily, letterSpacing) under a made-up
-// name: the real text style. Sizes arrive as packed TextUnits (textunit.TextUnits); mask is the
+// name: the real text style. Sizes arrive as packed TextUnits (TextUnitKt.getSp); mask is the
 // compiled default-argument mask, whose defaults the real constructor applies itself.
 package text
 
