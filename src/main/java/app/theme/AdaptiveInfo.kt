@@ -44,7 +44,7 @@ val expandedAdaptiveInfo: AdaptiveInfo get() = AppDimensPresets.expandedDimens
 
 @Suppress("UNCHECKED_CAST")
 val LocalAdaptiveInfo: ProvidableCompositionLocal<AdaptiveInfo>
-    get() = ThemeProvider.localDimens.real as ProvidableCompositionLocal<AdaptiveInfo>
+    get() = ThemeProvider.localDimens as ProvidableCompositionLocal<AdaptiveInfo>
 
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -7,22 +7,21 @@ import app.lambda.Palette;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import locals.Providers;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ThemeValues;
 
 import scopes.ScopeUpdateBlock;
 
 public abstract class ThemeProvider {
-    public static final ThemeValues localDimens;
+    public static final ProvidableCompositionLocal<Object> localDimens;
 
     static {
         Palette defaultDimens = Palette.DARK;
-        localDimens = new ThemeValues(SnapshotStateKt.structuralEqualityPolicy(), defaultDimens);
+        localDimens = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultDimens);
     }
 
     /**
@@ -58,7 +57,7 @@ public abstract class ThemeProvider {
             }
             Object dimens = rememberedValue;
             composerImpl.endReplaceableGroup();
-            Providers.provide(localDimens.provides((AppDimens) dimens), ComposableLambdaKt.composableLambda(composerImpl, -1670961704, true, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(localDimens.provides((AppDimens) dimens), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1670961704, true, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
