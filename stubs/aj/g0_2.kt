@@ -2,6 +2,6 @@
 package aj
 
 object g0_2 {
-    @JvmField val a = gj.e_2()
+    @JvmField val a = kotlinx.coroutines.Dispatchers.Default
     @JvmField val b = kotlinx.coroutines.Dispatchers.IO
 }

@@ -56,7 +56,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 CategoryDao categoryDao = (CategoryDao) applicationCImpl.categoryDaoProvider.get();
                 // The default dispatcher is read but not passed; only the main dispatcher reaches
                 // the view model.
-                gj.e_2 defaultDispatcher = g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
                 l1_2 mainDispatcher = o_2.a;
                 Preconditions.checkNotNullFromProvides(mainDispatcher);
                 return new CategoryViewModel(categoryDao, mainDispatcher);
@@ -64,7 +64,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 ChannelDao channelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
                 FavoriteDao favoriteDao = (FavoriteDao) applicationCImpl.favoriteDaoProvider.get();
                 RecentChannelDao recentChannelDao = (RecentChannelDao) applicationCImpl.recentChannelDaoProvider.get();
-                gj.e_2 channelDefaultDispatcher = g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher channelDefaultDispatcher = g0_2.a;
                 l1_2 channelMainDispatcher = o_2.a;
                 Preconditions.checkNotNullFromProvides(channelMainDispatcher);
                 // The channel view model gets both the main dispatcher and g0_2.b for background
@@ -88,7 +88,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return new MainViewModel(workManager, typedApplication);
             case 5:
                 ChannelDao searchChannelDao = (ChannelDao) applicationCImpl.channelDaoProvider.get();
-                gj.e_2 searchDefaultDispatcher = g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher searchDefaultDispatcher = g0_2.a;
                 l1_2 searchMainDispatcher = o_2.a;
                 Preconditions.checkNotNullFromProvides(searchMainDispatcher);
                 return new SearchChannelViewModel(searchChannelDao, searchMainDispatcher);
