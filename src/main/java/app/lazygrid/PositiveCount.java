@@ -17,7 +17,7 @@ public final class PositiveCount implements Countable
             valid = 0;
         }
         if (valid == 0) {
-            String message = text.Strings.concat("Provided count ", value, " should be larger than zero");
+            String message = "Provided count " + value + " should be larger than zero";
             throw new IllegalArgumentException(message.toString());
         }
     }
