@@ -2,8 +2,6 @@ package app.player;
 
 import actions.ToggleAction;
 
-import alignment.Alignments;
-
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -19,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
-import arrange.Arrangements;
 import arrange.BoxLayout;
 import arrange.ColumnLayout;
 import arrange.RowLayout;
@@ -32,8 +29,6 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import common.Buttons;
 import kotlin.jvm.internal.Lambda;
-
-import defaults.Defaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +127,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
 
         // outer box
         impl.startReplaceableGroup(733328855);
-        Alignment topStart = Alignments.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
         MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -174,16 +169,16 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
         long unitSize = n0_2.b(1, 1);
         SpringSpec spring = Springs.spring(400.0F, new SizeValue(unitSize), 1);
-        Alignment.Vertical bottom = Alignments.bottom;
+        Alignment.Vertical bottom = Alignment.Companion.getBottom();
         SizeLambdas targetHeight = SizeLambdas.targetHeight;
-        Alignment.Vertical top = Alignments.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         // Bottom never equals top, so the title shrinks toward bottom centre when it exits.
         boolean fromTop = Checks.areEqual(bottom, top);
-        Alignment bottomCenter = Alignments.bottomCenter;
-        Alignment center = Alignments.center;
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+        Alignment center = Alignment.Companion.getCenter();
         Alignment shrinkTowards;
         if (fromTop) {
-            shrinkTowards = Alignments.topCenter;
+            shrinkTowards = Alignment.Companion.getTopCenter();
         } else {
             shrinkTowards = Checks.areEqual(bottom, bottom) ? bottomCenter : center;
         }
@@ -203,7 +198,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Object remembered = impl.rememberedValue();
         // The button modifier is rebuilt only when the full screen flag changes: 40 with 8 padding
         // in full screen, 32 otherwise.
-        if (changed || remembered == Defaults.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = fullScreen ? androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.n(empty, 8), 40)
                     : androidx.compose.foundation.layout.b_2.p(empty, 32);
             impl.updateRememberedValue(remembered);
@@ -215,7 +210,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Modifier controlsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b_2.g(boxScope.align(empty, center)), "VideoControlParent");
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
-        Arrangement.Horizontal arrangement = fullScreen ? Arrangements.center : Arrangements.spaceEvenly;
+        Arrangement.Horizontal arrangement = fullScreen ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceEvenly();
         impl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -255,7 +250,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit).real, "animateEnterExit");
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl);
+        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -280,7 +275,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // seek row
         Modifier seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
                 0.0F, 13);
-        Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         impl.startReplaceableGroup(693286680);
         MeasurePolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
         impl.startReplaceableGroup(-1323940314);
