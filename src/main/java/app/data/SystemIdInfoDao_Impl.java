@@ -5,8 +5,8 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import i7.SharedStatement;
-import i7.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import i7.WorkDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SystemIdInfoDao_Impl implements Subscriber {
     public final WorkDatabase db;
     public final InsertAdapter insertAdapter;
-    public final SharedStatement deleteAllQuery;
+    public final SharedSQLiteStatement deleteAllQuery;
 
-    public final SharedStatement deleteByWorkSpecIdQuery;
+    public final SharedSQLiteStatement deleteByWorkSpecIdQuery;
 
     /**
      * Variant 1 wires the SystemIdInfo adapter and deletes. Any other variant wires the
@@ -41,7 +41,7 @@ public final class SystemIdInfoDao_Impl implements Subscriber {
      */
     public final SystemIdInfo getSystemIdInfo(JobKey id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        SqlStatement statement = SqlStatement.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2);
         String workSpecId = id.workSpecId;
         if (workSpecId == null) {
             statement.bindNull(1);
@@ -52,7 +52,7 @@ public final class SystemIdInfoDao_Impl implements Subscriber {
         WorkDatabase workDatabase = this.db;
         // This must not be called on the main thread.
         workDatabase.assertNotMainThread();
-        Cursor cursor = DBUtil.query(workDatabase, statement.query, false, null);
+        Cursor cursor = DBUtil.query(workDatabase, statement, false, null);
         try {
             int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
             int generationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation");

@@ -1,9 +1,9 @@
 package app.data;
 
-import i7.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import i7.WorkDatabase;
 
-public final class WorkProgressDeleteQuery extends SharedStatement {
+public final class WorkProgressDeleteQuery extends SharedSQLiteStatement {
     public final int queryType;
 
     public WorkProgressDeleteQuery(WorkDatabase database, int queryType) {
