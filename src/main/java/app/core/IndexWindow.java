@@ -1,8 +1,8 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import layout.NearestRangeState;
-import states.StateFactory;
 
 public final class IndexWindow {
   public final MutableIntState first;
@@ -14,8 +14,8 @@ public final class IndexWindow {
 
   public IndexWindow(int first, int second) {
     super();
-    this.first = StateFactory.intStateOf(first);
-    this.second = StateFactory.intStateOf(second);
+    this.first = SnapshotIntStateKt.mutableIntStateOf(first);
+    this.second = SnapshotIntStateKt.mutableIntStateOf(second);
     this.window = new NearestRangeState(first, 30, 100);
   }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -73,7 +74,7 @@ public final class SearchNavigationLambda extends Lambda<Object> implements Func
                 }
                 Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = o4.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // The search view model needs an owner from the composition; without one this
                 // throws.
                 if (owner == null) {
