@@ -50,9 +50,6 @@ import material.TypeScaleLocals;
 
 import motion.Transitions;
 
-import nodes.NodeFactory;
-import nodes.NodeOps;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,7 +130,7 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        NodeFactory factory = NodeOps.factory;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Object, Object, Object> boxContent = androidx.compose.ui.layout.a_2.i(modifier);
         boolean validApplier = impl.getApplier() instanceof Applier;
         // Every layout node below needs a node applier; any other applier ends composition here.
@@ -148,11 +145,11 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         } else {
             impl.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = NodeOps.setMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = NodeOps.setLocals;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(impl, locals, setLocals);
-        Function2<ComposeUiNode, Integer, Unit> setKeyHash = NodeOps.setKeyHash;
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
