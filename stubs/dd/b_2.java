@@ -23,8 +23,7 @@ public final class b_2 {
     }
 
     private static void text(int kind, Modifier modifier, String text, long color, boolean colorDefault, int maxLines, boolean maxLinesDefault, Composer composer) {
-        Composer c = composer;
-        TextFacades.styledText(kind, mod(modifier), text == null ? "" : text, color, !colorDefault, maxLinesDefault || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, c, 0);
+        TextFacades.styledText(kind, mod(modifier), text == null ? "" : text, color, !colorDefault, maxLinesDefault || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer, 0);
     }
 
     public static void h(Modifier modifier, String text, long color, int maxLines, Composer composer, int changed, int defaults) {

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composer;
 
 public final class NodeUpdater {
     public static <T, V> void set(Composer composer, V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> setter) {
-        Composer c = composer;
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, setter);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 }

@@ -51,18 +51,16 @@ public final class HomeBottomBarLambda extends Lambda<Object> implements Functio
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                Composer stateComposer = composer;
-                stateComposer.startReplaceableGroup(-120375203);
+                composer.startReplaceableGroup(-120375203);
                 // The current back stack entry is observed, so the selected item follows
                 // navigation.
                 State<Object> backStackState = jb.a_2.G(this.navController.getCurrentBackStackEntryFlow(), null, null, composer, 2);
-                stateComposer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
                 NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
                 String route = destination != null ? destination.getRoute() : null;

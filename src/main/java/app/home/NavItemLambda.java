@@ -44,27 +44,24 @@ public final class NavItemLambda extends Lambda<Object> implements Function2<Obj
                 // When no inputs changed and the composer allows skipping, the previous output is
                 // reused.
                 if ((changed & 11) == 2) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 Painter painter = y_2.s0(item.icon, composer);
                 String contentDescription = item.route;
-                Composer iconComposer = composer;
                 // The group keys must pair with endReplaceableGroup() below, and each key must stay unique
                 // within this lambda.
-                iconComposer.startReplaceableGroup(815654013);
-                long tint = Intrinsics.areEqual(selectedRoute, item.route) ? l9.b_2.i : ((o0.d_2) o0.e_2.a.read(iconComposer)).f;
-                iconComposer.endReplaceableGroup();
+                composer.startReplaceableGroup(815654013);
+                long tint = Intrinsics.areEqual(selectedRoute, item.route) ? l9.b_2.i : ((o0.d_2) o0.e_2.a.read(composer)).f;
+                composer.endReplaceableGroup();
                 k_2.a(painter, contentDescription, null, tint, composer, 8, 4);
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,18 +69,16 @@ public final class NavItemLambda extends Lambda<Object> implements Function2<Obj
                 // The label for the selected route uses a different text call than the label for
                 // other routes.
                 if (Intrinsics.areEqual(selectedRoute, item.route)) {
-                    Composer selectedComposer = composer;
-                    selectedComposer.startReplaceableGroup(815653561);
+                    composer.startReplaceableGroup(815653561);
                     Intrinsics.checkNotNull(title);
                     dd.b_2.k(null, title, 0L, 0, 0, 0, composer, 0, 61);
-                    selectedComposer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     break;
                 } else {
-                    Composer unselectedComposer = composer;
-                    unselectedComposer.startReplaceableGroup(815653645);
+                    composer.startReplaceableGroup(815653645);
                     Intrinsics.checkNotNull(title);
                     dd.b_2.j(null, title, 0L, 0, 0, 0, composer, 0, 61);
-                    unselectedComposer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return;
                 }
         }

@@ -112,9 +112,8 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Modifier empty = Modifier.Companion;
         Modifier parentModifier = TestTagKt.testTag(empty, "PlayerControlsParent");
         LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
-        Composer impl = composer;
         // The overlay background is the theme background at 60 percent alpha.
-        Modifier modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) colorSchemeKey.read(impl)).background, 0.6F));
+        Modifier modifier = androidx.compose.foundation.a_2.e(parentModifier, ColorUtil.withAlpha(((Palette) colorSchemeKey.read(composer)).background, 0.6F));
         String title = this.title;
         Function0 onPrevious = this.onPrevious;
         Function0 onNext = this.onNext;
@@ -123,39 +122,39 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Function0 onSeekForward = this.onSeekForward;
 
         // outer box
-        impl.startReplaceableGroup(733328855);
+        composer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
-        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int keyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Object, Object, Object> boxContent = androidx.compose.ui.layout.a_2.i(modifier);
-        boolean validApplier = impl.getApplier() instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         // Every layout node below needs a node applier; any other applier ends composition here.
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startReusableNode();
+        composer.startReusableNode();
         // A new node is created on first insertion; later recompositions reuse the existing node.
-        if (impl.getInserting()) {
-            impl.createNode(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            impl.useNode();
+            composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(impl, locals, setLocals);
+        NodeUpdater.set(composer, locals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
-        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-            LayoutHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        LayoutHelpers.materialize(impl, boxContent, impl, zero, 2058660585);
+        LayoutHelpers.materialize(composer, boxContent, composer, zero, 2058660585);
 
         // title
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -184,23 +183,23 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         SizeChange sizeChange = new SizeChange(spring, shrinkTowards, sizeAdapter, true);
         TransitionSpec transitionSpec = new TransitionSpec(null, null, sizeChange, null, false, null, 59);
         Modifier animatedTitle = scope.animateEnterExit(titleModifier, titleEnter, new ExitImpl(transitionSpec).real, "animateEnterExit");
-        TextStyle titleStyle = ((TypeScale) TypeScaleLocals.localTypography.read(impl)).headlineSmall;
-        TextComponents.text(title, animatedTitle, ((Palette) colorSchemeKey.read(impl)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
+        TextStyle titleStyle = ((TypeScale) TypeScaleLocals.localTypography.read(composer)).headlineSmall;
+        TextComponents.text(title, animatedTitle, ((Palette) colorSchemeKey.read(composer)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
 
         // button size depends on full screen mode
         boolean fullScreen = this.fullScreen;
         Boolean fullScreenKey = fullScreen;
-        impl.startReplaceableGroup(1157296644);
-        boolean changed = impl.changed(fullScreenKey);
-        Object remembered = impl.rememberedValue();
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(fullScreenKey);
+        Object remembered = composer.rememberedValue();
         // The button modifier is rebuilt only when the full screen flag changes: 40 with 8 padding
         // in full screen, 32 otherwise.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = fullScreen ? androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.n(empty, 8), 40)
                     : androidx.compose.foundation.layout.b_2.p(empty, 32);
-            impl.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        impl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Modifier buttonModifier = (Modifier) remembered;
 
         // control buttons row
@@ -208,118 +207,118 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         // Full screen groups the buttons in the centre; otherwise they are spread evenly across
         // the row.
         Arrangement.Horizontal arrangement = fullScreen ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceEvenly();
-        impl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowLayout.rowPolicy(arrangement, top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(controlsModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            impl.useNode();
+            composer.useNode();
         }
-        NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-        NodeUpdater.set(impl, rowLocals, setLocals);
-        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-            LayoutHelpers.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, rowLocals, setLocals);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        LayoutHelpers.materialize(impl, rowContent, impl, zero, 2058660585);
-        Buttons.iconButton(onPrevious, buttonModifier, false, null, null, ControlButtonIcons.previousIcon, impl, 196608, 28);
-        Buttons.iconButton(onNext, buttonModifier, false, null, null, ControlButtonIcons.nextIcon, impl, 196608, 28);
+        LayoutHelpers.materialize(composer, rowContent, composer, zero, 2058660585);
+        Buttons.iconButton(onPrevious, buttonModifier, false, null, null, ControlButtonIcons.previousIcon, composer, 196608, 28);
+        Buttons.iconButton(onNext, buttonModifier, false, null, null, ControlButtonIcons.nextIcon, composer, 196608, 28);
         int playbackState = this.playbackState;
         boolean isPlaying = this.isPlaying;
         // The play icon lambda is remembered under a fixed key, so the icon updates in place as
         // playing and state change.
-        Buttons.iconButton(onPlayPause, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1049761463, true, new PlaybackIconContent(playbackState, isPlaying), impl, 0), impl, 196608, 28);
-        Buttons.iconButton(onSeekBack, buttonModifier, false, null, null, ControlButtonIcons.seekBackIcon, impl, 196608, 28);
-        Buttons.iconButton(onSeekForward, buttonModifier, false, null, null, ControlButtonIcons.seekForwardIcon, impl, 196608, 28);
+        Buttons.iconButton(onPlayPause, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1049761463, true, new PlaybackIconContent(playbackState, isPlaying), composer, 0), composer, 196608, 28);
+        Buttons.iconButton(onSeekBack, buttonModifier, false, null, null, ControlButtonIcons.seekBackIcon, composer, 196608, 28);
+        Buttons.iconButton(onSeekForward, buttonModifier, false, null, null, ControlButtonIcons.seekForwardIcon, composer, 196608, 28);
         // Closes the control row node opened above; open and close calls must stay paired.
-        GroupHelpers.endNode(impl, false, true, false, false);
+        GroupHelpers.endNode(composer, false, true, false, false);
 
         // seek column
         Modifier seekModifier = scope.animateEnterExit(TestTagKt.testTag(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.g(boxScope.align(empty,
                 bottomCenter)), 0.0F, 0.0F, 0.0F, fullScreen ? 32 : padding, 7), "VideoSeek"), androidx.compose.animation.a_2.f(Transitions.seekEnter),
                 androidx.compose.animation.a_2.g(Transitions.seekExit).real, "animateEnterExit");
-        impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
-        impl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(seekModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            impl.useNode();
+            composer.useNode();
         }
-        NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-        NodeUpdater.set(impl, columnLocals, setLocals);
-        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
-            LayoutHelpers.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnLocals, setLocals);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        LayoutHelpers.materialize(impl, columnContent, impl, zero, 2058660585);
+        LayoutHelpers.materialize(composer, columnContent, composer, zero, 2058660585);
 
         // seek row
         Modifier seekRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 0.0F,
                 0.0F, 13);
         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-        impl.startReplaceableGroup(693286680);
-        MeasurePolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int seekRowKeyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap seekRowLocals = impl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy seekRowPolicy = RowLayout.rowPolicy(spaceBetween, top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int seekRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
         Function3<Object, Object, Object, Object> seekRowContent = androidx.compose.ui.layout.a_2.i(seekRowModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            impl.useNode();
+            composer.useNode();
         }
-        NodeUpdater.set(impl, seekRowPolicy, setMeasurePolicy);
-        NodeUpdater.set(impl, seekRowLocals, setLocals);
-        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), seekRowKeyHash)) {
-            LayoutHelpers.applyKeyHash(seekRowKeyHash, impl, seekRowKeyHash, setKeyHash);
+        NodeUpdater.set(composer, seekRowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, seekRowLocals, setLocals);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), seekRowKeyHash)) {
+            LayoutHelpers.applyKeyHash(seekRowKeyHash, composer, seekRowKeyHash, setKeyHash);
         }
-        LayoutHelpers.materialize(impl, seekRowContent, impl, zero, 2058660585);
+        LayoutHelpers.materialize(composer, seekRowContent, composer, zero, 2058660585);
 
         // inner box
-        impl.startReplaceableGroup(733328855);
-        MeasurePolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
-        impl.startReplaceableGroup(-1323940314);
-        int innerBoxKeyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap innerBoxLocals = impl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy innerBoxPolicy = BoxLayout.boxPolicy(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int innerBoxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap innerBoxLocals = composer.getCurrentCompositionLocalMap();
         Function3<Object, Object, Object, Object> innerBoxContent = androidx.compose.ui.layout.a_2.i(empty);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
         }
-        impl.startReusableNode();
-        if (impl.getInserting()) {
-            impl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            impl.useNode();
+            composer.useNode();
         }
-        NodeUpdater.set(impl, innerBoxPolicy, setMeasurePolicy);
-        NodeUpdater.set(impl, innerBoxLocals, setLocals);
-        if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), innerBoxKeyHash)) {
-            LayoutHelpers.applyKeyHash(innerBoxKeyHash, impl, innerBoxKeyHash, setKeyHash);
+        NodeUpdater.set(composer, innerBoxPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, innerBoxLocals, setLocals);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerBoxKeyHash)) {
+            LayoutHelpers.applyKeyHash(innerBoxKeyHash, composer, innerBoxKeyHash, setKeyHash);
         }
-        LayoutHelpers.materialize(impl, innerBoxContent, impl, zero, 2058660585);
-        GroupHelpers.endNode(impl, false, true, false, false);
+        LayoutHelpers.materialize(composer, innerBoxContent, composer, zero, 2058660585);
+        GroupHelpers.endNode(composer, false, true, false, false);
 
         // full screen toggle
         Modifier toggleModifier = scope.animateEnterExit(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(TestTagKt.testTag(empty,
@@ -329,11 +328,11 @@ public final class PlayerControls extends Lambda<Object> implements Function3<Ob
         Context context = this.context;
         // The toggle action gets the current mode and context, so the callback sees the mode being
         // left.
-        Buttons.iconButton(new ToggleAction(fullScreen, context, onToggleFullScreen, 3), toggleModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1060126393, true, new FullScreenIconContent(fullScreen), impl, 0), impl, 196608, 28);
+        Buttons.iconButton(new ToggleAction(fullScreen, context, onToggleFullScreen, 3), toggleModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1060126393, true, new FullScreenIconContent(fullScreen), composer, 0), composer, 196608, 28);
         // These three calls close the seek row, the seek column and the outer box, in that order.
-        GroupHelpers.endNode(impl, false, true, false, false);
-        GroupHelpers.endNode(impl, false, true, false, false);
-        GroupHelpers.endNode(impl, false, true, false, false);
+        GroupHelpers.endNode(composer, false, true, false, false);
+        GroupHelpers.endNode(composer, false, true, false, false);
+        GroupHelpers.endNode(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -32,36 +32,35 @@ public abstract class ThemeProvider {
         int dirty;
         Intrinsics.checkNotNullParameter(appDimens, "appDimens");
         Intrinsics.checkNotNullParameter(composableContent, "content");
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1506258280);
+        composer.startRestartGroup(-1506258280);
         // Bits 1-3 of changed describe appDimens; zero means unknown, so composer.changed sets bit
         // 4 (changed) or bit 2 (unchanged).
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(appDimens) ? 4 : 2) | changed;
+            dirty = (composer.changed(appDimens) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-6 cover composableContent in the same way, with 32 meaning changed and 16 meaning
         // unchanged.
-        int dirtyWithContent = (changed & 112) == 0 ? dirty | (composerImpl.changedInstance(composableContent) ? 32 : 16) : dirty;
+        int dirtyWithContent = (changed & 112) == 0 ? dirty | (composer.changedInstance(composableContent) ? 32 : 16) : dirty;
         // Masking with 91 and comparing to 18 is true only when both arguments are known
         // unchanged; only then may the composer skip.
-        if ((dirtyWithContent & 91) != 18 || !composerImpl.getSkipping()) {
-            composerImpl.startReplaceableGroup(-492369756);
-            boolean dimensChanged = composerImpl.changed(appDimens);
-            Object rememberedValue = composerImpl.rememberedValue();
+        if ((dirtyWithContent & 91) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-492369756);
+            boolean dimensChanged = composer.changed(appDimens);
+            Object rememberedValue = composer.rememberedValue();
             // appDimens is remembered until a different appDimens arrives, which replaces it.
             if (dimensChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = appDimens;
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Object dimens = rememberedValue;
-            composerImpl.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(localDimens.provides((AppDimens) dimens), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1670961704, true, new MultiCaseLambda(13, composableContent)), composerImpl, 48);
+            composer.endReplaceableGroup();
+            CompositionLocalKt.CompositionLocalProvider(localDimens.provides((AppDimens) dimens), (Function2) ComposableLambdaKt.composableLambda(composer, -1670961704, true, new MultiCaseLambda(13, composableContent)), composer, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original changed flags so a recomposition of this scope calls back with
             // the same arguments.

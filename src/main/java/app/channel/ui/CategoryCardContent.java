@@ -50,9 +50,8 @@ public final class CategoryCardContent extends Lambda<Object> implements Functio
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

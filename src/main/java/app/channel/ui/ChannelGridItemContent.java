@@ -60,9 +60,8 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
             }
             // skip when nothing changed and the composer allows skipping
             if ((dirty & 0x2db) == 146) {
-                Composer composerImpl = composer;
-                if (composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }
@@ -83,9 +82,8 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
             }
             // skip when nothing changed and the composer allows skipping
             if ((dirty & 0x2db) == 146) {
-                Composer composerImpl = composer;
-                if (composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }

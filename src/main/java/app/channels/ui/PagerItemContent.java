@@ -88,110 +88,109 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 MutableState<Object> loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;
-                Composer composer = composerArg;
                 // The column, row and text column opened in this branch nest inside one another.
                 // None of them is closed until the three calls just before return.
-                composer.startReplaceableGroup(-483455358);
+                composerArg.startReplaceableGroup(-483455358);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int hashCode = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composerArg);
+                composerArg.startReplaceableGroup(-1323940314);
+                int hashCode = composerArg.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerArg.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Checked once and tested before each of the three node emissions. On failure
                 // jb.a_2.f0 runs and nothing further is emitted.
-                boolean hasValidApplier = composer.getApplier() instanceof Applier;
+                boolean hasValidApplier = composerArg.getApplier() instanceof Applier;
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composerArg.startReusableNode();
+                if (composerArg.getInserting()) {
+                    composerArg.createNode(constructor);
                 } else {
-                    composer.useNode();
+                    composerArg.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
+                d8.f_2.e0(composerArg, columnPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
+                d8.f_2.e0(composerArg, currentCompositionLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when inserting or when the stored value differs from
                 // hashCode, so an unchanged hash costs no write.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                    lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
+                if (composerArg.getInserting() || !Intrinsics.areEqual(composerArg.rememberedValue(), Integer.valueOf(hashCode))) {
+                    lf.o_2.u(hashCode, composerArg, hashCode, setCompositeKeyHash);
                 }
-                lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                CornerBasedShape cardShape = ((Shapes) n0_2.a.read(composer)).getMedium();
-                CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
-                CardElevation cardElevation = u4_2.h(0, composer, 62);
+                lf.o_2.y(composerArg, columnContent, composerArg, valueOf, 2058660585);
+                CornerBasedShape cardShape = ((Shapes) n0_2.a.read(composerArg)).getMedium();
+                CardColors cardColors = u4_2.g(ii.l_2.Q0(composerArg).h, composerArg, 0);
+                CardElevation cardElevation = u4_2.h(0, composerArg, 62);
                 // Banner cards take their size from field a of the adaptive info, while show cards
                 // use field b.
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
-                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).bannerHeight)), cardShape, cardColors, cardElevation,
+                        AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).bannerHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        ComposableLambdaKt.composableLambda(composer, -750092986, true, new PagerCardContent(loading, entries, index, context, 0)),
-                        composer, 221184, 0);
-                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
-                composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = l0.a(Arrangement.INSTANCE.getStart(), alignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int hashCode2 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        ComposableLambdaKt.composableLambda(composerArg, -750092986, true, new PagerCardContent(loading, entries, index, context, 0)),
+                        composerArg, 221184, 0);
+                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).stdDimen12, composerArg, 0);
+                composerArg.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = l0.a(Arrangement.INSTANCE.getStart(), alignment, composerArg);
+                composerArg.startReplaceableGroup(-1323940314);
+                int hashCode2 = composerArg.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerArg.getCurrentCompositionLocalMap();
                 Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composerArg.startReusableNode();
+                if (composerArg.getInserting()) {
+                    composerArg.createNode(constructor);
                 } else {
-                    composer.useNode();
+                    composerArg.useNode();
                 }
-                d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
-                d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                d8.f_2.e0(composerArg, rowPolicy, setMeasurePolicy);
+                d8.f_2.e0(composerArg, currentCompositionLocalMap2, setLocalMap);
+                if (composerArg.getInserting() || !Intrinsics.areEqual(composerArg.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    lf.o_2.u(hashCode2, composerArg, hashCode2, setCompositeKeyHash);
                 }
-                lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
+                lf.o_2.y(composerArg, rowContent, composerArg, valueOf, 2058660585);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).channelExtraSmall);
                 // A ChannelDto is built with only the icon URL set, so the shared channel icon
                 // composable can draw this entry.
-                ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
-                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
-                composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int hashCode3 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((BannerDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composerArg, 0, 122);
+                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).stdDimen10, composerArg, 0);
+                composerArg.startReplaceableGroup(-483455358);
+                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composerArg);
+                composerArg.startReplaceableGroup(-1323940314);
+                int hashCode3 = composerArg.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerArg.getCurrentCompositionLocalMap();
                 Function3<Object, Object, Object, Object> textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composerArg.startReusableNode();
+                if (composerArg.getInserting()) {
+                    composerArg.createNode(constructor);
                 } else {
-                    composer.useNode();
+                    composerArg.useNode();
                 }
-                d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
-                d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                    lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                d8.f_2.e0(composerArg, textColumnPolicy, setMeasurePolicy);
+                d8.f_2.e0(composerArg, currentCompositionLocalMap3, setLocalMap);
+                if (composerArg.getInserting() || !Intrinsics.areEqual(composerArg.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    lf.o_2.u(hashCode3, composerArg, hashCode3, setCompositeKeyHash);
                 }
-                lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
-                dd.b_2.l(null, ((BannerDto) entries.get(index)).getTitle(), 0L, 0, 0, 0, composer, 0, 61);
+                lf.o_2.y(composerArg, textColumnContent, composerArg, valueOf, 2058660585);
+                dd.b_2.l(null, ((BannerDto) entries.get(index)).getTitle(), 0L, 0, 0, 0, composerArg, 0, 61);
                 String date = ((BannerDto) entries.get(index)).getDate();
                 // A null date is shown as "N/A".
-                dd.b_2.i(null, date == null ? "N/A" : date, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
+                dd.b_2.i(null, date == null ? "N/A" : date, ii.l_2.Q0(composerArg).k, 0, 0, composerArg, 0, 25);
                 // Keep these three calls equal in number to the layouts opened above.
-                u7.a_2.m(composer, false, true, false, false);
-                u7.a_2.m(composer, false, true, false, false);
-                u7.a_2.m(composer, false, true, false, false);
+                u7.a_2.m(composerArg, false, true, false, false);
+                u7.a_2.m(composerArg, false, true, false, false);
+                u7.a_2.m(composerArg, false, true, false, false);
                 return;
             }
             default: {
@@ -203,100 +202,99 @@ public final class PagerItemContent extends Lambda<Object> implements Function4<
                 MutableState<Object> loading = this.loading;
                 List entries = this.items;
                 Context context = this.context;
-                Composer composer = composerArg;
-                composer.startReplaceableGroup(-483455358);
+                composerArg.startReplaceableGroup(-483455358);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int hashCode = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                MeasurePolicy columnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composerArg);
+                composerArg.startReplaceableGroup(-1323940314);
+                int hashCode = composerArg.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerArg.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Object, Object, Object> columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                boolean hasValidApplier = composer.getApplier() instanceof Applier;
+                boolean hasValidApplier = composerArg.getApplier() instanceof Applier;
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composerArg.startReusableNode();
+                if (composerArg.getInserting()) {
+                    composerArg.createNode(constructor);
                 } else {
-                    composer.useNode();
+                    composerArg.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                d8.f_2.e0(composer, columnPolicy, setMeasurePolicy);
+                d8.f_2.e0(composerArg, columnPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                d8.f_2.e0(composer, currentCompositionLocalMap, setLocalMap);
+                d8.f_2.e0(composerArg, currentCompositionLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                    lf.o_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
+                if (composerArg.getInserting() || !Intrinsics.areEqual(composerArg.rememberedValue(), Integer.valueOf(hashCode))) {
+                    lf.o_2.u(hashCode, composerArg, hashCode, setCompositeKeyHash);
                 }
-                lf.o_2.y(composer, columnContent, composer, valueOf, 2058660585);
-                CornerBasedShape cardShape = ((Shapes) n0_2.a.read(composer)).getMedium();
-                CardColors cardColors = u4_2.g(ii.l_2.Q0(composer).h, composer, 0);
-                CardElevation cardElevation = u4_2.h(0, composer, 62);
+                lf.o_2.y(composerArg, columnContent, composerArg, valueOf, 2058660585);
+                CornerBasedShape cardShape = ((Shapes) n0_2.a.read(composerArg)).getMedium();
+                CardColors cardColors = u4_2.g(ii.l_2.Q0(composerArg).h, composerArg, 0);
+                CardElevation cardElevation = u4_2.h(0, composerArg, 62);
                 jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(companion,
-                        AdaptiveLayoutKt.currentAdaptiveInfo(composer).tvShowHeight)), cardShape, cardColors, cardElevation,
+                        AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).tvShowHeight)), cardShape, cardColors, cardElevation,
                         androidx.compose.foundation.a_2.a(1, AppColors.translucentBlack),
-                        ComposableLambdaKt.composableLambda(composer, -1812654262, true, new PagerCardContent(loading, entries, index, context, 1)),
-                        composer, 221184, 0);
-                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen12, composer, 0);
-                composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = l0.a(Arrangement.INSTANCE.getStart(), alignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int hashCode2 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        ComposableLambdaKt.composableLambda(composerArg, -1812654262, true, new PagerCardContent(loading, entries, index, context, 1)),
+                        composerArg, 221184, 0);
+                d8.f_2.g(AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).stdDimen12, composerArg, 0);
+                composerArg.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = l0.a(Arrangement.INSTANCE.getStart(), alignment, composerArg);
+                composerArg.startReplaceableGroup(-1323940314);
+                int hashCode2 = composerArg.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerArg.getCurrentCompositionLocalMap();
                 Function3<Object, Object, Object, Object> rowContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composerArg.startReusableNode();
+                if (composerArg.getInserting()) {
+                    composerArg.createNode(constructor);
                 } else {
-                    composer.useNode();
+                    composerArg.useNode();
                 }
-                d8.f_2.e0(composer, rowPolicy, setMeasurePolicy);
-                d8.f_2.e0(composer, currentCompositionLocalMap2, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    lf.o_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                d8.f_2.e0(composerArg, rowPolicy, setMeasurePolicy);
+                d8.f_2.e0(composerArg, currentCompositionLocalMap2, setLocalMap);
+                if (composerArg.getInserting() || !Intrinsics.areEqual(composerArg.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    lf.o_2.u(hashCode2, composerArg, hashCode2, setCompositeKeyHash);
                 }
-                lf.o_2.y(composer, rowContent, composer, valueOf, 2058660585);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composer).channelExtraSmall);
+                lf.o_2.y(composerArg, rowContent, composerArg, valueOf, 2058660585);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.p(companion, AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).channelExtraSmall);
                 // Casts to TvShowDto, so the list must hold shows for this branch.
-                ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composer, 0, 122);
-                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composer).stdDimen10, composer, 0);
-                composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int hashCode3 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                ChannelListKt.ChannelIcon(new ChannelDto(null, null, null, ((TvShowDto) entries.get(index)).getIconUrl(), null, null, null, 119, null), false, imageModifier, 0L, 0L, null, null, composerArg, 0, 122);
+                d8.f_2.h(AdaptiveLayoutKt.currentAdaptiveInfo(composerArg).stdDimen10, composerArg, 0);
+                composerArg.startReplaceableGroup(-483455358);
+                MeasurePolicy textColumnPolicy = z.p_2.a(columnArrangement, verticalAlignment, composerArg);
+                composerArg.startReplaceableGroup(-1323940314);
+                int hashCode3 = composerArg.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerArg.getCurrentCompositionLocalMap();
                 Function3<Object, Object, Object, Object> textColumnContent = androidx.compose.ui.layout.a_2.i(companion);
                 if (!hasValidApplier) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composerArg.startReusableNode();
+                if (composerArg.getInserting()) {
+                    composerArg.createNode(constructor);
                 } else {
-                    composer.useNode();
+                    composerArg.useNode();
                 }
-                d8.f_2.e0(composer, textColumnPolicy, setMeasurePolicy);
-                d8.f_2.e0(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                    lf.o_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                d8.f_2.e0(composerArg, textColumnPolicy, setMeasurePolicy);
+                d8.f_2.e0(composerArg, currentCompositionLocalMap3, setLocalMap);
+                if (composerArg.getInserting() || !Intrinsics.areEqual(composerArg.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    lf.o_2.u(hashCode3, composerArg, hashCode3, setCompositeKeyHash);
                 }
-                lf.o_2.y(composer, textColumnContent, composer, valueOf, 2058660585);
+                lf.o_2.y(composerArg, textColumnContent, composerArg, valueOf, 2058660585);
                 // Show titles use dd.b_2.m, while banner titles use dd.b_2.l.
-                dd.b_2.m(null, ((TvShowDto) entries.get(index)).getTitle(), 0L, 0, composer, 0, 13);
+                dd.b_2.m(null, ((TvShowDto) entries.get(index)).getTitle(), 0L, 0, composerArg, 0, 13);
                 String date = ((TvShowDto) entries.get(index)).getDate();
-                dd.b_2.i(null, date == null ? "N/A" : date, ii.l_2.Q0(composer).k, 0, 0, composer, 0, 25);
-                u7.a_2.m(composer, false, true, false, false);
-                u7.a_2.m(composer, false, true, false, false);
-                u7.a_2.m(composer, false, true, false, false);
+                dd.b_2.i(null, date == null ? "N/A" : date, ii.l_2.Q0(composerArg).k, 0, 0, composerArg, 0, 25);
+                u7.a_2.m(composerArg, false, true, false, false);
+                u7.a_2.m(composerArg, false, true, false, false);
+                u7.a_2.m(composerArg, false, true, false, false);
                 return;
             }
         }

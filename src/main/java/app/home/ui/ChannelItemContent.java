@@ -137,9 +137,8 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                 // 731 masks both params' state bits; 146 is 2 | 16 | 128, meaning neither changed,
                 // so the item may be skipped if the composer allows.
                 if ((dirty & 731) == 146) {
-                    Composer skippingComposer = composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -157,9 +156,8 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    Composer skippingComposer = composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -175,9 +173,8 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    Composer skippingComposer = composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -195,9 +192,8 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    Composer skippingComposer = composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,9 +219,8 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    Composer skippingComposer = composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -247,9 +242,8 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    Composer skippingComposer = composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -270,61 +264,59 @@ public final class ChannelItemContent extends Lambda<Object> implements Function
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    Composer skippingComposer = composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 CategoryDto category = (CategoryDto) list.get(index);
-                Composer composerImpl = composer;
                 // Column layout: a clickable card followed by the category name.
-                composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = z.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = z.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Object, Object, Object> materializedModifier = androidx.compose.ui.layout.a_2.i(baseModifier);
                 // The node can only be built under the expected applier type; otherwise this fails
                 // and never returns.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     jb.a_2.f0();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created; on recomposition the existing one
                 // is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                d8.f_2.e0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                d8.f_2.e0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d8.f_2.e0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d8.f_2.e0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when it differs from the stored one,
                 // avoiding a redundant write.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    lf.o_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    lf.o_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                materializedModifier.invoke(Updaters.skippableUpdater(composerImpl), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
+                materializedModifier.invoke(Updaters.skippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 // The card's click goes through y6.m_2 with the navigator and 6, not through a
                 // channel handler.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, new y6.m_2(navigator, 6));
-                CornerBasedShape shape = ((Shapes) n0_2.a.read(composerImpl)).getMedium();
+                CornerBasedShape shape = ((Shapes) n0_2.a.read(composer)).getMedium();
                 l3_2 localTheme = o0.e_2.a;
-                CardColors cardColors = u4_2.g(((o0.d_2) localTheme.read(composerImpl)).h, composerImpl, 0);
-                CardElevation cardElevation = u4_2.h(0, composerImpl, 62);
-                jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, ComposableLambdaKt.composableLambda(composerImpl, 1812796777, true, new CategoryCardContent(this.channelViewModel, category, this.context, this.navigator, this.homeViewModel)), composerImpl,
+                CardColors cardColors = u4_2.g(((o0.d_2) localTheme.read(composer)).h, composer, 0);
+                CardElevation cardElevation = u4_2.h(0, composer, 62);
+                jb.a_2.c(clickableModifier, shape, cardColors, cardElevation, null, ComposableLambdaKt.composableLambda(composer, 1812796777, true, new CategoryCardContent(this.channelViewModel, category, this.context, this.navigator, this.homeViewModel)), composer,
                         196608, 16);
                 String name = category.getName();
                 // A null category name is shown as "N/A".
-                dd.b_2.i(null, name == null ? "N/A" : name, ((o0.d_2) localTheme.read(composerImpl)).k, 0, 0, composerImpl, 0, 25);
+                dd.b_2.i(null, name == null ? "N/A" : name, ((o0.d_2) localTheme.read(composer)).k, 0, 0, composer, 0, 25);
                 // Closes the groups opened above; it must stay matched with the T calls or
                 // composition state breaks.
-                u7.a_2.m(composerImpl, false, true, false, false);
+                u7.a_2.m(composer, false, true, false, false);
                 return;
             }
         }

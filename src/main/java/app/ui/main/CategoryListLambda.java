@@ -77,9 +77,8 @@ public final class CategoryListLambda extends Lambda<Object> implements Function
                     dirty |= currentComposer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    Composer skipComposer = currentComposer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -87,22 +86,21 @@ public final class CategoryListLambda extends Lambda<Object> implements Function
                 Object item = ((List) navControllerOrCategories).get(index);
                 int scopeAndIndexBits = (dirty & 112) | (dirty & 14);
                 CategoryDto categoryDto = (CategoryDto) item;
-                Composer composerImpl = currentComposer;
                 // This group is closed by endReplaceableGroup() below. Keep the pair together.
-                composerImpl.startReplaceableGroup(-1300039590);
+                currentComposer.startReplaceableGroup(-1300039590);
                 Function1<Object, Object> onCategoryClick = (Function1<Object, Object>) homeViewModelOrOnClick;
-                boolean changed = composerImpl.changedInstance(onCategoryClick) | composerImpl.changed(categoryDto);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed = currentComposer.changedInstance(onCategoryClick) | currentComposer.changed(categoryDto);
+                Object remembered = currentComposer.rememberedValue();
                 // create the click callback again only when its inputs changed
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new s0_2(onCategoryClick, 20, categoryDto);
-                    composerImpl.updateRememberedValue(remembered);
+                    currentComposer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
                 // The index bits move left by three places, from 16 to 128 or from 32 to 256, to
                 // sit in the row call's third-parameter slot.
-                dd.b_2.c(categoryDto, this.state, index, onClick, composerImpl, ((scopeAndIndexBits >> 6) & 14) | ((scopeAndIndexBits << 3) & 896), 0);
+                dd.b_2.c(categoryDto, this.state, index, onClick, currentComposer, ((scopeAndIndexBits >> 6) & 14) | ((scopeAndIndexBits << 3) & 896), 0);
                 return unit;
         }
     }

@@ -40,9 +40,8 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                 // (changed & 11) == 2 means the caller reports no changed input; e.g. changed = 2 gives 2.
                 // Only then, and only if the composer allows skipping, is this pass skipped.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,9 +49,8 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,9 +62,8 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl3 = composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -72,25 +72,24 @@ public final class SearchNavigationLambda extends Lambda<Object> implements Func
                 if (callback2 != null) {
                     callback2.onShown(activity);
                 }
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // The search view model needs an owner from the composition; without one this
                 // throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                rf.f_2 factory = y_2.F(owner, composerImpl);
-                composerImpl.startReplaceableGroup(1729797275);
+                rf.f_2 factory = y_2.F(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that provide their own extras use them; all others fall back to CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel searchViewModel = g0_2.D0(SearchChannelViewModel.class, owner, factory, extras, composer);
                 // These two endReplaceableGroup() calls close the groups opened by
                 // startReplaceableGroup(1890788296) and startReplaceableGroup(1729797275), in
                 // reverse order.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                SearchScreen.content((SearchChannelViewModel) searchViewModel, channelViewModel, navController, composerImpl, 584);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                SearchScreen.content((SearchChannelViewModel) searchViewModel, channelViewModel, navController, composer, 584);
                 return;
         }
     }
